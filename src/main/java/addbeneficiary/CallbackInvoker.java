@@ -1,0 +1,27 @@
+package addbeneficiary;
+
+import ff.Function0;
+
+import gf.Lambda;
+
+import ue.Unit;
+
+public final class CallbackInvoker extends Lambda implements Function0 {
+
+    public final Function0<Unit> callback;
+
+
+    @Override
+    public final Object invoke() {
+        // A null callback throws here, since it is invoked without a check.
+        this.callback.invoke();
+        Unit result = Unit.INSTANCE;
+
+        return result;
+    }
+
+    public CallbackInvoker(Function0<Unit> callback) {
+        super(0);
+        this.callback = callback;
+    }
+}

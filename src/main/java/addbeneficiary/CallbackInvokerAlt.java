@@ -1,0 +1,26 @@
+package addbeneficiary;
+
+import ff.Function0;
+
+import gf.Lambda;
+
+import ue.Unit;
+
+public final class CallbackInvokerAlt extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
+
+    @Override
+    public final Object invoke() {
+        Function0<Unit> endFunction = this.callback;
+
+        // Invoked without a null check, so a null callback throws.
+        endFunction.invoke();
+
+        return Unit.INSTANCE;
+    }
+
+    public CallbackInvokerAlt(Function0<Unit> func) {
+        super(0);
+        this.callback = func;
+    }
+}

@@ -1,0 +1,32 @@
+package addbeneficiary;
+
+import ff.Function0;
+
+import gf.Lambda;
+
+import r4.x_2;
+
+import ue.Unit;
+
+import biometric.ui.NavControllerKt;
+
+public final class NotifyFlagAction extends Lambda implements Function0 {
+    public final x_2 notifier;
+
+
+    @Override
+    public final Object invoke() {
+        // Same result as NotifyEnabledAction, but created on the path that adds a new beneficiary.
+        x_2 navController = this.notifier;
+
+        String name = "notify";
+        boolean notify = true;
+        NavControllerKt.setResultAndPop(navController, name, notify);
+        return Unit.INSTANCE;
+    }
+
+    public NotifyFlagAction(x_2 navController) {
+        super(0);
+        this.notifier = navController;
+    }
+}

@@ -1,0 +1,25 @@
+package addbeneficiary
+
+import com.a2a.wallet.data_source.remote.Resource
+import com.a2a.wallet.ui.beneficiaries.add_beneficiary.AddBeneficiaryViewModel
+import common.handleResource
+import kotlinx.coroutines.flow.FlowCollector
+
+// Anonymous object used as FlowCollector in updateBeneficiary
+class UpdateBeneficiaryCollector(
+    private val viewModel: AddBeneficiaryViewModel,
+    private val onSuccess: () -> Unit
+) : FlowCollector<Resource<*>> {
+
+    /**
+     * Same as AddBeneficiaryCollector, except that onSuccess is wrapped in UpdateCallbackInvoker
+     * rather than CallbackInvoker.
+     */
+    override suspend fun emit(resource: Resource<*>) {
+        viewModel.handleResource(
+            res = resource,
+            onSuccessListener = UpdateCallbackInvoker(onSuccess),
+        )
+    }
+
+}

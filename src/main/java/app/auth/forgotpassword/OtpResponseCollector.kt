@@ -1,0 +1,22 @@
+package app.auth.forgotpassword
+
+import app.dialog2.DialogViewModel
+import com.a2a.wallet.data_source.remote.Resource
+import com.a2a.wallet.ui.pre_login.forgot_password.ForgetPasswordViewModel
+import kotlinx.coroutines.flow.FlowCollector
+
+class OtpResponseCollector(private val viewModel: ForgetPasswordViewModel) :
+    FlowCollector<Resource<*>> {
+    /**
+     * Every emitted Resource goes to the shared dialog handler, with ImageProxyDiscarder passed as
+     * the error callback.
+     */
+    override suspend fun emit(value: Resource<*>) {
+        val response = value
+        DialogViewModel.handleResource(
+            viewModel = viewModel,
+            response = response,
+            onError = ImageProxyDiscarder(viewModel)
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package app.beneficiaries;
+
+import c1.i1_2;
+
+import gf.j_2;
+
+import ff.a_2;
+
+import ue.r_2;
+
+/**
+ * Zero-argument action that stores false in the flag; repeated calls leave it false.
+ */
+public final class SetBooleanFalseAction extends j_2 implements a_2 {
+   public final i1_2<Boolean> flag$delegate;
+
+   public SetBooleanFalseAction(i1_2<Boolean> flag) {
+      super(0);
+      this.flag$delegate = flag;
+   }
+
+   @Override
+   public final Object C() {
+      i1_2<Boolean> state = this.flag$delegate;
+      // Always false here, whatever the flag held before.
+      Boolean value = false;
+      state.setValue(value);
+      return r_2.a;
+   }
+}

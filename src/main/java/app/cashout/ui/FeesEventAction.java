@@ -1,0 +1,45 @@
+package app.cashout.ui;
+
+import app.cashout.CashOutMethod;
+import app.di.AppRoute;
+
+import app.types.Fees;
+
+import app.ui.NavigationHelper;
+
+import biometric.ui.JsonHelper;
+
+import ff.Function1;
+
+import gf.Intrinsics;
+import gf.Lambda;
+
+import ue.Pair;
+import ue.Unit;
+
+public final class FeesEventAction extends Lambda implements Function1 {
+    public final CashOutMethod $cashOutService;
+
+    public FeesEventAction(CashOutMethod cashOutMethod) {
+        super(1);
+        this.$cashOutService = cashOutMethod;
+    }
+
+    @Override // ff.Function1
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null Fees, and the cash-out method is checked for null next.
+        Fees fees = (Fees) obj;
+        Intrinsics.f(fees, "fees");
+        AppRoute route = AppRoute.CashConfirmationRoute.INSTANCE;
+        CashOutMethod cashOutMethod = this.$cashOutService;
+        Intrinsics.f(cashOutMethod, "cashOutService");
+        Pair[] pairArr = new Pair[2];
+        // The keys "fees" and "cash_out_service" fill placeholders in the confirmation route. Both
+        // values travel as JSON strings and are decoded on the other side.
+        pairArr[0] = new Pair("fees", JsonHelper.toJson(fees));
+        pairArr[1] = new Pair("cash_out_service", JsonHelper.toJson(cashOutMethod));
+        // Navigates to the confirmation route with its placeholders filled.
+        NavigationHelper.navigate$default(route.fillPlaceholders(pairArr), null, 6);
+        return Unit.INSTANCE;
+    }
+}

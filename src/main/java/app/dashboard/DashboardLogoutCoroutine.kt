@@ -1,0 +1,40 @@
+package app.dashboard
+
+import com.a2a.wallet.data_source.data.auth.CallApiFlowLambda
+import com.a2a.wallet.data_source.remote.CallApiNoOpFlow
+import com.a2a.wallet.ui.home.dashboard.DashboardViewModel
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.collect
+import session.SessionPrefs
+import app.loading.showLoading
+
+class DashboardLogoutCoroutine(
+    private val viewModel: DashboardViewModel,
+    private val onLogout: () -> Unit,
+) {
+    suspend fun invokeSuspend() {
+        val flowLambda = CallApiFlowLambda(
+            null,
+            CallApiNoOpFlow(null),
+            ve.v_2.k,
+            true,
+            "Logout",
+            null,
+        )
+        // onCompletion runs on success, error or cancellation, so the session is always reset and
+        // onLogout always fires; any error still rethrows from collect.
+        flow(flowLambda)
+            .onStart { showLoading(viewModel) }
+            .onCompletion {
+                viewModel.isRefreshing.value = false
+                // Clear the stored session whether the call succeeded or not
+                SessionPrefs.save("", "session_id")
+                SessionPrefs.save(false, "is_login")
+                // Runs after both prefs are written.
+                onLogout()
+            }.collect()
+    }
+
+}

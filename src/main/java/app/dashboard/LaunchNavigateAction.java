@@ -1,0 +1,33 @@
+package app.dashboard;
+
+import com.a2a.wallet.ui.home.dashboard.DashboardViewModel;
+import ff.Function0;
+import gf.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import ue.Unit;
+
+/**
+ * Click handler for logout.
+ */
+public final class LaunchNavigateAction extends Lambda implements Function0 {
+    public final DashboardViewModel viewModel;
+    public final r4.x_2 navController;
+
+    public LaunchNavigateAction(DashboardViewModel viewModel, r4.x_2 navController) {
+        super(0);
+
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavigateToHomeAction navigateToHomeAction = new NavigateToHomeAction(navController);
+        DashboardViewModel viewModel = this.viewModel;
+        // Starts LogoutCoroutine in the view model's scope and passes it the login navigation as a
+        // callback.
+        BuildersKt.c(ca.b_2.getViewModelScope(viewModel), null, null, new LogoutCoroutine(viewModel, navigateToHomeAction, null), 3);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.dashboard
+
+import com.a2a.wallet.ui.home.dashboard.DashboardViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+import app.loading.showLoading
+
+class LoadDataCoroutine(
+    private val viewModel: DashboardViewModel,
+) {
+    suspend fun invokeSuspend(scope: CoroutineScope) {
+        // Skips showLoading when loading is already shown.
+        if (!viewModel.isLoading.value) showLoading(viewModel)
+        // Load the dashboard and the transaction history in parallel
+        joinAll(
+            scope.launch { viewModel.loadDashboard() },
+            scope.launch { viewModel.observeBalance() },
+        )
+        // Reset only after both jobs finish, so the indicator covers the slower one.
+        viewModel.isRefreshing.value = false
+        viewModel.isLoading.value = false
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.dialog;
+
+import c1.Composer;
+import c1.ComposerKt;
+import c1.CompositionTracer;
+import gf.Lambda;
+import ff.Function2;
+import ue.Unit;
+
+public final class SingletonLambda1 extends Lambda implements Function2 {
+    public static final SingletonLambda1 INSTANCE = new SingletonLambda1();
+
+    @Override // ff.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips the body only when the changed-flags equal 2 and the composer allows skipping.
+        // Otherwise nothing is emitted, so this lambda draws no content.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CompositionTracer tracer = ComposerKt.compositionTracer;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SingletonLambda1() {
+        super(2);
+    }
+}

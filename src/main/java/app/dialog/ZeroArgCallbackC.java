@@ -1,0 +1,23 @@
+package app.dialog;
+
+import gf.Lambda;
+import ff.Function0;
+import ue.Unit;
+
+/**
+ * Adapts a Unit callback to Function0, forwarding each invoke exactly once.
+ */
+public final class ZeroArgCallbackC extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public ZeroArgCallbackC(Function0<Unit> function0) {
+        super(0);
+        this.callback = function0;
+    }
+}

@@ -1,0 +1,23 @@
+package app.dialog2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs the wrapped action and discards its result, always returning Unit.
+ */
+public final class ActionWrapper extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    public ActionWrapper(Function0<Unit> function0) {
+        super(0);
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation;
+
+import a3.SerialFieldHelper;
+
+import j1.ComposableLambda;
+
+/**
+ * Holds one composable lambda per onboarding route, built once in the static initializer and
+ * shared by every caller.
+ */
+public final class OnboardingDestinations {
+    public static final ComposableLambda splashScreen;
+    public static final ComposableLambda onboardingScreen;
+    public static final ComposableLambda loginScreen;
+
+    static {
+        splashScreen = SerialFieldHelper.composableLambda(-1374279235, SplashRoute.INSTANCE, false);
+        onboardingScreen = SerialFieldHelper.composableLambda(-731919116, OnboardingRoute.INSTANCE, false);
+        loginScreen = SerialFieldHelper.composableLambda(-1117285899, LoginRoute.INSTANCE, false);
+    }
+}

@@ -1,0 +1,84 @@
+package app.navigation;
+
+import androidx.lifecycle.ViewModel;
+
+import app.wallet.navigation.NavLocalsKt;
+
+import c1.Composer;
+
+import com.a2a.wallet.ui.register.common.RegisterViewModel;
+
+import ca.SerializerHelpers;
+
+import ff.Function4;
+
+import gf.Intrinsics;
+import gf.Lambda;
+
+import l0.v_2;
+
+import ne.ViewModelFactory;
+
+import p4.ViewModelKt;
+
+import r4.NavBackStackEntry;
+import r4.NavController;
+import r4.NavHostController;
+
+import register.RegisterScreenKt;
+
+import ue.Unit;
+
+/**
+ * Registration step 6: obtains RegisterViewModel against the NavController's remembered entry and
+ * passes it to RegisterScreenKt.RegisterScreen.
+ */
+public final class RegisterStep6Route extends Lambda implements Function4 {
+    public static final RegisterStep6Route INSTANCE;
+
+    static {
+        INSTANCE = new RegisterStep6Route();
+    }
+
+    public RegisterStep6Route() {
+        super(4);
+    }
+
+    @Override // ff.Function4
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
+        v_2 scope = (v_2) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        Composer $composer = (Composer) obj3;
+        ((Number)obj4).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        // Outer group, closed by the last of the three endReplaceableGroup calls below. Starts and
+        // ends must stay paired, or the composer's groups go out of balance.
+        $composer.startReplaceableGroup(1638302996);
+        NavController navController = (NavHostController) $composer.consume(NavLocalsKt.LocalNavController);
+        // Remembers a back stack entry from the NavController, keyed on this entry
+        $composer.startReplaceableGroup(1157296644);
+        boolean changed = $composer.changed(entry);
+        Object remembered = $composer.rememberedValue();
+        // The entry is fetched again only when this route's entry changes or nothing is stored
+        // yet. Otherwise the remembered one is kept across recompositions.
+        if (changed || remembered == Composer.Companion.Empty) {
+            remembered = navController.d();
+            $composer.updateRememberedValue(remembered);
+        }
+        $composer.endReplaceableGroup();
+        NavBackStackEntry currentBackStackEntry = (NavBackStackEntry) remembered;
+        androidx.lifecycle.j_2.b_2 lifecycle = currentBackStackEntry.w;
+        $composer.startReplaceableGroup(-550968255);
+        ViewModelFactory factory = SerializerHelpers.createViewModelFactory(currentBackStackEntry, $composer);
+        $composer.startReplaceableGroup(564614654);
+        // Both the factory and the model are tied to the remembered entry, not to the entry passed
+        // in.
+        ViewModel viewModel = ViewModelKt.viewModel(RegisterViewModel.class, currentBackStackEntry, factory, $composer);
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+        RegisterScreenKt.RegisterScreen((RegisterViewModel)viewModel, $composer, 8);
+        return Unit.INSTANCE;
+    }
+}

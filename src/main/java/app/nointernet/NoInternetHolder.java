@@ -1,0 +1,16 @@
+package app.nointernet;
+
+import helpers.RuntimeHelpers;
+
+public final class NoInternetHolder {
+
+    /**
+     * One shared composable instance wrapping NoInternetContent, handed to BaseScreen as its
+     * content.
+     */
+    public static final j1.a_2 noInternetContent = RuntimeHelpers.composableLambdaInstance(
+            -1924986971,
+            NoInternetContent.INSTANCE,
+            false
+    );
+}

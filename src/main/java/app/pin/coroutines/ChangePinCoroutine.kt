@@ -1,0 +1,158 @@
+package app.pin.coroutines
+
+import android.util.Log
+import androidx.compose.ui.platform.y_2
+import a2a.model.A2ARequest
+import a2a.model.BaseRequestModel
+import a2a.model.Header
+import a2a.model.Result
+import app.dialog2.DialogViewModel
+import app.requests.ChangePinCodeRequest
+import com.a2a.wallet.data_source.remote.RemoteHolder
+import com.a2a.wallet.data_source.remote.Resource
+import com.a2a.wallet.data_source.remote.ResponseCode
+import com.a2a.wallet.data_source.remote.RetrofitHolder
+import com.a2a.wallet.ui.settings.create_new_pin.CreateNewPinViewModel
+import di.ProvidersModule
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import org.json.JSONObject
+import session.SessionPrefs
+import session.UserSession
+import java.io.IOException
+
+/**
+ * Changes the user's PIN code.
+ */
+object ChangePinCoroutine {
+
+    /**
+     * Calls the ChangePin service with the new PIN.
+     */
+    suspend fun changePin(
+        viewModel: CreateNewPinViewModel,
+        onComplete: () -> Unit,
+    ) {
+        // The PIN is read from the view model when the call starts, and the request's first
+        // argument is null.
+        val newPin = viewModel.pinInput.pin
+        val request = ChangePinCodeRequest(null, newPin)
+
+        // mapRequest is a no-op and there are no extra params, so the body is the serialized
+        // request plus custProfile.
+        val flow = callApi(
+            request,
+            { },
+            emptyMap(),
+            true,
+            "ChangePin"
+        )
+
+        flow.collect(ChangePinCollector(viewModel, onComplete))
+    }
+
+    /**
+     * Sends [request] to [serviceName] and emits the loading state, then the result or an error.
+     */
+    private fun callApi(
+        request: Any?,
+        mapRequest: suspend (MutableMap<String, Any?>) -> Unit,
+        extraParams: Map<String, Any?>,
+        withProfile: Boolean,
+        serviceName: String,
+    ): Flow<Resource<*>> = flow {
+        try {
+            emit(Resource.Loading(true))
+            // A null request is replaced by RemoteHolder before serializing, so JSONObject never
+            // parses a null request.
+            val requestJson = zc.i_2().f(request ?: RemoteHolder)
+            val params = ProvidersModule.jsonToMap(JSONObject(requestJson)).toMutableMap()
+            // Order matters: mapRequest edits come first, extraParams then overwrite matching
+            // keys, and custProfile is set last.
+            mapRequest(params)
+            params.putAll(extraParams)
+            // The profile is sent with profileImage blanked, and the copy is built even when
+            // withProfile is false.
+            val profile = UserSession.user.copy(profileImage = "")
+            if (withProfile) {
+                params["custProfile"] = profile
+            }
+            val apiService = RetrofitHolder.apiService
+            val response = apiService.execute(
+                A2ARequest(BaseRequestModel(body = params, header = Header(serviceName = serviceName)))
+            )
+            // A missing or blank session id leaves the stored session_id unchanged.
+            val sessionId = response.data.header.sessionId ?: ""
+            if (!sessionId.isBlank()) {
+                SessionPrefs.save(sessionId, "session_id")
+            }
+            val code = response.result.code
+            // OTP_NEEDED is handled like SUCCESS, so it also produces a Success resource.
+            val resource = if (code != ResponseCode.SUCCESS && code != ResponseCode.OTP_NEEDED) {
+                Resource.Error(response.result)
+            } else {
+                val body = response.data.body
+                if (body != null) {
+                    val bodyJson = zc.i_2().f(body)
+                    val data = zc.i_2().b(RemoteHolder::class.java, bodyJson)
+                    Resource.Success(data, response.result, response.data.header)
+                } else {
+                    null
+                }
+            }
+            // Loading(false) is emitted before the result, so loading ends before the result is
+            // handled.
+            emit(Resource.Loading(false))
+            if (resource != null) {
+                emit(resource)
+            }
+        } catch (e: Exception) {
+            Log.e("TAG", y_2.C0(e))
+            // ng.i_2 and IOException get the connection message, and any other exception gets the
+            // generic one, both with INTERNAL_ERROR.
+            if (e !is ng.i_2 && e !is IOException) {
+                emit(
+                    Resource.Error(
+                        Result(
+                            "Something went wrong",
+                            "\u0647\u0646\u0627\u0643 \u062e\u0637\u0623 \u0645\u0627",
+                            code = ResponseCode.INTERNAL_ERROR
+                        )
+                    )
+                )
+            } else {
+                emit(
+                    Resource.Error(
+                        Result(
+                            "No Internet connection",
+                            "\u0644\u0627 \u064a\u0648\u062c\u062f \u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0627\u0646\u062a\u0631\u0646\u062a",
+                            code = ResponseCode.INTERNAL_ERROR
+                        )
+                    )
+                )
+            }
+            // On failure, Loading(false) comes after the error, the reverse of the success order.
+            emit(Resource.Loading(false))
+        }
+    }
+
+
+    private class ChangePinCollector(
+        private val viewModel: CreateNewPinViewModel,
+        private val onComplete: () -> Unit,
+    ) : FlowCollector<Resource<*>> {
+        override suspend fun emit(value: Resource<*>) {
+            DialogViewModel.handleResource(
+                viewModel,
+                value,
+                true,
+                false,
+                null,
+                onComplete,
+                null,
+                null
+            )
+        }
+    }
+}

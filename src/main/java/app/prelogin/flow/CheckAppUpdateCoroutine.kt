@@ -1,0 +1,25 @@
+package app.prelogin.flow
+
+import com.a2a.wallet.data_source.data.remote_config.UpdateType
+import com.a2a.wallet.ui.pre_login.login.LoginViewModel
+
+/**
+ * Missing remote config falls back to version 1, which never exceeds 8, so no update is flagged.
+ */
+internal suspend fun CheckAppUpdateCoroutine(viewModel: LoginViewModel)  {
+    viewModel.showLoading()
+
+    val remoteConfigData = viewModel.remoteConfigRepository.fetchRemoteConfig()
+
+    val currentAppVersionCodeForDevice = remoteConfigData?.getVersionCodeForDevice() ?: 1L
+
+    // 8 is the version code of this build
+    val isUpdateAvailable = 8L < currentAppVersionCodeForDevice
+
+    if(isUpdateAvailable){
+        viewModel.remoteConfigState.value = remoteConfigData?.getUpdateType() ?: UpdateType.NONE
+    }
+
+    // Cleared on every path, whether or not an update was found.
+    viewModel.isProcessing.value = false
+}

@@ -1,0 +1,25 @@
+package app.scanqr;
+
+import gf.j_2;
+
+import r4.x_2;
+
+import ue.r_2;
+
+/**
+ * Used as the click action of the close icon on the QR scan screen.
+ */
+public final class NavigateBackAction extends j_2 implements ff.a_2 {
+    public final x_2 navController;
+
+    public NavigateBackAction(x_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object C() {
+        this.navController.m();
+        return r_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.scanqr
+
+import app.types.ReadQrCodeRequest
+import base.handleResource
+import com.a2a.wallet.ui.transfer.scan_qr.ScanQrViewModel
+
+internal suspend fun readQrCoroutine(viewModel: ScanQrViewModel, qrContent: String) {
+        viewModel.transferRepository.sendQr(readQrCodeRequest = ReadQrCodeRequest(qrContent))
+            .collect {
+                // A new ReadQrResultHandler per emission, each given the raw QR content that was
+                // sent.
+                viewModel.handleResource(
+                    resource = it,
+                    actionResource = ReadQrResultHandler(viewModel, qrContent)
+                )
+            }
+    }

@@ -1,0 +1,56 @@
+package cashout;
+
+import app.types.Fees;
+
+import auth.Authentication;
+
+import com.a2a.wallet.ui.cash.confirmation.CashOutConfirmationViewModel;
+
+import ff.Function1;
+
+import gf.Intrinsics;
+import gf.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+
+import r4.x_2;
+
+import services.CashOutMethod;
+
+import ue.Unit;
+
+/**
+ * Receives the Authentication produced by the login dialog and starts the cash-out for the chosen
+ * service and fees.
+ */
+public final class CashOutConfirmAction extends Lambda implements Function1 {
+    public final CashOutConfirmationViewModel $viewModel;
+    public final CashOutMethod $service;
+    public final Fees $fees;
+    public final x_2 $navController;
+
+    public CashOutConfirmAction(x_2 $navController, Fees $fees, CashOutMethod $service, CashOutConfirmationViewModel $viewModel) {
+        super(1);
+        this.$viewModel = $viewModel;
+        this.$service = $service;
+        this.$fees = $fees;
+        this.$navController = $navController;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Authentication it = (Authentication) p0;
+        Intrinsics.checkNotNullParameter(it, "it");
+        String serviceName = this.$service.serviceName;
+        Fees fees = this.$fees;
+        // A new success callback is built on every invocation, around the same navigation
+        // controller.
+        CashOutScreenAction onSuccess = new CashOutScreenAction(this.$navController);
+        CashOutConfirmationViewModel viewModel = this.$viewModel;
+        // serviceName must be non-null before the job is launched.
+        Intrinsics.checkNotNullParameter(serviceName, "serviceName");
+        // runs the cash-out request in the view model's scope
+        BuildersKt.c(ca.b_2.r0(viewModel), null, null, new CashOutJob(viewModel, serviceName, fees, it, onSuccess, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package cashout;
+
+import app.di.ScreenRoutes;
+
+import ff.Function0;
+
+import gf.Lambda;
+
+import r4.k_2;
+import r4.x_2;
+
+import ue.Unit;
+
+/**
+ * Zero-argument callback that CashOutJob receives as its success step. It keeps the navigation
+ * controller it acts on.
+ */
+public final class CashOutScreenAction extends Lambda implements Function0 {
+    public final x_2 navController;
+
+    public CashOutScreenAction(x_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        ScreenRoutes.CashOut route = ScreenRoutes.CashOut.INSTANCE;
+        k_2.n(this.navController, "cash_out_screen");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package changepassword
+
+import com.a2a.wallet.data_source.data.settings.CallApiFlowLambda
+import com.a2a.wallet.data_source.remote.CallApiNoOpFlow
+import com.a2a.wallet.ui.settings.change_password.ChangePasswordViewModel
+import app.dialog2.DialogViewModel
+import kotlinx.coroutines.flow.flow
+import app.requests.ChangePasswordRequest
+import ve.v_2
+
+/**
+ * Suspends until the call's flow completes. Errors are shown as dialogs, and onResult runs only
+ * through onSuccess.
+ */
+suspend fun ChangePasswordViewModel.changePassword(onResult: () -> Unit) {
+    // Reads both password fields once, when the call starts.
+    val request = ChangePasswordRequest(
+        oldPassword = currentPassword.value,
+        newPassword = newPassword.value
+    )
+    flow(
+        CallApiFlowLambda(request, CallApiNoOpFlow(null), v_2.k, true, "ChangePassword", null)
+    ).collect { resource ->
+        DialogViewModel.handleResource(
+            this,
+            resource,
+            collectErrorsAsDialogs = true,
+            onSuccess = onResult,
+            onResponse = ClearSessionAction
+        )
+    }
+}

@@ -1,0 +1,126 @@
+package com.a2a.wallet.data_source.data.auth
+
+import android.util.Log
+import androidx.compose.ui.platform.y_2
+import app.auth.model.ProfileHolder
+import app.response.BaseResponse
+import aa.ProvidersModule
+import a2a.model.A2ARequest
+import a2a.model.BaseRequestModel
+import a2a.model.Header
+import a2a.model.Result
+import com.a2a.wallet.data_source.remote.RemoteHolder
+import com.a2a.wallet.data_source.remote.Resource
+import com.a2a.wallet.data_source.remote.ResponseCode
+import com.a2a.wallet.data_source.remote.RetrofitHolder
+import kotlinx.coroutines.flow.FlowCollector
+import ng.i_2
+import org.json.JSONObject
+import session.SessionPrefs
+import session.UserSession
+import zc.JsonMapper
+import java.io.IOException
+
+/**
+ * Flow body for an API call with optional JSON mutation and profile injection.
+ *
+ * - Emits a loading state, sends the request and stores a returned session id
+ * - Emits the parsed result, or a failure when the call throws
+ */
+internal class ApiCallFlow(
+    private val request: Any?,
+    private val doInFlow: suspend MutableMap<String, Any?>.() -> Unit,
+    private val extraFields: Map<String, Any?>,
+    private val provideCustProfile: Boolean,
+    private val serviceId: String
+) : suspend (FlowCollector<Resource<Any>>) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Resource<Any>>) {
+        var response: BaseResponse? = null
+        var resource: Resource<Any>? = null
+
+        try {
+            collector.emit(Resource.Loading(true))
+
+            // An absent request is sent as an empty body
+            val json = JsonMapper().toJson(request ?: RemoteHolder)
+            // Later writes win. doInFlow edits the request fields first, then extraFields
+            // overwrite any same keys, and "custProfile" is set last.
+            val data = ProvidersModule.toMap(JSONObject(json)).toMutableMap().apply {
+                doInFlow()
+                putAll(extraFields)
+                // The profile is read on every call but sent only when provideCustProfile is true,
+                // and its image is blanked before sending.
+                val custProfile = UserSession.getUserProfile().copy(image = "")
+                if (provideCustProfile) {
+                    this["custProfile"] = custProfile
+                }
+            }
+
+            response = RetrofitHolder.getRetrofit().createApiService()
+                .processRequest(
+                    BaseRequestModel(
+                        a2AHolder = A2ARequest(
+                            request = data,
+                            header = Header(serviceId = serviceId)
+                        )
+                    )
+                )
+            // A null or blank session id leaves the stored one unchanged.
+            val newSessionID = response.a2AResponse.header.sessionID ?: ""
+            if(newSessionID.isNotBlank()) {
+                SessionPrefs.saveString(newSessionID, "session_id") // Save session id.
+            }
+
+            resource = when (response.errorMsg.statusCode) {
+                // OTP_NEEDED is handled like SUCCESS, so its value is also parsed as a
+                // ProfileHolder.
+                ResponseCode.SUCCESS, ResponseCode.OTP_NEEDED -> {
+                    // A null value leaves the resource null, so only Loading(false) is emitted
+                    // after it.
+                    response.a2AResponse.value?.let { value ->
+                        val jsonString: String = JsonMapper().toJson(value)
+                        Resource.Success(JsonMapper().fromJson(ProfileHolder::class.java, jsonString), response.errorMsg, response.a2AResponse.header)
+
+                    }
+                }
+                else -> Resource.Failure(response.errorMsg)
+            } as Resource<Any>?
+
+            collector.emit(Resource.Loading(false))
+            // On this path Loading(false) goes out before the result. In the catch path it follows
+            // the failure.
+            resource?.let { collector.emit(it) }
+
+        } catch (e: Exception) {
+            Log.e("TAG", y_2.C0(e))
+            // i_2 and IOException map to the no-connection message, and every other exception gets
+            // the generic one. Both carry INTERNAL_ERROR.
+            when (e) {
+                is i_2, is IOException ->
+                    collector.emit(
+                        Resource.Failure(
+                            Result(
+                                "No Internet connection",
+                                "لا يوجد اتصال بالانترنت",
+                                statusCode = ResponseCode.INTERNAL_ERROR
+                            )
+                        )
+                    )
+                else ->
+                    collector.emit(
+                        Resource.Failure(
+                            Result(
+                                "Something went wrong",
+                                "هناك خطأ ما",
+                                statusCode = ResponseCode.INTERNAL_ERROR
+                            )
+                        )
+                    )
+            }
+
+            collector.emit(Resource.Loading(false))
+        }
+    }
+
+}

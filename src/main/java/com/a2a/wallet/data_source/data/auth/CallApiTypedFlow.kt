@@ -1,0 +1,117 @@
+package com.a2a.wallet.data_source.data.auth
+
+import android.util.Log
+import aa.toMap
+import session.SessionPrefs
+import session.UserSession
+import a2a.model.A2ARequest
+import a2a.model.BaseRequestModel
+import a2a.model.Header
+import a2a.model.Result
+import com.a2a.wallet.data_source.remote.RemoteHolder
+import com.a2a.wallet.data_source.remote.Resource
+import com.a2a.wallet.data_source.remote.ResponseCode
+import com.a2a.wallet.data_source.remote.RetrofitHolder
+import account.requests.ProfileHolder
+import kotlinx.coroutines.flow.FlowCollector
+import ng.NoConnectivityException
+import org.json.JSONObject
+import java.io.IOException
+import zc.JsonMapper
+
+internal suspend fun FlowCollector<Resource<ProfileHolder?>>.internalCallApiFlow(
+    request: Any?, serviceId: String,
+    doInFlow: suspend (flowRequest: Map<String, Any?>) -> Unit = {},
+    extraFields: Map<String, Any?>,
+    provideCustProfile: Boolean
+) {
+    try {
+        emit(Resource.Loading(true))
+
+        // With no request, RemoteHolder is serialized instead. Going through JSON yields a mutable
+        // map for the merges below.
+        val hashMapObjectRequest = JsonMapper().toJson(request ?: RemoteHolder)
+            .let { JSONObject(it).toMap() }
+            .toMutableMap()
+
+        // Called before extraFields and custProfile are added, so it sees only fields that came
+        // from the request.
+        doInFlow(hashMapObjectRequest)
+
+        // extraFields win over request fields with the same key.
+        hashMapObjectRequest.putAll(extraFields)
+
+        // Filter Profile Pic from Api Request.
+        val custProfile = UserSession.userProfile.copy(profilePic = "")
+        if (provideCustProfile)
+            hashMapObjectRequest["custProfile"] = custProfile
+
+        val response = RetrofitHolder.apiService.value
+            .processRequest(
+                BaseRequestModel(
+                    a2ARequest = A2ARequest(
+                        header = Header(
+                            serviceID = serviceId
+                        ),
+                        value = hashMapObjectRequest
+                    )
+                )
+            )
+
+        // A blank or absent session ID keeps the previously saved value.
+        val sessionId = response.a2AResponse.header.sessionID ?: ""
+        if (sessionId.isNotBlank())
+            SessionPrefs.saveValue(sessionId, "session_id")
+
+        // OTP_NEEDED is handled like SUCCESS. If the response value is null, nothing but
+        // Loading(false) reaches the collector.
+        val dataOrException = when (response.errorMsg.statusCode) {
+            ResponseCode.SUCCESS, ResponseCode.OTP_NEEDED ->{
+                response.a2AResponse.value?.let {
+                    // The value is serialized back to JSON and then read as ProfileHolder.
+                    Resource.Success(
+                        data = JsonMapper().fromJson(
+                            ProfileHolder::class.java,
+                            JsonMapper().toJson(it)
+                        ),
+                        message = response.errorMsg,
+                        header = response.a2AResponse.header
+                    )
+                }
+            }
+
+            else -> Resource.Failure(response.errorMsg)
+        }
+
+        emit(Resource.Loading(false))
+        dataOrException?.run { emit(dataOrException) }
+    } catch (e: Exception) {
+        Log.e("TAG", e.stackTraceToString())
+        // Connectivity failures and all other exceptions share INTERNAL_ERROR and differ only in
+        // their text.
+        if (e is NoConnectivityException || e is IOException) {
+            emit(
+                Resource.Failure(
+                    Result(
+                        errorMessage = "No Internet connection",
+                        errorMessageAr = "لا يوجد اتصال بالانترنت",
+                        statusCode = ResponseCode.INTERNAL_ERROR
+                    )
+                )
+            )
+        } else {
+            emit(
+                Resource.Failure(
+                    Result(
+                        errorMessage = "Something went wrong",
+                        errorMessageAr = "هناك خطأ ما",
+                        statusCode = ResponseCode.INTERNAL_ERROR
+                    )
+                )
+            )
+        }
+        // On failure Loading(false) comes after the error, the reverse of the try path.
+        emit(Resource.Loading(false))
+
+    }
+}

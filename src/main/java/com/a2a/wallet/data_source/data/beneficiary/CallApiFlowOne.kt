@@ -1,0 +1,121 @@
+package com.a2a.wallet.data_source.data.beneficiary
+
+import android.util.Log
+import com.a2a.wallet.data_source.remote.ApiService
+import com.a2a.wallet.data_source.remote.RemoteHolder
+import com.a2a.wallet.data_source.remote.ResponseCode
+import com.a2a.wallet.data_source.remote.Resource
+import com.a2a.wallet.data_source.remote.RetrofitHolder
+import json.JsonMapper
+import jsonutils.toNestedMap
+import kotlinx.coroutines.flow.FlowCollector
+import a2a.model.A2ARequest
+import a2a.model.BaseRequestModel
+import a2a.model.Header
+import a2a.model.Result
+import network.NoInternetException
+import org.json.JSONObject
+import session.SessionPrefs
+import session.UserSession
+import java.io.IOException
+
+/**
+ * Emits Loading(true) first and always ends with Loading(false). On the normal path the outcome
+ * follows Loading(false); after an exception the failure comes before it.
+ */
+private suspend fun FlowCollector<Resource<RemoteHolder>>.callApiFlowOne(
+    request: Any?,
+    doInFlow: suspend (MutableMap<String, Any?>) -> Unit,
+    extraFields: Map<String, Any?>,
+    provideCustProfile: Boolean,
+    serviceId: String
+) {
+    try {
+        emit(Resource.Loading(true))
+
+        // A null request falls back to serializing RemoteHolder, so params start from its fields.
+        val jsonObject = JsonMapper().toJson(request ?: RemoteHolder)
+        val params = JSONObject(jsonObject).toNestedMap().toMutableMap()
+
+        // caller fills in its own request fields
+        doInFlow(params)
+
+        // Applied after doInFlow, so extraFields override any key the caller set.
+        params.putAll(extraFields)
+
+        val custProfile = UserSession.userProfile
+            .copy(custAddress = "")
+
+        // Set last, so it replaces any custProfile key from doInFlow or extraFields. The address
+        // is always sent blank.
+        if (provideCustProfile) params["custProfile"] = custProfile
+
+        val apiService = RetrofitHolder.retrofit.value as ApiService
+        val response = apiService.processRequest(
+            BaseRequestModel(
+                A2aRequest = A2ARequest(
+                    params = params,
+                    header = Header(serviceID = serviceId),
+                    extraInfo = 2
+                )
+            )
+        )
+
+        // Save session
+        response.a2AResponse.header.sessionID?.takeIf { it.isNotBlank() }?.let {
+            // Saved before the status check, so a non-blank session id is kept even when the call
+            // fails.
+            SessionPrefs.saveString(it, "session_id")
+        }
+
+        val result: Resource<RemoteHolder>? = when (response.errorMsg.statusCode) {
+            ResponseCode.SUCCESS, ResponseCode.OTP_NEEDED -> {
+                // OTP_NEEDED counts as success. A null value gives no result, so only
+                // Loading(false) is emitted.
+                response.a2AResponse.value?.let {
+                    val json = JsonMapper().toJson(it)
+                    val remote = JsonMapper().fromJson(RemoteHolder::class.java, json)
+                    Resource.Success(
+                        remote,
+                        response.errorMsg,
+                        response.a2AResponse.header
+                    )
+                }
+            }
+
+            else -> Resource.Failure(response.errorMsg)
+        }
+
+        emit(Resource.Loading(false))
+        result?.let { emit(it) }
+
+    } catch (e: Exception) {
+        Log.e("TAG", e.stackTraceToString())
+
+        // IO and no-internet errors get the connection message; every other exception gets the
+        // generic one.
+        when (e) {
+            is NoInternetException, is IOException -> emit(
+                Resource.Failure(
+                    Result(
+                        status = ResponseCode.INTERNAL_ERROR,
+                        messageEn = "No Internet connection",
+                        messageAr = "لا يوجد اتصال بالانترنت"
+                    )
+                )
+            )
+
+            else -> emit(
+                Resource.Failure(
+                    Result(
+                        status = ResponseCode.INTERNAL_ERROR,
+                        messageEn = "Something went wrong",
+                        messageAr = "هناك خطأ ما"
+                    )
+                )
+            )
+        }
+
+        emit(Resource.Loading(false))
+    }
+}

@@ -1,0 +1,102 @@
+package com.a2a.wallet.data_source.data.home
+
+import a2a.model.A2ARequest
+import a2a.model.BaseRequestModel
+import a2a.model.Header
+import a2a.model.Result
+import android.util.Log
+import com.a2a.wallet.data_source.remote.ApiService
+import com.a2a.wallet.data_source.remote.RemoteHolder
+import com.a2a.wallet.data_source.remote.Resource
+import com.a2a.wallet.data_source.remote.ResponseCode
+import com.a2a.wallet.data_source.remote.RetrofitHolder
+import kotlinx.coroutines.flow.FlowCollector
+import network.NetworkException
+import org.json.JSONObject
+import java.io.IOException
+import json.JsonMapper
+import session.SessionPrefs
+import session.UserSession
+import util.toMap
+
+suspend inline fun FlowCollector<Resource<RemoteHolder>>.CallApiFlowNoType(
+    request: Any?,
+    noinline doInFlow: suspend (src: MutableMap<String, Any?>) -> Unit,
+    extraFields: Map<String, Any?>,
+    provideCustProfile: Boolean,
+    serviceId: String,
+
+    ) {
+    try {
+        emit(Resource.Loading(true))
+        // A null request serializes RemoteHolder instead, so the map is built from its JSON.
+        val json = JsonMapper().toJson(request ?: RemoteHolder)
+        val erromap = JSONObject(json).toMap().toMutableMap()
+        // Keys set here can be overwritten by extraFields, and custProfile wins over both.
+        doInFlow(erromap)
+        erromap.putAll(extraFields)
+        // The copy drops the image from the payload without altering the session profile.
+        val custProfile = UserSession.userProfile.copy(image = "")
+        if (provideCustProfile)
+            erromap["custProfile"] = custProfile
+        val apiService: ApiService = RetrofitHolder.retrofit.apiService
+
+        val baseRequestModel = BaseRequestModel(
+            A2ARequest(
+                serviceData = erromap,
+                header = Header(serviceID = serviceId)
+            )
+        )
+        val baseResponse = apiService.processRequest(baseRequestModel)
+        val sessionId = (baseResponse.a2AResponse.header.sessionID ?: "")
+        // Only a non-blank session id replaces the stored one.
+        if (!sessionId.isBlank()) {
+            SessionPrefs.save(sessionId, "session_id")
+        }
+
+        var emittedResponse: Resource<RemoteHolder>? = null
+        if (baseResponse.errorMsg.statusCode == ResponseCode.SUCCESS
+            || baseResponse.errorMsg.statusCode == ResponseCode.OTP_NEEDED
+        ) {
+            // A null data with an accepted status emits no Success, leaving collectors with only
+            // Loading(false).
+            baseResponse.a2AResponse.data?.let {
+                val newJson = JsonMapper().toJson(it)
+                // The type is fixed to RemoteHolder, so no reified parameter is needed.
+                val body = JsonMapper().fromJson(RemoteHolder::class.java, newJson)
+                emittedResponse = Resource.Success(
+                    body, baseResponse.errorMsg, baseResponse.a2AResponse.header
+                )
+            }
+        } else {
+            emittedResponse = Resource.Failure(baseResponse.errorMsg)
+        }
+        // Loading(false) precedes the result here, but follows the failure in the catch block.
+        emit(Resource.Loading(false))
+        if (emittedResponse != null)
+            emit(emittedResponse!!)
+    } catch (ex: Exception) {
+        Log.e("TAG", ex.stackTraceToString())
+        if (ex is NetworkException || ex is IOException)
+            this.emit(
+                Resource.Failure(
+                    Result(
+                        "No Internet connection",
+                        "لا يوجد اتصال بالانترنت",
+                        statusCode = ResponseCode.INTERNAL_ERROR
+                    )
+                )
+            )
+        else
+            this.emit(
+                Resource.Failure(
+                    Result(
+                        "Something went wrong",
+                        "هناك خطأ ما",
+                        statusCode = ResponseCode.INTERNAL_ERROR
+                    )
+                )
+            )
+        emit(Resource.Loading(false))
+    }
+}

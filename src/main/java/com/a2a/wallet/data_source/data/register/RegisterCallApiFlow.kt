@@ -1,0 +1,133 @@
+package com.a2a.wallet.data_source.data.register
+
+import a2a.model.A2ARequest
+import a2a.model.BaseRequestModel
+import a2a.model.Header
+import a2a.model.Result
+import android.util.Log
+import app.register.model.ValidateRegisterDataResponse
+import com.a2a.wallet.data_source.remote.RemoteHolder
+import com.a2a.wallet.data_source.remote.Resource
+import com.a2a.wallet.data_source.remote.ResponseCode
+import com.a2a.wallet.data_source.remote.RetrofitHolder
+import java.io.IOException
+import kotlinx.coroutines.flow.FlowCollector
+import network.NetworkException
+import org.json.JSONObject
+import session.SessionPrefs
+import session.UserSession
+import utils.jsonObjectToMap
+import json.JsonMapper
+
+/**
+ * Builds the request map from `request`, lets the caller edit it, then adds `extraFields` and
+ * optionally the customer profile before posting under `serviceId`. Emits Loading(true) first and
+ * Loading(false) on every path.
+ */
+class RegisterCallApiFlow(
+    private val request: Any?,
+    private val doInFlow: suspend (MutableMap<String, Any?>) -> Unit,
+
+    private val extraFields: Map<String, Any?>,
+    private val provideCustProfile: Boolean,
+    private val serviceId: String
+) {
+
+
+
+
+    suspend operator fun invoke(
+        collector: FlowCollector<Resource<ValidateRegisterDataResponse>>
+    ) {
+        try {
+            collector.emit(Resource.Loading(true))
+            // A null `request` serializes `RemoteHolder` instead.
+            val jsonObject = JSONObject(JsonMapper().toJson(request ?: RemoteHolder))
+            val servicesOBject: Map<String, Any?> = jsonObject.jsonObjectToMap()
+
+            val mutableMap: MutableMap<String, Any?> = servicesOBject.toMutableMap()
+
+
+            // Runs before `extraFields` are merged, so an extra field overwrites a key of the same
+            // name set here. "custProfile" is applied last and wins over both.
+            doInFlow(mutableMap) // call the lambda here
+
+            // Add extraFields
+            mutableMap.putAll(extraFields)
+
+            val userProfile = UserSession.getUserProfile().copy(
+                documentTypeId = ""
+            )
+            if (provideCustProfile) {
+                mutableMap["custProfile"] = userProfile
+            }
+
+            val service =
+                RetrofitHolder.retrofit.value
+
+            val response =
+                service.processRequest(request = BaseRequestModel(
+                    a2ARequest = A2ARequest(
+                        header = Header(
+                            serviceID = serviceId,
+                        ),
+                        serviceRequest = mutableMap
+                    )
+                ))
+
+            // A missing session ID becomes "", so nothing is saved and the stored ID is kept.
+            val sessionID = response.a2AResponse.header.sessionID ?: ""
+
+            if (!sessionID.isBlank()) {
+                SessionPrefs.save(sessionID, "session_id")
+            }
+            val getResponseOutFlow: Resource<ValidateRegisterDataResponse>? =
+                if (response.errorMsg.statusCode == ResponseCode.SUCCESS || response.errorMsg.statusCode == ResponseCode.OTP_NEEDED) {
+                    response.a2AResponse.data?.let {
+                        // The untyped payload is turned into the typed model by serializing it and
+                        // parsing it again.
+                        val data = JsonMapper().toJson(it)
+                        val model = JsonMapper().fromJson(
+                            data,
+                            ValidateRegisterDataResponse::class.java
+                        )
+
+                        Resource.Success(
+                            data = model,
+                            statusMsg = response.errorMsg,
+                            header = response.a2AResponse.header
+                        )
+                    }
+                } else {
+                    Resource.Failure(response.errorMsg)
+                }
+
+
+            // On success Loading(false) comes before the result. In the catch block it comes after
+            // the failure.
+            collector.emit(Resource.Loading(false))
+            getResponseOutFlow?.let { collector.emit(it) }
+        } catch (e: Exception) {
+            Log.e("TAG", e.stackTraceToString())
+            // Both failure kinds use INTERNAL_ERROR, so only the message tells a connectivity
+            // problem from any other error.
+            if (e is NetworkException || e is IOException) collector.emit( Resource.Failure(
+                status = Result(
+                    statusCodeEn = "No Internet connection",
+                    statusCodeAr = "لا يوجد اتصال بالانترنت",
+                    statusCode = ResponseCode.INTERNAL_ERROR
+                )
+            ))
+            else collector.emit( Resource.Failure(
+                status = Result(
+                    statusCodeEn = "Something went wrong",
+                    statusCodeAr = "هناك خطأ ما",
+                    statusCode = ResponseCode.INTERNAL_ERROR
+                )
+            ))
+            collector.emit(Resource.Loading(false))
+        }
+
+    }
+
+}

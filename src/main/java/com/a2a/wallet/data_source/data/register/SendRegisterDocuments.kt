@@ -1,0 +1,17 @@
+package com.a2a.wallet.data_source.data.register
+
+import types.Document
+import types.DocumentType
+import com.a2a.wallet.data_source.remote.uploadImage
+
+/**
+ * Uploads run one after another in list order. On duplicate keys the last document's value wins.
+ */
+suspend fun MutableMap<String, Any>.sendRegisterDocuments(documents: List<Document>){
+    // URL documents are uploaded first and stored under their key by the upload result
+    documents.onEach { document ->
+        if(document.type == DocumentType.URL){
+            put(document.key, uploadImage(filePath = document.value))
+        }else put(document.key, document.value)
+    }
+}

@@ -1,0 +1,130 @@
+package com.a2a.wallet.data_source.data.settings
+
+import a2a.model.A2ARequest
+import a2a.model.BaseRequestModel
+import a2a.model.Header
+import a2a.model.Result
+import android.util.Log
+import com.a2a.wallet.data_source.remote.RemoteHolder
+import com.a2a.wallet.data_source.remote.Resource
+import com.a2a.wallet.data_source.remote.ResponseCode
+import com.a2a.wallet.data_source.remote.RetrofitHolder
+import java.io.IOException
+import kotlinx.coroutines.flow.FlowCollector
+import network.NetworkException
+import org.json.JSONObject
+import session.SessionPrefs
+import session.UserSession
+import utils.jsonObjectToMap
+import json.JsonMapper
+
+/**
+ * Same flow as the register call, but the response is parsed as `RemoteHolder`. Emits
+ * Loading(true) first and Loading(false) on every path.
+ */
+class SettingsCallApiFlow(
+    private val request: Any?,
+    private val doInFlow: suspend (MutableMap<String, Any?>) -> Unit,
+
+    private val extraFields: Map<String, Any?>,
+    private val provideCustProfile: Boolean,
+    private val serviceId: String
+) {
+
+
+
+
+    suspend operator fun invoke(
+        collector: FlowCollector<Resource<RemoteHolder>>
+    ) {
+        try {
+            collector.emit(Resource.Loading(true))
+            // A null `request` serializes `RemoteHolder` itself as the request body.
+            val jsonObject = JSONObject(JsonMapper().toJson(request ?: RemoteHolder))
+            val servicesOBject: Map<String, Any?> = jsonObject.jsonObjectToMap()
+
+            val mutableMap: MutableMap<String, Any?> = servicesOBject.toMutableMap()
+
+
+            // Runs before `extraFields` are merged, so a matching extra key replaces what this
+            // set. "custProfile" is written last and overrides both.
+            doInFlow(mutableMap) // call the lambda here
+
+            // Add extraFields
+            mutableMap.putAll(extraFields)
+
+            val userProfile = UserSession.getUserProfile().copy(
+                documentTypeId = ""
+            )
+            if (provideCustProfile) {
+                mutableMap["custProfile"] = userProfile
+            }
+
+            val service =
+                RetrofitHolder.retrofit.value
+
+            val response =
+                service.processRequest(request = BaseRequestModel(
+                    a2ARequest = A2ARequest(
+                        header = Header(
+                            serviceID = serviceId,
+                        ),
+                        serviceRequest = mutableMap
+                    )
+                ))
+
+            // A null session ID becomes "", and the blank check below then keeps the previously
+            // saved ID.
+            val sessionID = response.a2AResponse.header.sessionID ?: ""
+
+            if (!sessionID.isBlank()) {
+                SessionPrefs.save(sessionID, "session_id")
+            }
+            val getResponseOutFlow: Resource<RemoteHolder>? =
+                if (response.errorMsg.statusCode == ResponseCode.SUCCESS || response.errorMsg.statusCode == ResponseCode.OTP_NEEDED) {
+                    response.a2AResponse.data?.let {
+                        val data = JsonMapper().toJson(it)
+                        val model = JsonMapper().fromJson(
+                            data,
+                            RemoteHolder::class.java
+                        )
+
+                        Resource.Success(
+                            data = model,
+                            statusMsg = response.errorMsg,
+                            header = response.a2AResponse.header
+                        )
+                    }
+                } else {
+                    Resource.Failure(response.errorMsg)
+                }
+
+
+            // On success Loading(false) precedes the result. In the catch block it follows the
+            // failure.
+            collector.emit(Resource.Loading(false))
+            getResponseOutFlow?.let { collector.emit(it) }
+        } catch (e: Exception) {
+            Log.e("TAG", e.stackTraceToString())
+            // Network and IO errors get the no-connection message. All other exceptions get the
+            // generic one, both with INTERNAL_ERROR.
+            if (e is NetworkException || e is IOException) collector.emit( Resource.Failure(
+                status = Result(
+                    statusCodeEn = "No Internet connection",
+                    statusCodeAr = "لا يوجد اتصال بالانترنت",
+                    statusCode = ResponseCode.INTERNAL_ERROR
+                )
+            ))
+            else collector.emit( Resource.Failure(
+                status = Result(
+                    statusCodeEn = "Something went wrong",
+                    statusCodeAr = "هناك خطأ ما",
+                    statusCode = ResponseCode.INTERNAL_ERROR
+                )
+            ))
+            collector.emit(Resource.Loading(false))
+        }
+
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.a2a.wallet.ui.profile.edit;
+
+import functions.Function0;
+
+import lang.Lambda;
+
+import app.types.User;
+
+import session.UserSession;
+
+/**
+ * Supplies the initial edit state: a copy of the session user, made when the lazy value is first
+ * read.
+ */
+public final class DefaultStateFactory extends Lambda implements Function0 {
+    public static final DefaultStateFactory INSTANCE = new DefaultStateFactory();
+
+    public DefaultStateFactory() {
+        super(0);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        UserSession.INSTANCE.getClass();
+        return User.copy(UserSession.getUser(), null, null, null, null, null, null, null, -1);
+    }
+}

@@ -1,0 +1,39 @@
+package com.a2a.wallet.ui.settings.biometric_auth;
+
+import session.SessionPrefs;
+
+import runtime.MutableState;
+
+import com.a2a.wallet.data_source.data.settings.BiometricSettingsSource;
+
+import app.dialog2.DialogViewModel;
+
+import state.ProvidersModule;
+
+import lang.Intrinsics;
+
+import session.UserSession;
+
+/**
+ * Settings state for biometric login. The switch value is computed once, at construction.
+ */
+public final class BiometricAuthViewModel extends DialogViewModel {
+    public final BiometricSettingsSource settingsRepository;
+    public final MutableState biometricEnabled;
+
+    public BiometricAuthViewModel(BiometricSettingsSource biometricSettingsSource) {
+        Intrinsics.checkNotNullParameter(biometricSettingsSource, "settingsRepository");
+        this.settingsRepository = biometricSettingsSource;
+        UserSession.INSTANCE.getClass();
+        // on only when the user's flag is set and the user matches the one kept in the session prefs
+        boolean enabled = false;
+        // Compared with Boolean.TRUE, so a null flag counts as off.
+        if (Intrinsics.areEqual(UserSession.getUser().getBiometricEnabled(), Boolean.TRUE)) {
+            String userId = UserSession.getUser().getUserId();
+            SessionPrefs.INSTANCE.getClass();
+            // An id stored for a different user leaves the switch off.
+            enabled = Intrinsics.areEqual(userId, SessionPrefs.getBiometricUserId());
+        }
+        this.biometricEnabled = ProvidersModule.mutableStateOf(Boolean.valueOf(enabled));
+    }
+}

@@ -1,0 +1,22 @@
+package com.a2a.wallet.ui.settings.change_language;
+
+import runtime.MutableState;
+
+import app.dialog2.DialogViewModel;
+
+import app.types.AppLanguage;
+
+import state.ProvidersModule;
+
+/**
+ * Language picker state. It starts at the language current at construction, not at a fixed
+ * default.
+ */
+public final class ChangeLanguageViewModel extends DialogViewModel {
+    public final MutableState selectedLanguage;
+
+    public ChangeLanguageViewModel() {
+        AppLanguage.Companion.getClass();
+        this.selectedLanguage = ProvidersModule.mutableStateOf(AppLanguage.Default.current());
+    }
+}

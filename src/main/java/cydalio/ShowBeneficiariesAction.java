@@ -1,0 +1,39 @@
+package cydalio;
+
+import app.message.MessageType;
+
+import app.screen.ScreenMessagesKt;
+
+import com.a2a.sadade_e_pay.R;
+import com.a2a.wallet.ui.transfer.transfer_to_person.TransferToPersonViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Handler for the beneficiary-list tab.
+ */
+public final class ShowBeneficiariesAction extends Lambda implements Function0 {
+    public final TransferToPersonViewModel $viewModel;
+
+    @Override
+    public final Object invoke() {
+        TransferToPersonViewModel viewModel = this.$viewModel;
+        // The tab moves to 0 only when beneficiaries exist. On an empty list an error message is
+        // shown and the current tab is kept.
+        if (!((List) viewModel.beneficiaries.getValue()).isEmpty()) {
+            viewModel.selectedTab.setValue(0);
+        } else {
+            ScreenMessagesKt.showMessage(this.$viewModel, R.string.don_t_have_beneficiaries_yet, MessageType.ERROR, 0, null, 60);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ShowBeneficiariesAction(TransferToPersonViewModel transferToPersonViewModel) {
+        super(0);
+        this.$viewModel = transferToPersonViewModel;
+    }
+}

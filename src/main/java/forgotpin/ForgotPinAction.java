@@ -1,0 +1,32 @@
+package forgotpin;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+import navigation.NavController;
+import navigation.NavHostController;
+
+import app.di.AppRoute;
+
+/**
+ * Click handler for the "Forgot PIN" link. The route is passed as the literal
+ * "forget_pin_code_screen", so it must follow any renaming of that route.
+ */
+public final class ForgotPinAction extends Lambda implements Function0 {
+    public final NavHostController $navController;
+
+    @Override
+    public final Object invoke() {
+        AppRoute.ForgetPinCodeRoute forgetPinCodeRoute = AppRoute.ForgetPinCodeRoute.INSTANCE;
+        NavController.l(this.$navController, "forget_pin_code_screen", null, 6);
+        return Unit.INSTANCE;
+    }
+
+    public ForgotPinAction(NavHostController navController) {
+        super(0);
+        this.$navController = navController;
+    }
+}

@@ -1,0 +1,32 @@
+package register;
+
+import base.Unit;
+
+import com.a2a.wallet.ui.register.common.RegisterViewModel;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import lookup.LookupItem;
+
+public final class JobSubtypeHandler extends Lambda implements Function1<LookupItem, Unit> {
+    public final RegisterViewModel $viewModel;
+
+    public JobSubtypeHandler(RegisterViewModel registerViewModel) {
+        super(1);
+        this.$viewModel = registerViewModel;
+    }
+
+    /**
+     * jobSubtype drives isOtherProfession. A code of "other" with no consent shows the work
+     * description field. A null item throws.
+     */
+    @Override
+    public final Unit invoke(LookupItem it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.$viewModel.jobSubtype.setValue(it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package register;
+
+import base.Unit;
+
+import com.a2a.wallet.ui.register.common.RegisterViewModel;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import options.ProfessionOption;
+
+public final class ProfessionSelectHandler extends Lambda implements Function1<ProfessionOption, Unit> {
+    public final RegisterViewModel $viewModel;
+
+    public ProfessionSelectHandler(RegisterViewModel viewModel) {
+        super(1);
+        this.$viewModel = viewModel;
+    }
+
+    /**
+     * Stores the chosen option in consentStatus, which the registration content reads to choose
+     * its dropdown and fields. A null option throws.
+     */
+    @Override
+    public final Unit invoke(ProfessionOption it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        RegisterViewModel registerViewModel = this.$viewModel;
+        registerViewModel.getClass();
+        registerViewModel.consentStatus.setValue(it);
+        return Unit.INSTANCE;
+    }
+}

@@ -47,7 +47,7 @@ import layout.o1_2;
 
 import r4.x_2;
 
-import ue.Unit;
+import kotlin.Unit;
 
 import validation.Validator;
 

@@ -2,9 +2,9 @@ package addbeneficiary;
 
 import ff.Function0;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ue.Unit;
+import kotlin.Unit;
 
 public final class CallbackInvoker extends Lambda implements Function0 {
 

@@ -7,9 +7,9 @@ import com.a2a.wallet.ui.beneficiaries.add_beneficiary.AddBeneficiaryViewModel;
 
 import ff.Function1;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ue.Unit;
+import kotlin.Unit;
 
 import utils.UriUtils;
 

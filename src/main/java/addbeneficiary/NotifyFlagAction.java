@@ -2,11 +2,11 @@ package addbeneficiary;
 
 import ff.Function0;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r4.x_2;
 
-import ue.Unit;
+import kotlin.Unit;
 
 import biometric.ui.NavControllerKt;
 

@@ -10,13 +10,13 @@ import ff.Function0;
 
 import app.ui.TextFieldController;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 
 import r4.x_2;
 
-import ue.Unit;
+import kotlin.Unit;
 
 public final class SaveBeneficiaryAction extends Lambda implements Function0 {
     public final Beneficiary draft;

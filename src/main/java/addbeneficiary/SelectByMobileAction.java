@@ -4,9 +4,9 @@ import com.a2a.wallet.ui.beneficiaries.add_beneficiary.AddBeneficiaryViewModel;
 
 import ff.Function0;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ue.Unit;
+import kotlin.Unit;
 
 public final class SelectByMobileAction extends Lambda implements Function0 {
     public final AddBeneficiaryViewModel viewModel;

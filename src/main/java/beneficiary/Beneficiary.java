@@ -8,27 +8,27 @@ import gf.Intrinsics;
 
 import java.io.Serializable;
 
-import rf.KSerializer;
-import rf.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import sf.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import tf.CompositeDecoder;
-import tf.CompositeEncoder;
-import tf.Decoder;
-import tf.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import uf.BooleanSerializer;
-import uf.GeneratedSerializer;
-import uf.IntSerializer;
-import uf.PluginGeneratedSerialDescriptor;
-import uf.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable through both java.io.Serializable and the kotlinx serializer below. name, image and
  * isTrusted are required, and the other five fields may be null.
  */
-@rf.Serializable
+@kotlinx.serialization.Serializable
 public final class Beneficiary implements Serializable {
     public static final Companion Companion = new Companion();
     private final Integer id;
@@ -270,7 +270,11 @@ public final class Beneficiary implements Serializable {
         }
 
         @Override
-        public final void d() {
+
+        public final KSerializer<?>[] typeParametersSerializers() {
+
+            return new KSerializer[0];
+
         }
 
         @Override
@@ -369,24 +373,24 @@ public final class Beneficiary implements Serializable {
      * isTrusted are always written.
      */
     public static final void writeSelf(Beneficiary beneficiary, CompositeEncoder output, PluginGeneratedSerialDescriptor descriptor) {
-        if (output.shouldEncodeElementDefault(descriptor) || beneficiary.id != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || beneficiary.id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, beneficiary.id);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || beneficiary.mobileNumber != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || beneficiary.mobileNumber != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, beneficiary.mobileNumber);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || beneficiary.alias != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || beneficiary.alias != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, beneficiary.alias);
         }
         output.encodeStringElement(descriptor, 3, beneficiary.name);
         output.encodeStringElement(descriptor, 4, beneficiary.image);
-        if (output.shouldEncodeElementDefault(descriptor) || beneficiary.bankCode != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || beneficiary.bankCode != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, beneficiary.bankCode);
         }
         output.encodeBooleanElement(descriptor, 6, beneficiary.isTrusted);
         // The early return only skips isSwitch because it is the last element. Adding an element
         // after it means restructuring this check.
-        if (!output.shouldEncodeElementDefault(descriptor)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 7)) {
             Boolean isSwitch = beneficiary.isSwitch;
             if (isSwitch == null) {
                 return;

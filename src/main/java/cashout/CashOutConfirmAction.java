@@ -2,14 +2,14 @@ package cashout;
 
 import app.types.Fees;
 
-import auth.Authentication;
+import common.Authentication;
 
 import com.a2a.wallet.ui.cash.confirmation.CashOutConfirmationViewModel;
 
 import ff.Function1;
 
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -17,7 +17,7 @@ import r4.x_2;
 
 import services.CashOutMethod;
 
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Receives the Authentication produced by the login dialog and starts the cash-out for the chosen

@@ -19,7 +19,7 @@ import com.a2a.wallet.ui.cash.confirmation.CashOutConfirmationViewModel;
 import ff.Function2;
 
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ import services.CashOutMethod;
 
 import session.SessionPrefs;
 
-import ue.Unit;
+import kotlin.Unit;
 
 public final class CashOutConfirmationScreenKt {
 

@@ -4,12 +4,12 @@ import app.di.ScreenRoutes;
 
 import ff.Function0;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r4.k_2;
 import r4.x_2;
 
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that CashOutJob receives as its success step. It keeps the navigation

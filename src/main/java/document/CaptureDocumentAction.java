@@ -4,13 +4,13 @@ import com.a2a.wallet.ui.register.common.RegisterViewModel;
 
 import app.di.AppRoute;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r4.x_2;
 
 import types.RegisterDocument;
 
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Selects the document on the view model, then opens the picture screen. currentDocument is always

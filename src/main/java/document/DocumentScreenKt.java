@@ -38,7 +38,7 @@ import ff.Function1;
 import ff.Function2;
 import ff.Function3;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h2.LayoutKt;
 import h2.MeasurePolicy;
@@ -75,7 +75,7 @@ import types.RegisterDocument;
 
 import u2.FontWeight;
 
-import ue.Unit;
+import kotlin.Unit;
 
 import w1.Painter;
 

@@ -1,10 +1,10 @@
 package document;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r4.x_2;
 
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Navigates to the route fixed at construction; a different route needs a new instance.

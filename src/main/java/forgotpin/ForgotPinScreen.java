@@ -12,7 +12,7 @@ import app.dialog2.DialogViewModel;
 
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 

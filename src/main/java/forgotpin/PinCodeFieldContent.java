@@ -9,7 +9,7 @@ import foundation.Arrangement;
 import foundation.RowKt;
 import foundation.SizeKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 

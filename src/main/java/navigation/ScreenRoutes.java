@@ -5,14 +5,14 @@ import android.net.Uri;
 import ca.b_2;
 import ff.Function1;
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import r4.b0_2;
 import r4.g_2;
 import serialization.ArgumentSerializer;
 import transfer.TransferFees;
 import ue.Pair;
-import ue.Unit;
+import kotlin.Unit;
 import ve.EmptyList;
 import wallet.home.model.Transaction;
 

@@ -7,12 +7,12 @@ import compose.SerialFieldHelper;
 import app.dialog2.DialogKt;
 import app.dialog2.DialogViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import wallet.home.model.Notification;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

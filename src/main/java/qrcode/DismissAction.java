@@ -1,6 +1,6 @@
 package qrcode;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 

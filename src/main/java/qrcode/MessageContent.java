@@ -10,7 +10,7 @@ import app.dialog.ButtonsKt;
 
 import app.config.Dimens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 

@@ -1,6 +1,6 @@
 package qrcode;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 

@@ -1,6 +1,6 @@
 package quarero;
 
-import auth.Authentication;
+import common.Authentication;
 
 import com.a2a.wallet.ui.transfer.otp_request_payment.otp_request_payment_confirmation.OtpRequestPaymentConfirmationViewModel;
 

@@ -4,10 +4,10 @@ import base.Unit;
 
 import com.a2a.wallet.ui.register.common.RegisterViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lookup.LookupItem;
 

@@ -8,9 +8,9 @@ import base.Unit;
 
 import com.a2a.wallet.ui.register.common.RegisterViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationActions;
 import navigation.NavigationController;

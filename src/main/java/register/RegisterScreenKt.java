@@ -21,14 +21,14 @@ import composition.NavigationLocals;
 
 import app.config.Dimens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.SerialFieldHelper;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lists.Lists;
 

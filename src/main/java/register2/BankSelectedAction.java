@@ -2,7 +2,7 @@ package register2;
 
 import com.a2a.wallet.ui.register.common.RegisterViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 import internal.Lambda;

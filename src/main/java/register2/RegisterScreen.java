@@ -14,7 +14,7 @@ import app.config.Dimens;
 
 import app.dialog2.DialogKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 import internal.Lambda;

@@ -10,7 +10,7 @@ import ff.Function0;
 
 import s1.d_2;
 
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * This class bridges between a [SelectionMenuState] and an [ActionMode].

@@ -8,7 +8,7 @@ import ff.Function0;
 
 import s1.d_2;
 
-import ue.Unit;
+import kotlin.Unit;
 
 import app.startup.NoWhenBranchMatchedException;
 

@@ -4,7 +4,7 @@ import com.a2a.wallet.data_source.data.remote_config.RemoteConfigData;
 
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.requests.LookupData;
 

@@ -1,19 +1,19 @@
 package tokens;
 
-import ad.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import gf.Intrinsics;
 
 public final class GenerateTokenResponse {
 
-    @b_2("expiryDate")
+    @SerializedName("expiryDate")
     private String expiryDate;
 
     public final String getExpiryDate() {
         return this.expiryDate;
     }
 
-    @b_2("token")
+    @SerializedName("token")
     private String token;
 
     public final String getToken() {

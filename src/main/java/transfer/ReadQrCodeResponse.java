@@ -2,23 +2,23 @@ package transfer;
 
 import gf.Intrinsics;
 
-import rf.KSerializer;
-import rf.Serializable;
-import rf.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import sf.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import tf.CompositeDecoder;
-import tf.CompositeEncoder;
-import tf.Decoder;
-import tf.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import uf.DoubleSerializer;
-import uf.GeneratedSerializer;
-import uf.PluginGeneratedSerialDescriptor;
-import uf.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import ad.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the result of reading a QR code. When decoded, all 15 keys must be present, though each
@@ -106,7 +106,7 @@ public final class ReadQrCodeResponse {
             Intrinsics.f(decoder, "decoder");
             PluginGeneratedSerialDescriptor descriptor = Serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            composite.B();
+            composite.decodeSequentially();
             Object merchantAliasName = null;
             boolean reading = true;
             // Bit i is set once element i has been read. With all 15 present, seen equals 32767,
@@ -225,7 +225,11 @@ public final class ReadQrCodeResponse {
         }
 
         @Override
-        public final void d() {
+
+        public final KSerializer<?>[] typeParametersSerializers() {
+
+            return new KSerializer[0];
+
         }
     }
 

@@ -1,6 +1,6 @@
 package a2a.model;
 
-import annotation.DisplayLabel;
+import com.google.gson.annotations.SerializedName;
 
 import gf.i_2;
 
@@ -13,13 +13,13 @@ import java.util.Map;
  */
 public final class A2ARequest<T> implements Serializable {
 
-    @DisplayLabel("Body")
+    @SerializedName("Body")
     private T body;
 
-    @DisplayLabel("Footer")
+    @SerializedName("Footer")
     private Footer footer;
 
-    @DisplayLabel("Header")
+    @SerializedName("Header")
     private Header header;
 
     public A2ARequest() {

@@ -1,6 +1,6 @@
 package a2a.model;
 
-import annotation.DisplayLabel;
+import com.google.gson.annotations.SerializedName;
 
 import gf.i_2;
 
@@ -11,7 +11,7 @@ import java.io.Serializable;
  */
 public final class BaseRequestModel<T> implements Serializable {
 
-    @DisplayLabel("A2ARequest")
+    @SerializedName("A2ARequest")
     private A2ARequest<T> a2ARequest;
 
     public BaseRequestModel(A2ARequest<T> a2ARequest) {

@@ -3,7 +3,7 @@ package a2a.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.DisplayLabel;
+import com.google.gson.annotations.SerializedName;
 
 import format.TextFormatter;
 
@@ -16,7 +16,7 @@ public final class Footer implements Parcelable {
 
     public static final Parcelable.Creator<Footer> CREATOR = new Creator();
 
-    @DisplayLabel("Signature")
+    @SerializedName("Signature")
     private String signature;
 
     @Override

@@ -2,7 +2,7 @@ package a2a.model;
 
 import android.os.Build;
 
-import annotation.DisplayLabel;
+import com.google.gson.annotations.SerializedName;
 
 import gf.i_2;
 
@@ -19,15 +19,15 @@ import util.ToStringHelper;
  */
 public final class Header {
 
-    @DisplayLabel("Result")
+    @SerializedName("Result")
     private Result result;
 
     private String regionCode;
 
-    @DisplayLabel("IPAddress")
+    @SerializedName("IPAddress")
     private final String iPAddress;
 
-    @DisplayLabel("SessionID")
+    @SerializedName("SessionID")
     private String sessionID;
 
     private String deviceName;

@@ -3,7 +3,7 @@ package a2a.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.DisplayLabel;
+import com.google.gson.annotations.SerializedName;
 
 import com.a2a.wallet.data_source.remote.ResponseCode;
 import com.a2a.wallet.data_source.utils.LocalizationUtils;
@@ -17,16 +17,16 @@ import gf.i_2;
 public final class Result implements Parcelable {
     public static final Parcelable.Creator<Result> CREATOR = new Creator();
 
-    @DisplayLabel("ErrorCode")
+    @SerializedName("ErrorCode")
     private ResponseCode statusCode;
 
-    @DisplayLabel("EDesc")
+    @SerializedName("EDesc")
     private String eDesc;
 
-    @DisplayLabel("FDesc")
+    @SerializedName("FDesc")
     private final String fDesc;
 
-    @DisplayLabel("ADesc")
+    @SerializedName("ADesc")
     private String aDesc;
 
     /**

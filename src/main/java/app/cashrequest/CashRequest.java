@@ -2,8 +2,8 @@ package app.cashrequest;
 
 import gf.i_2;
 
-import model.Authentication;
-import model.Transaction;
+import common.Authentication;
+import common.Transaction;
 
 /**
  * Immutable value holder whose equality and hash cover all six fields.

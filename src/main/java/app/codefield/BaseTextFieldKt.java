@@ -28,7 +28,7 @@ import ff.Function1;
 import ff.Function2;
 
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h2.LayoutKt;
 import h2.MeasurePolicy;
@@ -54,7 +54,7 @@ import r1.FocusManager;
 
 import u2.FontWeight;
 
-import ue.Unit;
+import kotlin.Unit;
 
 import v2.f0_2;
 import v2.f0_2$a_2$a;

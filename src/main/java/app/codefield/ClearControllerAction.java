@@ -2,11 +2,11 @@ package app.codefield;
 
 import app.ui.TextFieldController;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ff.Function0;
 
-import ue.Unit;
+import kotlin.Unit;
 
 public final class ClearControllerAction extends Lambda implements Function0<Unit> {
     public final TextFieldController $controller;

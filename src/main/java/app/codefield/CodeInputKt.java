@@ -17,7 +17,7 @@ import ff.Function2;
 import ff.Function3;
 
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h2.MeasurePolicy;
 

@@ -13,9 +13,9 @@ import p2.TextStyle;
 import ff.Function3;
 
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ue.Unit;
+import kotlin.Unit;
 
 public final class DropdownItemText extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
     public final String $label;

@@ -2,7 +2,7 @@ package app.codefield;
 
 import ff.Function0;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ue.Unit;
 

@@ -6,7 +6,7 @@ import c1.RecomposeScopeImpl;
 
 import ff.Function2;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ue.Unit;
 

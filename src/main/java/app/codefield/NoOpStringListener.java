@@ -1,11 +1,11 @@
 package app.codefield;
 
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ff.Function1;
 
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Default change listener: it checks that the value is non-null and then discards it.

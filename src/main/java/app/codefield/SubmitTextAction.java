@@ -5,9 +5,9 @@ import c1.MutableState;
 import ff.Function0;
 import ff.Function1;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ue.Unit;
+import kotlin.Unit;
 
 public final class SubmitTextAction extends Lambda implements Function0<Unit> {
     public final MutableState $textState;

@@ -24,13 +24,13 @@ import layout.SizeKt;
 
 import t1.Shape;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import gf.Intrinsics;
 
 import ff.Function2;
 import ff.Function3;
 
-import ue.Unit;
+import kotlin.Unit;
 
 public final class SurfaceKt {
     /**

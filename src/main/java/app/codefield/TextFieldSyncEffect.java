@@ -15,7 +15,7 @@ import ff.Function2;
 import ye.Continuation;
 
 import ue.ResultKt;
-import ue.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.example.wallet.core.material.BaseTextFiledKt$BaseTextFiled$4", f = "BaseTextFiled.kt", l = {}, m = "invokeSuspend")
 public final class TextFieldSyncEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {

@@ -4,8 +4,8 @@ import c1.Composer;
 import c1.l1_2;
 import ff.Function3;
 import gf.Intrinsics;
-import gf.Lambda;
-import ue.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Scaffold bottom-bar slot. It always renders the menu unless recomposition can be skipped.

@@ -6,12 +6,12 @@ import app.di.ScreenItem;
 import com.a2a.wallet.ui.home.dashboard.DashboardViewModel;
 import ff.Function1;
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o1.Modifier;
 import q0.c_2$i;
 import r0.LazyListScope;
 import session.SessionPrefs;
-import ue.Unit;
+import kotlin.Unit;
 import y0.c2_2;
 
 import java.util.List;

@@ -14,7 +14,7 @@ import com.a2a.wallet.ui.home.dashboard.DashboardViewModel;
 import d2.NestedScrollModifierKt;
 import ff.Function3;
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h2.LayoutKt;
 import h2.MeasurePolicy;
 import j1.ComposableLambda;
@@ -27,7 +27,7 @@ import layout.BoxKt;
 import layout.PaddingValues;
 import r0.LazyDslKt;
 import session.SessionPrefs;
-import ue.Unit;
+import kotlin.Unit;
 import y0.c2_2;
 
 /**

@@ -7,9 +7,9 @@ import c1.l1_2;
 import com.a2a.wallet.ui.home.dashboard.DashboardViewModel;
 import ff.Function3;
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import r0.LazyItemScope;
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Last list item: the transaction list built from the view model's events, followed by bottom

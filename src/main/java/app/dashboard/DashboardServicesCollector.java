@@ -4,7 +4,7 @@ import app.dialog2.DialogViewModel;
 import com.a2a.wallet.data_source.remote.Resource;
 import com.a2a.wallet.ui.home.dashboard.DashboardViewModel;
 import kotlinx.coroutines.flow.FlowCollector;
-import ue.Unit;
+import kotlin.Unit;
 import ye.Continuation;
 
 /**

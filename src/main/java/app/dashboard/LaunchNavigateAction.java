@@ -2,9 +2,9 @@ package app.dashboard;
 
 import com.a2a.wallet.ui.home.dashboard.DashboardViewModel;
 import ff.Function0;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for logout.

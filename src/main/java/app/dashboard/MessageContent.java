@@ -2,8 +2,8 @@ package app.dashboard;
 
 import c1.Composer;
 import ff.Function2;
-import gf.Lambda;
-import ue.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes BalanceSection with the captured message and flags.

@@ -2,9 +2,9 @@ package app.dashboard;
 
 import app.di.ScreenItem;
 import ff.Function0;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import session.SessionPrefs;
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Sends logged-in users to QR generation and everyone else to the card view.

@@ -3,8 +3,8 @@ package app.dashboard;
 import app.di.AppRoute;
 import biometric.ui.NavControllerKt;
 import ff.Function0;
-import gf.Lambda;
-import ue.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sends the user to the login screen. It is handed to the logout coroutine as its navigation step.

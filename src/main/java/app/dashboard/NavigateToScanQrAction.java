@@ -2,8 +2,8 @@ package app.dashboard;
 
 import app.di.AppRoute;
 import ff.Function0;
-import gf.Lambda;
-import ue.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Opens the QR scanner.

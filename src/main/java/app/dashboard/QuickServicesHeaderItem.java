@@ -6,10 +6,10 @@ import c1.Composer;
 import com.a2a.wallet.ui.home.dashboard.DashboardViewModel;
 import ff.Function3;
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o1.Modifier;
 import r0.LazyItemScope;
-import ue.Unit;
+import kotlin.Unit;
 import y0.TextKt;
 import y0.c2_2;
 

@@ -2,8 +2,8 @@ package app.dashboard;
 
 import app.di.ScreenItem;
 import ff.Function0;
-import gf.Lambda;
-import ue.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Navigates to the route of the service captured when its grid cell was composed.

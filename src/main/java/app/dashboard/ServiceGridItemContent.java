@@ -5,8 +5,8 @@ import app.di.ScreenItem;
 import c1.Composer;
 import ff.Function4;
 import gf.Intrinsics;
-import gf.Lambda;
-import ue.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Renders one quick-service cell as an icon-and-title row that navigates when clicked.

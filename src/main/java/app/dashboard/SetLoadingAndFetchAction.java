@@ -2,10 +2,10 @@ package app.dashboard;
 
 import com.a2a.wallet.ui.home.dashboard.DashboardViewModel;
 import ff.Function0;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import session.SessionPrefs;
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Refresh handler that marks the dashboard as loading and then fetches data.

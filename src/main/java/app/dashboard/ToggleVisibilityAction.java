@@ -2,8 +2,8 @@ package app.dashboard;
 
 import c1.MutableState;
 import ff.Function0;
-import gf.Lambda;
-import ue.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Flips the shared visibility flag on each call.

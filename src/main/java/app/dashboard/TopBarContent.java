@@ -2,9 +2,9 @@ package app.dashboard;
 
 import c1.Composer;
 import ff.Function2;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import session.SessionPrefs;
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Top-bar slot. It shows the scan-QR button only while no user is logged in, and reads the login

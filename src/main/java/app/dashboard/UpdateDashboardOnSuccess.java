@@ -4,10 +4,10 @@ import app.wallet.model.DashboardResponse;
 import com.a2a.wallet.ui.home.dashboard.DashboardViewModel;
 import ff.Function1;
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import session.SessionPrefs;
 import session.UserSession;
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a dashboard response: the balance goes to the user session and the view model, plus the

@@ -4,8 +4,8 @@ import app.wallet.model.TransactionHistoryResponse;
 import com.a2a.wallet.ui.home.dashboard.DashboardViewModel;
 import ff.Function1;
 import gf.Intrinsics;
-import gf.Lambda;
-import ue.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Success handler for transaction history.

@@ -7,9 +7,9 @@ import c1.RecomposeScopeImpl;
 import ff.Function0;
 import ff.Function2;
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.wallet.navigation.NavLocals;
-import ue.Unit;
+import kotlin.Unit;
 import app.codefield.TopBarKt;
 
 public final class AppBarKt {

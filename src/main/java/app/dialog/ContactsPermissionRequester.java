@@ -5,9 +5,9 @@ import android.net.Uri;
 
 import a.ManagedActivityResultLauncher;
 import ff.Function0;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import helpers.SerialFieldHelper;
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that starts a READ_CONTACTS permission request, handing over the

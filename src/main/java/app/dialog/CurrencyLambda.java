@@ -5,11 +5,11 @@ import androidx.compose.ui.platform.AndroidComposeUtils;
 import com.a2a.sadade_e_pay.R;
 
 import c1.Composer;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ff.Function2;
 import p2.TextStyle;
 import u2.FontWeight;
-import ue.Unit;
+import kotlin.Unit;
 import y0.Typography;
 import y0.TextKt;
 import y0.TypographyKt;

@@ -16,11 +16,11 @@ import app.ui.TextFieldController;
 import ff.Function1;
 import ff.Function2;
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h5.Rule;
 import p0.MutableStateHolder;
 import p0.StateHolder;
-import ue.Unit;
+import kotlin.Unit;
 
 import java.util.Calendar;
 import java.util.Date;

@@ -1,8 +1,8 @@
 package app.dialog;
 
 import ff.Function1;
-import gf.Lambda;
-import ue.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared no-op callback. A non-Boolean argument throws ClassCastException, and null throws

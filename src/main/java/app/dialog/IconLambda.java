@@ -4,10 +4,10 @@ import com.a2a.sadade_e_pay.R;
 
 import c1.Composer;
 import ca.SerializerHelpers;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.theme.AppColors;
 import ff.Function2;
-import ue.Unit;
+import kotlin.Unit;
 import y0.IconKt;
 
 public final class IconLambda extends Lambda implements Function2 {

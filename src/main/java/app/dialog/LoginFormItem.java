@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.types.RowData;
 
-import result.Authentication;
+import common.Authentication;
 
 import session.UserSession;
 

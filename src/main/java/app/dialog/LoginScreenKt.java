@@ -22,7 +22,7 @@ import app.types.RowData;
 
 import layout.o1_2;
 
-import result.Authentication;
+import common.Authentication;
 
 import app.ui.theme.AppColors;
 

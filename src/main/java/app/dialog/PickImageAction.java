@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import a.ResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ff.Function0;
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that opens the system media picker limited to images; the picked Uri

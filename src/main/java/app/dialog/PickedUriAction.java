@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import a.ResultLauncher;
 import c1.MutableState;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ff.Function0;
-import ue.Unit;
+import kotlin.Unit;
 
 public final class PickedUriAction extends Lambda implements Function0 {
     public final ResultLauncher<Uri, Boolean> onPicked;

@@ -3,9 +3,9 @@ package app.dialog;
 import c1.Composer;
 import c1.ComposerKt;
 import c1.CompositionTracer;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ff.Function2;
-import ue.Unit;
+import kotlin.Unit;
 
 public final class SingletonLambda1 extends Lambda implements Function2 {
     public static final SingletonLambda1 INSTANCE = new SingletonLambda1();

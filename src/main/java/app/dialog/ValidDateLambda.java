@@ -1,7 +1,7 @@
 package app.dialog;
 
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ff.Function1;
 
 /**

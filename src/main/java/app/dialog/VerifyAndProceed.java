@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import model.UserProfile;
 
-import result.Authentication;
+import common.Authentication;
 
 import app.di.AppRoute;
 

@@ -1,8 +1,8 @@
 package app.dialog;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ff.Function0;
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a Unit callback to Function0, forwarding each invoke exactly once.

@@ -17,7 +17,7 @@ import ca.SerializerHelpers;
 import ff.Function4;
 
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l0.v_2;
 
@@ -29,7 +29,7 @@ import r4.NavBackStackEntry;
 import r4.NavController;
 import r4.NavHostController;
 
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Password creation step: obtains RegisterViewModel against the NavController's remembered entry

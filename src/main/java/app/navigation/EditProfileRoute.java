@@ -14,13 +14,13 @@ import com.a2a.wallet.ui.profile.edit.EditProfileViewModel;
 
 import ff.Function4;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l0.v_2;
 
 import r4.NavBackStackEntry;
 
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless route reused through INSTANCE. EditProfileViewModel is looked up from the nearest

@@ -15,7 +15,7 @@ import ca.SerializerHelpers;
 import ff.Function4;
 
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l0.v_2;
 
@@ -27,7 +27,7 @@ import r4.NavBackStackEntry;
 import r4.NavController;
 import r4.NavHostController;
 
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Start of registration: obtains RegisterViewModel against the NavController's remembered entry

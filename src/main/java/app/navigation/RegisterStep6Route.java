@@ -13,7 +13,7 @@ import ca.SerializerHelpers;
 import ff.Function4;
 
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l0.v_2;
 
@@ -27,7 +27,7 @@ import r4.NavHostController;
 
 import register.RegisterScreenKt;
 
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Registration step 6: obtains RegisterViewModel against the NavController's remembered entry and

@@ -14,13 +14,13 @@ import com.a2a.wallet.ui.pre_login.splash.SplashViewModel;
 
 import ff.Function4;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l0.v_2;
 
 import r4.NavBackStackEntry;
 
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless splash route reused through INSTANCE. The arity of 4 matches the scope, back stack

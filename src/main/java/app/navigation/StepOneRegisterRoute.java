@@ -9,13 +9,13 @@ import c1.Composer;
 import ff.Function4;
 
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l0.v_2;
 
 import r4.NavBackStackEntry;
 
-import ue.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless route reused through INSTANCE. It shows TermsScreen with the step_one_register_screen

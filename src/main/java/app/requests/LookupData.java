@@ -1,6 +1,6 @@
 package app.requests;
 
-import ad.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import ve.u_2;
 public final class LookupData {
 
     private final List<Lookup> branch;
-    @b_2("IDType")
+    @SerializedName("IDType")
     private final List<Lookup> idTypes;
     private final List<Lookup> walletIDTypes;
     private final List<Lookup> occupation;
@@ -36,7 +36,7 @@ public final class LookupData {
      * Two names are given here: ttcPayment as the value and paymentPurposes as the alternate. Both
      * must be kept if either is still in use.
      */
-    @b_2(alternate = "paymentPurposes", value = "ttcPayment")
+    @SerializedName(alternate = "paymentPurposes", value = "ttcPayment")
     private List<? extends Lookup> purposesPayment;
     private final List<Lookup> natureWork;
     private final List<Lookup> natureWorkProfession;

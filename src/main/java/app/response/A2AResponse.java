@@ -8,11 +8,11 @@ import gf.Intrinsics;
 import java.io.Serializable;
 
 public final class A2AResponse<T> implements Serializable {
-    @ad.b_2("Body")
+    @com.google.gson.annotations.SerializedName("Body")
     private T body;
-    @ad.b_2("Footer")
+    @com.google.gson.annotations.SerializedName("Footer")
     private Footer footer;
-    @ad.b_2("Header")
+    @com.google.gson.annotations.SerializedName("Header")
     private Header header;
 
     /**

@@ -9,9 +9,9 @@ import gf.Intrinsics;
 import java.io.Serializable;
 
 public final class BaseResponse<T> implements Serializable {
-    @ad.b_2("A2AResponse")
+    @com.google.gson.annotations.SerializedName("A2AResponse")
     private A2AResponse<T> a2AResponse;
-    @ad.b_2("ErrorMsg")
+    @com.google.gson.annotations.SerializedName("ErrorMsg")
     private Result errorMsg;
     /**
      * sessionID takes part in equals, hashCode and toString like the other fields, and it is the

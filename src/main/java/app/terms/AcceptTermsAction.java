@@ -1,6 +1,6 @@
 package app.terms;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import r4.k_2;
 import r4.x_2;

@@ -12,7 +12,7 @@ import app.codefield.SpacerKt2;
 
 import ff.Function2;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h2.b0_2;
 import h2.q_2;

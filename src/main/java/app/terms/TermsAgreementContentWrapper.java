@@ -4,7 +4,7 @@ import c1.Composer;
 
 import ff.Function2;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ue.Unit;
 

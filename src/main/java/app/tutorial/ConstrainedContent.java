@@ -7,7 +7,7 @@ import f3.k_2;
 import ff.Function2;
 import ff.Function0;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n0.l1_2;
 

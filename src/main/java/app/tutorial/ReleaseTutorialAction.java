@@ -3,7 +3,7 @@ package app.tutorial;
 import app.navigation.NavigationHelper;
 import app.ui.Navigator;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ff.Function0;
 

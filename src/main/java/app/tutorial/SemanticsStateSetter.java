@@ -6,7 +6,7 @@ import f3.r_2;
 import ff.Function1;
 
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n2.x_2;
 

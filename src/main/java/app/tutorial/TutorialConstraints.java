@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.y_2;
 import ff.Function1;
 
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ue.Unit;
 

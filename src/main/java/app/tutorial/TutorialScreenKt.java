@@ -19,7 +19,7 @@ import ff.Function1;
 import ff.Function2;
 
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h2.b0_2;
 import h2.q_2;

@@ -161,9 +161,9 @@ public final class RowData {
      */
     public static final void writeSelf(RowData rowData, CompositeEncoder compositeEncoder, PluginGeneratedSerialDescriptor serialDescriptor) {
         boolean shouldWrite;
-        compositeEncoder.D(0, rowData.titleId, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, rowData.titleId);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, rowData.value);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || rowData.isAmount) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || rowData.isAmount) {
             shouldWrite = true;
         } else {
             shouldWrite = false;
@@ -171,7 +171,7 @@ public final class RowData {
         if (shouldWrite) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, rowData.isAmount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || rowData.isTotalAmount) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || rowData.isTotalAmount) {
             shouldWrite = true;
         } else {
             shouldWrite = false;
@@ -180,7 +180,7 @@ public final class RowData {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, rowData.isTotalAmount);
         }
         // title is skipped only when it equals "" and defaults are not requested.
-        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor) && Intrinsics.areEqual(rowData.title, "")) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) && Intrinsics.areEqual(rowData.title, "")) {
             shouldWrite = false;
         } else {
             shouldWrite = true;
@@ -290,7 +290,11 @@ public final class RowData {
         }
 
         @Override
-        public final void d() {
+
+        public final KSerializer<?>[] typeParametersSerializers() {
+
+            return new KSerializer[0];
+
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.types;
 
-import annotations.DisplayLabel;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Each constant carries a DisplayLabel that gives its shown name.
+ * Each constant carries a SerializedName that gives its name in JSON.
  */
 public enum UserType {
-    @DisplayLabel("Customer")
+    @SerializedName("Customer")
     CUSTOMER,
-    @DisplayLabel("Merchant")
+    @SerializedName("Merchant")
     MERCHANT
 }

@@ -99,7 +99,11 @@ public class Lookup {
         }
 
         @Override
-        public final void d() {
+
+        public final KSerializer<?>[] typeParametersSerializers() {
+
+            return new KSerializer[0];
+
         }
 
         @Override
@@ -240,27 +244,27 @@ public class Lookup {
     }
 
     /**
-     * A field is written when output.I(serialDesc) is true or when it differs from "". Fields left
-     * at "" are omitted and read back as "" through the seen bits.
+     * A field is written when output.shouldEncodeElementDefault(serialDesc, index) is true or when
+     * it differs from "". Fields left at "" are omitted and read back as "" through the seen bits.
      */
     public static final void writeSelf(Lookup $this, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
-        if(output.I(serialDesc) || !Intrinsics.areEqual($this.aDesc, "")) {
+        if(output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual($this.aDesc, "")) {
             output.encodeStringElement(serialDesc, 0, $this.aDesc);
         }
 
-        if(output.I(serialDesc) || !Intrinsics.areEqual($this.aValue, "")) {
+        if(output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual($this.aValue, "")) {
             output.encodeStringElement(serialDesc, 1, $this.aValue);
         }
 
-        if(output.I(serialDesc) || !Intrinsics.areEqual($this.eDesc, "")) {
+        if(output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual($this.eDesc, "")) {
             output.encodeStringElement(serialDesc, 2, $this.eDesc);
         }
 
-        if(output.I(serialDesc) || !Intrinsics.areEqual($this.eValue, "")) {
+        if(output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual($this.eValue, "")) {
             output.encodeStringElement(serialDesc, 3, $this.eValue);
         }
 
-        if(output.I(serialDesc) || !Intrinsics.areEqual($this.code, "")) {
+        if(output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual($this.code, "")) {
             output.encodeStringElement(serialDesc, 4, $this.code);
         }
     }

@@ -26,7 +26,7 @@ import extras.Extras;
 
 import factory.ViewModelFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collections;

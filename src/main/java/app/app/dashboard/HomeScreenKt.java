@@ -25,7 +25,7 @@ import compose.SpanDecorations;
 
 import contracts.RequestPermission;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.config.Dimens;
 import design.QuickActionsProvider;
@@ -46,9 +46,9 @@ import foundation.Rows;
 import foundation.SizeModifiers;
 import foundation.WrapContentModifier;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Palette;
 import graphics.Shapes;
@@ -59,8 +59,8 @@ import image.Images;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

@@ -2,7 +2,7 @@ package app.auth.request;
 
 import androidx.datastore.preferences.protobuf.e_2;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreatePasswordRequest {
     private final String mobileNumber;

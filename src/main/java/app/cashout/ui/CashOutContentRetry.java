@@ -6,9 +6,9 @@ import c1.Composer;
 
 import ff.Function2;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ue.Unit;
+import kotlin.Unit;
 
 public final class CashOutContentRetry extends Lambda implements Function2 {
     public final CashOutViewModel $viewModel;

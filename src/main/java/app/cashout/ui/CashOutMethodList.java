@@ -11,11 +11,11 @@ import com.a2a.wallet.ui.cash.cash_out.CashOutViewModel;
 
 import ff.Function2;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 
-import ue.Unit;
+import kotlin.Unit;
 
 public final class CashOutMethodList extends Lambda implements Function2 {
     public final CashOutViewModel $viewModel;

@@ -29,7 +29,7 @@ import com.a2a.wallet.ui.cash.cash_out.CashOutViewModel;
 import ff.Function2;
 
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h2.b0_2;
 import h2.q_2;
@@ -58,7 +58,7 @@ import t1.t_2;
 import u2.o_2;
 import u2.v_2;
 
-import ue.Unit;
+import kotlin.Unit;
 
 import y0.b4_2;
 import y0.f1_2;

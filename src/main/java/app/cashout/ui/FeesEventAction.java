@@ -12,10 +12,10 @@ import biometric.ui.JsonHelper;
 import ff.Function1;
 
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ue.Pair;
-import ue.Unit;
+import kotlin.Unit;
 
 public final class FeesEventAction extends Lambda implements Function1 {
     public final CashOutMethod $cashOutService;

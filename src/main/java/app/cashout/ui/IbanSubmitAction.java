@@ -10,9 +10,9 @@ import com.a2a.wallet.ui.cash.cash_out.CashOutViewModel;
 
 import ff.Function0;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ue.Unit;
+import kotlin.Unit;
 
 public final class IbanSubmitAction extends Lambda implements Function0 {
     public final Context $context;

@@ -6,7 +6,7 @@ import ff.Function0;
 
 import gf.h_2;
 
-import ue.Unit;
+import kotlin.Unit;
 
 public final class OtpRequestFunction extends h_2 implements Function0 {
     public OtpRequestFunction(Object obj) {

@@ -1,6 +1,6 @@
 package app.transfer.confirmation;
 
-import app.auth.Authentication;
+import common.Authentication;
 
 import app.types.FeesData;
 import app.types.UserType;

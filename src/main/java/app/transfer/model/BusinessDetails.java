@@ -126,7 +126,11 @@ public final class BusinessDetails {
         private static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final void d() {
+
+        public final KSerializer<?>[] typeParametersSerializers() {
+
+            return new KSerializer[0];
+
         }
 
         static {

@@ -107,7 +107,11 @@ public final class MerchantDetails {
         private static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final void d() {
+
+        public final KSerializer<?>[] typeParametersSerializers() {
+
+            return new KSerializer[0];
+
         }
 
         static {

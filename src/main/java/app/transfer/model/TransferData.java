@@ -18,13 +18,13 @@ public final class TransferData {
      * This annotation lists "mobileNumber" alongside "receiver", but the descriptor below
      * registers only "receiver".
      */
-    @ad.b_2(alternate = {"mobileNumber"}, value = "receiver")
+    @com.google.gson.annotations.SerializedName(alternate = {"mobileNumber"}, value = "receiver")
     private final String receiver;
     private final String amount;
     private final String fees;
-    @ad.b_2(alternate = {"referenceNumber"}, value = "reason")
+    @com.google.gson.annotations.SerializedName(alternate = {"referenceNumber"}, value = "reason")
     private final String reason;
-    @ad.b_2(alternate = {"totalAmount"}, value = "total")
+    @com.google.gson.annotations.SerializedName(alternate = {"totalAmount"}, value = "total")
     private final String total;
     private final String type;
     private final String srvID;
@@ -275,55 +275,55 @@ public final class TransferData {
     public static final void writeSelf(TransferData transferData, tf.b_2 output, u0_2 descriptor) {
         // Indices 0 to 8 are skipped when they equal "", the same value the constructor restores
         // when the element is absent, so a round trip keeps them unchanged. A null here is not
-        // equal to "" and is still written. When output.I(descriptor) returns true, every element
-        // is written regardless.
-        if (output.I(descriptor) || !i_2.a(transferData.receiver, "")) {
+        // equal to "" and is still written. When output.I(descriptor, index) returns true, every
+        // element is written regardless.
+        if (output.I(descriptor, 0) || !i_2.a(transferData.receiver, "")) {
             output.t(descriptor, 0, f1_2.a, transferData.receiver);
         }
-        if (output.I(descriptor) || !i_2.a(transferData.amount, "")) {
+        if (output.I(descriptor, 1) || !i_2.a(transferData.amount, "")) {
             output.t(descriptor, 1, f1_2.a, transferData.amount);
         }
-        if (output.I(descriptor) || !i_2.a(transferData.fees, "")) {
+        if (output.I(descriptor, 2) || !i_2.a(transferData.fees, "")) {
             output.t(descriptor, 2, f1_2.a, transferData.fees);
         }
-        if (output.I(descriptor) || !i_2.a(transferData.reason, "")) {
+        if (output.I(descriptor, 3) || !i_2.a(transferData.reason, "")) {
             output.t(descriptor, 3, f1_2.a, transferData.reason);
         }
-        if (output.I(descriptor) || !i_2.a(transferData.total, "")) {
+        if (output.I(descriptor, 4) || !i_2.a(transferData.total, "")) {
             output.t(descriptor, 4, f1_2.a, transferData.total);
         }
-        if (output.I(descriptor) || !i_2.a(transferData.type, "")) {
+        if (output.I(descriptor, 5) || !i_2.a(transferData.type, "")) {
             output.t(descriptor, 5, f1_2.a, transferData.type);
         }
-        if (output.I(descriptor) || !i_2.a(transferData.srvID, "")) {
+        if (output.I(descriptor, 6) || !i_2.a(transferData.srvID, "")) {
             output.t(descriptor, 6, f1_2.a, transferData.srvID);
         }
-        if (output.I(descriptor) || !i_2.a(transferData.bankCode, "")) {
+        if (output.I(descriptor, 7) || !i_2.a(transferData.bankCode, "")) {
             output.t(descriptor, 7, f1_2.a, transferData.bankCode);
         }
-        if (output.I(descriptor) || !i_2.a(transferData.name, "")) {
+        if (output.I(descriptor, 8) || !i_2.a(transferData.name, "")) {
             output.t(descriptor, 8, f1_2.a, transferData.name);
         }
         // From index 9 on, the skipped value is null, matching the constructor's fallback for
         // these fields.
-        if (output.I(descriptor) || transferData.purposePayment != null) {
+        if (output.I(descriptor, 9) || transferData.purposePayment != null) {
             output.t(descriptor, 9, f1_2.a, transferData.purposePayment);
         }
-        if (output.I(descriptor) || transferData.purposePaymentCode != null) {
+        if (output.I(descriptor, 10) || transferData.purposePaymentCode != null) {
             output.t(descriptor, 10, f1_2.a, transferData.purposePaymentCode);
         }
-        if (output.I(descriptor) || transferData.isAlias != null) {
+        if (output.I(descriptor, 11) || transferData.isAlias != null) {
             output.t(descriptor, 11, uf.g_2.a, transferData.isAlias);
         }
         // Written unconditionally because decoding rejects input that lacks element 12.
         output.t(descriptor, 12, MerchantDetails.MerchantDetailsSerializer.INSTANCE, transferData.merchantDetails);
-        if (output.I(descriptor) || transferData.receiverName != null) {
+        if (output.I(descriptor, 13) || transferData.receiverName != null) {
             output.t(descriptor, 13, f1_2.a, transferData.receiverName);
         }
-        if (output.I(descriptor) || transferData.date != null) {
+        if (output.I(descriptor, 14) || transferData.date != null) {
             output.t(descriptor, 14, f1_2.a, transferData.date);
         }
-        if (output.I(descriptor) || transferData.time != null) {
+        if (output.I(descriptor, 15) || transferData.time != null) {
             output.t(descriptor, 15, f1_2.a, transferData.time);
         }
     }

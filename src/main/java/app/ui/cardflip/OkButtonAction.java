@@ -1,7 +1,7 @@
 package app.ui.cardflip;
 
 import ff.Function0;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ue.Unit;
 
 /**

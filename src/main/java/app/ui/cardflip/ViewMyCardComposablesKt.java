@@ -32,7 +32,7 @@ import app.codefield.SpacerKt;
 import ff.Function0;
 import ff.Function2;
 import gf.Intrinsics;
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h2.LayoutKt;
 import h2.MeasurePolicy;
 import j2.ComposeUiNode;

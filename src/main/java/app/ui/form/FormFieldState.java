@@ -2,7 +2,7 @@ package app.ui.form;
 
 import app.ui.TextFieldController;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.y_2;
 
 import runtime.Composer;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueLabel {
     public final int key;

@@ -7,16 +7,16 @@ import app.requests.LookupData;
 import app.ui.NavigationHelper;
 import app.ui.Navigator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import session.SessionPrefs;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import json.JsonMapper;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.t2_2;
 
 import foundation.ImageComposable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphicsunit.Density;
 import graphicsunit.LayoutDirection;
@@ -13,9 +13,9 @@ import graphicsunit.LayoutDirection;
 import helpers.SerialFieldHelper;
 import helpers.UpdaterHelper;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableBlock;
 

@@ -8,12 +8,12 @@ import runtime.ComposerState;
 
 import com.a2a.wallet.ui.pre_login.splash.SplashViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 public final class SplashScreenKt {
 

@@ -4,13 +4,13 @@ import com.a2a.wallet.ui.pre_login.splash.SplashViewModel;
 
 import serializers.SerializerHelpers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 public final class SplashStartAction extends Lambda implements Function0 {
     public final SplashViewModel viewModel;

@@ -4,14 +4,14 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConstants;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorPalette;
 import material.MaterialColors;

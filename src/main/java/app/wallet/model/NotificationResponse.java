@@ -1,6 +1,6 @@
 package app.wallet.model;
 
-import ad.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import gf.Intrinsics;
 

@@ -6,7 +6,7 @@ import com.a2a.sadade_e_pay.R;
 
 import ff.Function2;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ue.Unit;
 

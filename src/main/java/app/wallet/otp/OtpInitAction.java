@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import ff.Function0;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ue.Unit;
 

@@ -6,7 +6,7 @@ import ff.Function2;
 
 import gf.Intrinsics;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ue.Unit;
 

@@ -2,7 +2,7 @@ package app.wallet.otp;
 
 import r4.x_2;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ff.Function0;
 

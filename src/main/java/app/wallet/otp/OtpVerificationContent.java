@@ -20,7 +20,7 @@ import ff.Function3;
 
 import gf.Intrinsics;
 
-import gf.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h2.b0_2;
 

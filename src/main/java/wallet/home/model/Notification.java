@@ -29,7 +29,7 @@ public final class Notification {
     private boolean readFlag;
     private String text;
 
-    @ad.b_2(value = "date", alternate = "msgDate")
+    @com.google.gson.annotations.SerializedName(value = "date", alternate = "msgDate")
     private String date;
 
     public static final class NotificationSerializer implements y_2 {

@@ -5,10 +5,10 @@ package wallet.home.model;
  */
 public enum TransactionType {
 
-    @ad.b_2("Cr")
+    @com.google.gson.annotations.SerializedName("Cr")
     CREDITOR,
 
-    @ad.b_2("Dr")
+    @com.google.gson.annotations.SerializedName("Dr")
     DEBTOR;
 
 }

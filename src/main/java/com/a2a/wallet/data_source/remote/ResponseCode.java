@@ -1,22 +1,22 @@
 package com.a2a.wallet.data_source.remote;
 
-import ad.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Declaration order does not follow the code strings, so ordinal() must not stand in for a code.
  */
 public enum ResponseCode {
-    @b_2("-1")
+    @SerializedName("-1")
     INTERNAL_ERROR,
-    @b_2("0")
+    @SerializedName("0")
     SUCCESS,
-    @b_2("16")
+    @SerializedName("16")
     SESSION_TIME_OUT,
-    @b_2("-2")
+    @SerializedName("-2")
     OTP_NEEDED,
-    @b_2("-3")
+    @SerializedName("-3")
     PIN_NEEDED,
-    @b_2("419")
+    @SerializedName("419")
     PIN_INCORRECT;
 
 }

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import app.types.UserType;
 
-import payment.Authentication;
-import payment.Transaction;
+import common.Authentication;
+import common.Transaction;
 
 import transfer.TransferRequest;
 

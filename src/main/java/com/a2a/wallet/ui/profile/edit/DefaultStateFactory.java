@@ -1,6 +1,6 @@
 package com.a2a.wallet.ui.profile.edit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lang.Lambda;
 

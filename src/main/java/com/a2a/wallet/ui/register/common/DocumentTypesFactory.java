@@ -2,7 +2,7 @@ package com.a2a.wallet.ui.register.common;
 
 import com.a2a.sadade_e_pay.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lang.Lambda;
 

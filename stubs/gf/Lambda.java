@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Lambda under a renamed package, for call sites that spell it
+// inline.
+package gf;
+
+public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.collections.EmptyList under its obfuscated name: k is the one empty,
+// read-only list.
+package ve;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class u_2 extends AbstractList implements RandomAccess, Serializable {
+    public static final u_2 k = new u_2();
+
+    private u_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,6 +1,6 @@
 package app.prelogin.flow;
 
-import app.text.search.i_2;
+import pf.i_2;
 
 public final class NonBlankPredicate extends gf.j_2 implements ff.l_2 {
     public static final NonBlankPredicate INSTANCE = new NonBlankPredicate();

@@ -285,7 +285,7 @@ public final class Transaction {
         output.t(serialDescriptor, 14, stringSerializer, transaction.referenceNumber);
     }
 
-    public final String amount() {
+    public final String getAmount() {
         return this.amount;
     }
 

@@ -11,7 +11,7 @@ import foundation.SizeKt;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j2.u_2$a;
 

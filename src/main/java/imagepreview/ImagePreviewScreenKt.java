@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.t2_2;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 
 import box.BoxChildAlignment;
 import box.BoxLayout;

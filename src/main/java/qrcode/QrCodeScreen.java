@@ -7,7 +7,7 @@ import com.a2a.sadade_e_pay.R;
 import app.dialog2.DialogKt;
 import app.dialog2.DialogViewModel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wallet.navigation.NavLocals;
 

@@ -1,6 +1,6 @@
 package register;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.a2a.wallet.ui.register.common.RegisterViewModel;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.y_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.a2a.wallet.ui.register.common.RegisterViewModel;
 

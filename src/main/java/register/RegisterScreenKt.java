@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.y_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cache.LookupCache;
 

@@ -4,8 +4,8 @@ import com.a2a.wallet.ui.register.common.RegisterViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package com.a2a.wallet.ui.profile.edit;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.types.User;
 

@@ -16,7 +16,7 @@ import app.ui.form.ValueLabel;
 
 import lists.SerializerHelpers;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

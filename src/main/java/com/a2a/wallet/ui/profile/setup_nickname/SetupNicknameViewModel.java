@@ -10,7 +10,7 @@ import app.dialog2.DialogViewModel;
 
 import state.ProvidersModule;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.UserSession;
 

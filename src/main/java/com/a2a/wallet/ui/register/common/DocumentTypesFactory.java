@@ -4,7 +4,7 @@ import com.a2a.sadade_e_pay.R;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import types.DocumentType;
 import types.ImageSource;

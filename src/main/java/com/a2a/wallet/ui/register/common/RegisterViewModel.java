@@ -17,7 +17,7 @@ import app.register.model.RegisterRequest;
 
 import locator.model.Lookup;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

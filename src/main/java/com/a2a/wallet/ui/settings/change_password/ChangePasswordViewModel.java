@@ -8,7 +8,7 @@ import app.ui.TextFieldController;
 
 import app.dialog2.DialogViewModel;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change-password form with three inputs for current, new and confirmation. They all start empty,

@@ -6,7 +6,7 @@ import app.ui.TextFieldController;
 
 import app.dialog2.DialogViewModel;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PIN change form with current, new and confirmation inputs. All start empty, and nothing is

@@ -270,11 +270,8 @@ public final class Beneficiary implements Serializable {
         }
 
         @Override
-
         public final KSerializer<?>[] typeParametersSerializers() {
-
             return new KSerializer[0];
-
         }
 
         @Override

@@ -225,11 +225,8 @@ public final class ReadQrCodeResponse {
         }
 
         @Override
-
         public final KSerializer<?>[] typeParametersSerializers() {
-
             return new KSerializer[0];
-
         }
     }
 

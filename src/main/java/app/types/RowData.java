@@ -290,11 +290,8 @@ public final class RowData {
         }
 
         @Override
-
         public final KSerializer<?>[] typeParametersSerializers() {
-
             return new KSerializer[0];
-
         }
     }
 }

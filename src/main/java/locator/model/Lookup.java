@@ -99,11 +99,8 @@ public class Lookup {
         }
 
         @Override
-
         public final KSerializer<?>[] typeParametersSerializers() {
-
             return new KSerializer[0];
-
         }
 
         @Override

@@ -126,11 +126,8 @@ public final class BusinessDetails {
         private static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-
         public final KSerializer<?>[] typeParametersSerializers() {
-
             return new KSerializer[0];
-
         }
 
         static {

@@ -107,11 +107,8 @@ public final class MerchantDetails {
         private static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-
         public final KSerializer<?>[] typeParametersSerializers() {
-
             return new KSerializer[0];
-
         }
 
         static {

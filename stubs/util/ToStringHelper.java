@@ -1,14 +1,14 @@
-// Stand-in for the compiler's outlined toString tail under a renamed class: appends the last value
-// and the closing text and returns the built string.
+// Stand-in for the compiler's outlined toString tail under a renamed class: the same helper as
+// a3.k_2.u.
 package util;
+
+import a3.k_2;
 
 public final class ToStringHelper {
     private ToStringHelper() {
     }
 
     public static String appendSuffix(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return k_2.u(builder, value, suffix);
     }
 }

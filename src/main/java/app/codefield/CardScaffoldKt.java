@@ -96,7 +96,7 @@ public final class CardScaffoldKt {
                         b3.j_2 layoutDirection = (b3.j_2) cardComposer.G(g1_2.k_3);
                         t2_2 viewConfiguration = (t2_2) cardComposer.G(g1_2.o_3);
                         j2.f_2.b_4.getClass();
-                        j2.u_2.a nodeFactory = j2.f_2.a_2.b_4;
+                        j2.u_2$a nodeFactory = j2.f_2.a_2.b_4;
                         j1.a_2 rowMaterializer = h2.q_2.b(rowModifier);
                         if (!(cardComposer.E() instanceof c1.d_2)) {
                             a3.d_2.B0();

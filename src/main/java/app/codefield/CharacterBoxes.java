@@ -49,7 +49,7 @@ public final class CharacterBoxes extends gf.j_2 implements ff.p_2 {
             b3.j_2 layoutDirection = (b3.j_2) composer.G(g1_2.k_3);
             t2_2 viewConfiguration = (t2_2) composer.G(g1_2.o_3);
             j2.f_2.b_4.getClass();
-            j2.u_2.a nodeFactory = j2.f_2.a_2.b_4;
+            j2.u_2$a nodeFactory = j2.f_2.a_2.b_4;
             j1.a_2 rowMaterializer = h2.q_2.b(companion);
             if (!(composer.E() instanceof c1.d_2)) {
                 a3.d_2.B0();
@@ -88,7 +88,7 @@ public final class CharacterBoxes extends gf.j_2 implements ff.p_2 {
                 b3.j_2 boxLayoutDirection = (b3.j_2) composer.G(g1_2.k_3);
                 t2_2 boxViewConfiguration = (t2_2) composer.G(g1_2.o_3);
                 j2.f_2.b_4.getClass();
-                j2.u_2.a boxNodeFactory = j2.f_2.a_2.b_4;
+                j2.u_2$a boxNodeFactory = j2.f_2.a_2.b_4;
                 j1.a_2 boxMaterializer = h2.q_2.b(boxModifier);
                 if (!(composer.E() instanceof c1.d_2)) {
                     a3.d_2.B0();

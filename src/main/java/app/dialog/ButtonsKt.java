@@ -404,7 +404,7 @@ public final class ButtonsKt {
             z2_2 viewConfigurationLocal = g1_2.o_3;
             t2_2 viewConfiguration = (t2_2) restartComposer.G(viewConfigurationLocal);
             j2.f_2.b_4.getClass();
-            j2.u_2.a nodeFactory = j2.f_2.a_2.b_4;
+            j2.u_2$a nodeFactory = j2.f_2.a_2.b_4;
             j1.a_2 boxContent = h2.q_2.b(boxModifier);
             if (!(restartComposer.a_5 instanceof c1.d_2)) {
                 a3.d_2.B0();
@@ -420,13 +420,13 @@ public final class ButtonsKt {
                 restartComposer.n();
             }
             restartComposer.x = false;
-            j2.f_2.a_2.c setMeasurePolicy = j2.f_2.a_2.e_4;
+            j2.f_2$a_2$c setMeasurePolicy = j2.f_2.a_2.e_4;
             aa.c_2.l1(restartComposer, boxPolicy, setMeasurePolicy);
-            j2.f_2.a_2.a setDensity = j2.f_2.a_2.d_4;
+            j2.f_2$a_2$a setDensity = j2.f_2.a_2.d_4;
             aa.c_2.l1(restartComposer, density, setDensity);
-            j2.f_2.a_2.b setLayoutDirection = j2.f_2.a_2.f;
+            j2.f_2$a_2$b setLayoutDirection = j2.f_2.a_2.f;
             aa.c_2.l1(restartComposer, layoutDirection, setLayoutDirection);
-            j2.f_2.a_2.e setViewConfiguration = j2.f_2.a_2.g;
+            j2.f_2$a_2$e setViewConfiguration = j2.f_2.a_2.g;
             a3.k_2.y(0, boxContent, androidx.datastore.preferences.protobuf.e_2.m(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -2137368960);
             o1.b_2 centerAlignment = o1.a_2.a_3.e;
             // The row centers its content and has 16 of horizontal padding on each side.

@@ -1,0 +1,19 @@
+// Stand-in for androidx.activity.compose.setContent: composes the content into a ComposeView that
+// becomes the activity's content view.
+package androidx.activity.compose
+
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.ui.platform.ComposeView
+
+fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
+    val root = window.decorView.findViewById<ViewGroup>(android.R.id.content)
+    val existing = root?.getChildAt(0) as? ComposeView
+    val view = existing ?: ComposeView(this)
+    view.setContent(parent, content)
+    if (existing == null) {
+        setContentView(view)
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for Compose UI's ComposeView: an Android View holding a Composition over the LayoutNode
+// tree, with a Recomposer on the main looper. A state change recomposes on the next looper turn.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import node.LayoutNode
+import node.NodeApplier
+import kotlin.coroutines.resume
+
+class ComposeView(context: Context) : View(context) {
+    val root = LayoutNode()
+    private var composition: Composition? = null
+
+    fun setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
+        val current = composition ?: Composition(NodeApplier(root), parent ?: MainRecomposer.recomposer)
+        composition = current
+        current.setContent(content)
+    }
+
+    fun disposeComposition() {
+        composition?.dispose()
+        composition = null
+    }
+
+    /** The screen as indented text. */
+    fun dump(): String = root.dump()
+}
+
+/** Frames come on the main looper's next turn. */
+private object MainFrameClock : MonotonicFrameClock {
+    private val handler = Handler(Looper.getMainLooper())
+
+    override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
+        suspendCancellableCoroutine { cont ->
+            handler.post { cont.resume(onFrame(System.nanoTime())) }
+        }
+}
+
+/** One Recomposer for the app's compositions, running on the main looper, and the snapshot
+ * write observer that sends apply notifications on the next turn, as the platform does. */
+internal object MainRecomposer {
+    private val handler = Handler(Looper.getMainLooper())
+    private var notifyPending = false
+    val recomposer: Recomposer by lazy {
+        val context = Dispatchers.Main + MainFrameClock
+        Snapshot.registerGlobalWriteObserver {
+            if (!notifyPending) {
+                notifyPending = true
+                handler.post {
+                    notifyPending = false
+                    Snapshot.sendApplyNotifications()
+                }
+            }
+        }
+        val r = Recomposer(context)
+        CoroutineScope(context).launch { r.runRecomposeAndApplyChanges() }
+        r
+    }
+}

@@ -1,0 +1,82 @@
+// Stand-in for the obfuscated name of androidx.compose.runtime.Composer. The obfuscated members
+// hand on to the runtime's own Composer members; c1.j_2 is the one class implementing them.
+package c1;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+public interface i_2 extends androidx.compose.runtime.Composer {
+    /** Composer.Companion under its obfuscated name; a holds the empty-slot marker. */
+    final class a_2 {
+        public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
+
+    default ComposerImpl r(int key) {
+        return (ComposerImpl) startRestartGroup(key);
+    }
+
+    default void f(int key) {
+        startReplaceableGroup(key);
+    }
+
+    default void A() {
+        endReplaceableGroup();
+    }
+
+    default boolean F(Object value) {
+        return changed(value);
+    }
+
+    default <T> T G(CompositionLocal<T> local) {
+        return consume(local);
+    }
+
+    default boolean w() {
+        return getSkipping();
+    }
+
+    default void e() {
+        skipToGroupEnd();
+    }
+
+    default Object g() {
+        return rememberedValue();
+    }
+
+    default void u(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default boolean m() {
+        return getInserting();
+    }
+
+    default Object E() {
+        return getApplier();
+    }
+
+    default void v() {
+        startReusableNode();
+    }
+
+    default <T> void t(Function0<? extends T> factory) {
+        createNode(factory);
+    }
+
+    default void n() {
+        useNode();
+    }
+
+    default void C() {
+        endNode();
+    }
+
+    default void D() {
+        disableReusing();
+    }
+
+    default void h() {
+        enableReusing();
+    }
+}

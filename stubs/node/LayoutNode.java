@@ -1,0 +1,153 @@
+// Stand-in for Compose UI's LayoutNode: the plain node tree that the UI stand-ins emit into through
+// the runtime (no layout, no drawing). A node keeps what a person sees and does: its text or content
+// description, click handler, text-field value and change handler, checked and enabled state. The
+// modifier set on a node (clickable, semantics) adds its handler and description.
+package node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class LayoutNode {
+    public final List<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+    public Object modifier;
+    public String kind = "";
+    public String text;
+    public String label;
+    public Function0<?> onClick;
+    public String value;
+    public Function1<Object, ?> onValueChange;
+    public Boolean checked;
+    public boolean enabled = true;
+
+    /** The constructor the decompiled code hands to createNode. */
+    public static class NodeConstructor implements Function0<LayoutNode> {
+        @Override
+        public LayoutNode invoke() {
+            return new LayoutNode();
+        }
+    }
+
+    public String getText() {
+        if (text != null) {
+            return text;
+        }
+        return ModifierList.description(modifier);
+    }
+
+    public Function0<?> clickHandler() {
+        if (onClick != null) {
+            return onClick;
+        }
+        return ModifierList.clickHandler(modifier);
+    }
+
+    public boolean isEnabled() {
+        return enabled && ModifierList.enabled(modifier);
+    }
+
+    /** Taps the node: its own click handler, else the nearest clickable ancestor's. */
+    public void click() {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            Function0<?> handler = n.clickHandler();
+            if (handler != null) {
+                if (!n.isEnabled()) {
+                    throw new IllegalStateException("disabled: " + n.line());
+                }
+                handler.invoke();
+                return;
+            }
+            if (n.checked != null && n.onValueChange != null) {
+                n.onValueChange.invoke(!n.checked);
+                return;
+            }
+        }
+        throw new IllegalStateException("not clickable: " + line());
+    }
+
+    /** Types into a text field: the field's change handler gets the new text. */
+    public void type(String newValue) {
+        if (onValueChange == null || value == null) {
+            throw new IllegalStateException("not a text field: " + line());
+        }
+        onValueChange.invoke(newValue);
+    }
+
+    /** The first node, depth first, whose text, label or value is the given text. */
+    public LayoutNode find(String wanted) {
+        if (wanted.equals(getText()) || wanted.equals(label) || wanted.equals(value)) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.find(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Text fields in screen order. */
+    public List<LayoutNode> fields() {
+        List<LayoutNode> out = new ArrayList<>();
+        collectFields(out);
+        return out;
+    }
+
+    private void collectFields(List<LayoutNode> out) {
+        if (value != null && onValueChange != null) {
+            out.add(this);
+        }
+        for (LayoutNode child : children) {
+            child.collectFields(out);
+        }
+    }
+
+    String line() {
+        StringBuilder sb = new StringBuilder();
+        String shown = getText();
+        if (value != null) {
+            sb.append("[field").append(label != null ? " " + label : "").append(": ").append(value).append(']');
+        } else if (checked != null) {
+            sb.append(checked ? "[x] " : "[ ] ").append(shown != null ? shown : kind);
+        } else if (shown != null) {
+            sb.append(clickHandler() != null ? "[" + shown + "]" : shown);
+        } else if (clickHandler() != null) {
+            sb.append("[" + kind + "]");
+        }
+        if (sb.length() > 0 && !isEnabled()) {
+            sb.append(" (disabled)");
+        }
+        return sb.toString();
+    }
+
+    /** The tree as indented text: texts, fields with their values, buttons in brackets. */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0);
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, int depth) {
+        String line = line();
+        int next = depth;
+        if (!line.isEmpty()) {
+            for (int i = 0; i < depth; i++) {
+                sb.append("  ");
+            }
+            sb.append(line).append('\n');
+            next = depth + 1;
+        }
+        for (LayoutNode child : children) {
+            child.dump(sb, next);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode(" + line() + ")";
+    }
+}

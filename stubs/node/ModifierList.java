@@ -1,0 +1,99 @@
+// Stand-in for Compose UI's modifier chain: the one Modifier class, holding its elements in order.
+// Elements that only size, place or paint are not kept; Clickable and Description are what a
+// LayoutNode reads.
+package node;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ModifierList implements o1.h_2 {
+    public static final ModifierList EMPTY = new ModifierList(Collections.emptyList());
+
+    public final List<Object> elements;
+
+    private ModifierList(List<Object> elements) {
+        this.elements = elements;
+    }
+
+    /** A chain of one element. */
+    public static ModifierList of(Object element) {
+        return new ModifierList(Collections.singletonList(element));
+    }
+
+    private static List<Object> elementsOf(Object modifier) {
+        if (modifier instanceof ModifierList) {
+            return ((ModifierList) modifier).elements;
+        }
+        if (modifier == null || modifier == Modifier.Companion) {
+            return Collections.emptyList();
+        }
+        return Collections.singletonList(modifier);
+    }
+
+    public static ModifierList concat(Object first, Object second) {
+        List<Object> a = elementsOf(first);
+        List<Object> b = elementsOf(second);
+        if (b.isEmpty() && first instanceof ModifierList) {
+            return (ModifierList) first;
+        }
+        if (a.isEmpty() && second instanceof ModifierList) {
+            return (ModifierList) second;
+        }
+        List<Object> all = new ArrayList<>(a);
+        all.addAll(b);
+        return new ModifierList(all);
+    }
+
+    /** Modifier.clickable: a tap runs onClick while enabled. */
+    public static final class Clickable {
+        public final Function0<?> onClick;
+        public final boolean enabled;
+
+        public Clickable(Function0<?> onClick, boolean enabled) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+        }
+    }
+
+    /** A content description or test tag from Modifier.semantics. */
+    public static final class Description {
+        public final String text;
+
+        public Description(String text) {
+            this.text = text;
+        }
+    }
+
+    static Function0<?> clickHandler(Object modifier) {
+        Function0<?> handler = null;
+        for (Object e : elementsOf(modifier)) {
+            if (e instanceof Clickable) {
+                handler = ((Clickable) e).onClick;
+            }
+        }
+        return handler;
+    }
+
+    static boolean enabled(Object modifier) {
+        for (Object e : elementsOf(modifier)) {
+            if (e instanceof Clickable && !((Clickable) e).enabled) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    static String description(Object modifier) {
+        for (Object e : elementsOf(modifier)) {
+            if (e instanceof Description) {
+                return ((Description) e).text;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in skeleton (generated from the callers); members are filled in by hand.
+package androidx.activity;
+
+public class k_2 {
+    public Object b() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in skeleton (generated from the callers); members are filled in by hand.
+package b3;
+
+public class LayoutDirection {
+    public static Object Ltr;
+}

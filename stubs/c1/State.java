@@ -1,0 +1,6 @@
+// Stand-in skeleton (generated from the callers); members are filled in by hand.
+package c1;
+
+public class State {
+    public Object getValue() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in skeleton (generated from the callers); members are filled in by hand.
+package c1;
+
+public class a0_2 {
+    public static Object a;
+}

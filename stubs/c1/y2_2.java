@@ -1,0 +1,5 @@
+// Stand-in skeleton (generated from the callers); members are filled in by hand.
+package c1;
+
+public class y2_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in skeleton (generated from the callers); members are filled in by hand.
+package fonts;
+
+public class FontFamilies {
+    public static Object DEFAULT;
+}

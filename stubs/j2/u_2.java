@@ -1,0 +1,7 @@
+// Stand-in skeleton (generated from the callers); members are filled in by hand.
+package j2;
+
+public class u_2 {
+    public static class a {
+    }
+}

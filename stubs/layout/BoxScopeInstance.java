@@ -1,0 +1,6 @@
+// Stand-in skeleton (generated from the callers); members are filled in by hand.
+package layout;
+
+public class BoxScopeInstance {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in skeleton (generated from the callers); members are filled in by hand.
+package material;
+
+public class ColorPalette {
+    public Object getBackground() { return null; }
+}

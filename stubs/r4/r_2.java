@@ -1,0 +1,6 @@
+// Stand-in skeleton (generated from the callers); members are filled in by hand.
+package r4;
+
+public class r_2 {
+    public Object r;
+}

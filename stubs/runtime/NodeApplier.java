@@ -1,0 +1,5 @@
+// Stand-in skeleton (generated from the callers); members are filled in by hand.
+package runtime;
+
+public class NodeApplier {
+}

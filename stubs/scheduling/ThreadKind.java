@@ -1,0 +1,6 @@
+// Stand-in skeleton (generated from the callers); members are filled in by hand.
+package scheduling;
+
+public class ThreadKind {
+    public static Object Main;
+}

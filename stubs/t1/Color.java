@@ -1,0 +1,6 @@
+// Stand-in skeleton (generated from the callers); members are filled in by hand.
+package t1;
+
+public class Color {
+    public static Object b;
+}

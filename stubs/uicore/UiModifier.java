@@ -1,0 +1,8 @@
+// Stand-in skeleton (generated from the callers); members are filled in by hand.
+package uicore;
+
+public class UiModifier {
+    public static class Companion {
+        public static Object INSTANCE;
+    }
+}

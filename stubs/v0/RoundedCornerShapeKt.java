@@ -1,0 +1,6 @@
+// Stand-in skeleton (generated from the callers); members are filled in by hand.
+package v0;
+
+public class RoundedCornerShapeKt {
+    public static Object CircleShape;
+}

@@ -1,0 +1,6 @@
+// Stand-in skeleton (generated from the callers); members are filled in by hand.
+package y0;
+
+public class g4 {
+    public static Object a_5;
+}

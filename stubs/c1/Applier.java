@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in: a name the decompiled code gives androidx.compose.runtime.Applier (see c1.d_2).
 package c1;
 
-public class Applier {
+public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
 }

@@ -1,6 +1,9 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in: ComposerKt's compositionTracer, which is null while no tracer is installed.
 package c1;
 
-public class ComposerKt {
-    public static Object compositionTracer;
+public final class ComposerKt {
+    public static CompositionTracer compositionTracer;
+
+    private ComposerKt() {
+    }
 }

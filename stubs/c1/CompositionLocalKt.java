@@ -1,5 +1,16 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in: CompositionLocalProvider under the names the decompiled code calls.
 package c1;
 
-public class CompositionLocalKt {
+import kotlin.jvm.functions.Function2;
+
+public final class CompositionLocalKt {
+    private CompositionLocalKt() {
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void a(ProvidedValue[] values, Function2 content, i_2 composer, int changed) {
+        composer.startProviders(ProvidedValue.unwrap(values));
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in: the runtime's CompositionTracer name; no tracer is installed here.
 package c1;
 
-public class CompositionTracer {
+public interface CompositionTracer {
 }

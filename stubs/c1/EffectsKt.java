@@ -1,7 +1,19 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in: EffectsKt under the names the decompiled code calls (see c1.t0_2).
 package c1;
 
-public class EffectsKt {
-    public static Object LaunchedEffect(java.lang.Boolean p0, ff.Function2 p1, c1.ComposerImpl p2) { return null; }
-    public static Object d(kotlin.Unit p0, ObserveEffect p1, c1.ComposerImpl p2) { return null; }
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    public static void LaunchedEffect(Object key, Function2 block, i_2 composer) {
+        t0_2.d(key, block, composer);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, Function1 body, i_2 composer) {
+        t0_2.a(key, body, composer);
+    }
 }

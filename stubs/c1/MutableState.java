@@ -1,10 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in: a name the decompiled code gives androidx.compose.runtime.MutableState.
 package c1;
 
-public class MutableState {
-    public Object getValue() { return null; }
-    public Object setValue(boolean p0) { return null; }
-    public Object setValue(java.lang.Boolean p0) { return null; }
-    public Object setValue(java.lang.Object p0) { return null; }
-    public Object setValue(java.lang.String p0) { return null; }
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
 }

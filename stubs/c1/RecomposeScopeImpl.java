@@ -1,7 +1,8 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in: a name the decompiled code gives the scope endRestartGroup returns (see c1.ScopeUpdateScope).
 package c1;
 
-public class RecomposeScopeImpl {
-    public Object block;
-    public Object d;
+public class RecomposeScopeImpl extends runtime.ComposerState {
+    RecomposeScopeImpl(androidx.compose.runtime.ScopeUpdateScope scope) {
+        super(scope);
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in: a name the decompiled code gives androidx.compose.runtime.State.
 package c1;
 
-public class State {
-    public Object getValue() { return null; }
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

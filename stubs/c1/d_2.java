@@ -2,5 +2,5 @@
 // composer's applier against; the node tree's applier implements it.
 package c1;
 
-public interface d_2<N> extends androidx.compose.runtime.Applier<N> {
+public interface d_2<N> extends Applier<N> {
 }

@@ -1,5 +1,13 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the obfuscated CompositionLocalProvider (see c1.CompositionLocalKt).
 package c1;
 
-public class h0_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    public static void a(ProvidedValue[] values, Function2 content, i_2 composer, int changed) {
+        CompositionLocalKt.a(values, content, composer, changed);
+    }
 }

@@ -1,9 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the obfuscated name of androidx.compose.runtime.MutableState.
 package c1;
 
-public class i1_2 {
-    public Object getValue() { return null; }
-    public Object setValue(android.net.Uri p0) { return null; }
-    public Object setValue(java.lang.Boolean p0) { return null; }
-    public Object setValue(java.lang.String p0) { return null; }
+public interface i1_2<T> extends MutableState<T>, r2_2<T>, y2_2<T> {
 }

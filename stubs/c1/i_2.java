@@ -28,8 +28,12 @@ public interface i_2 extends androidx.compose.runtime.Composer {
         return changed(value);
     }
 
-    default <T> T G(CompositionLocal<T> local) {
-        return consume(local);
+    /** consume: the runtime's locals and the decompiled code's wrapped ones. */
+    default Object G(Object local) {
+        if (local instanceof ProvidableCompositionLocal) {
+            return consume(((ProvidableCompositionLocal) local).local);
+        }
+        return consume((CompositionLocal<?>) local);
     }
 
     default boolean w() {

@@ -60,8 +60,7 @@ public abstract class j_2 implements composition.Composer {
     }
 
     public final x1_2 W() {
-        ScopeUpdateScope scope = delegate.endRestartGroup();
-        return scope == null ? null : new x1_2(scope);
+        return endRestartGroup();
     }
 
     public final Object d0() {
@@ -185,8 +184,9 @@ public abstract class j_2 implements composition.Composer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
-        return delegate.endRestartGroup();
+    public x1_2 endRestartGroup() {
+        ScopeUpdateScope scope = delegate.endRestartGroup();
+        return scope == null ? null : new x1_2(scope);
     }
 
     @Override

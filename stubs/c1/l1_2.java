@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the obfuscated CompositionTracer (see c1.CompositionTracer).
 package c1;
 
-public class l1_2 {
+public interface l1_2 extends CompositionTracer {
 }

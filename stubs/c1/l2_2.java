@@ -1,5 +1,11 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the obfuscated SkippableUpdater: the composer a modifier materializer updates the
+// node through.
 package c1;
 
-public class l2_2 {
+public final class l2_2<T> {
+    public final i_2 a;
+
+    public l2_2(i_2 composer) {
+        this.a = composer;
+    }
 }

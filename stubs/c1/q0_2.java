@@ -1,5 +1,6 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the obfuscated DisposableEffectResult: b is dispose.
 package c1;
 
-public class q0_2 {
+public interface q0_2 {
+    void b();
 }

@@ -1,5 +1,7 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the obfuscated DisposableEffectScope handed to a DisposableEffect's body.
 package c1;
 
-public class r0_2 {
+public final class r0_2 {
+    r0_2() {
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the obfuscated name of androidx.compose.runtime.State.
 package c1;
 
-public class r2_2 {
-    public Object getValue() { return null; }
+public interface r2_2<T> extends State<T> {
 }

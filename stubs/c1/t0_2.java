@@ -1,9 +1,33 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the obfuscated EffectsKt: DisposableEffect (a, b) and LaunchedEffect (d), handing
+// on to the runtime's own effects.
 package c1;
 
-public class t0_2 {
-    public static Object a(androidx.lifecycle.p_2 p0, ff.l_2 p1, c1.j_2 p2) { return null; }
-    public static Object b(androidx.lifecycle.p_2 p0, androidx.activity.OnBackPressedDispatcher p1, ff.l_2 p2, c1.j_2 p3) { return null; }
-    public static Object d(Object p0, SpinnerKt$BaseSpinner$2 p1, c1.j_2 p2) { return null; }
-    public static Object d(java.lang.Boolean p0, ff.p_2 p1, c1.j_2 p2) { return null; }
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class t0_2 {
+    private t0_2() {
+    }
+
+    private static Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult> effect(Function1 body) {
+        return scope -> {
+            q0_2 result = (q0_2) body.invoke(new r0_2());
+            return result::b;
+        };
+    }
+
+    public static void a(Object key, Function1 body, i_2 composer) {
+        EffectsKt.DisposableEffect(key, effect(body), composer, 0);
+    }
+
+    public static void b(Object key1, Object key2, Function1 body, i_2 composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect(body), composer, 0);
+    }
+
+    public static void d(Object key, Function2 block, i_2 composer) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

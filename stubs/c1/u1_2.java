@@ -1,5 +1,8 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the obfuscated name of androidx.compose.runtime.ProvidedValue.
 package c1;
 
-public class u1_2 {
+public final class u1_2 extends ProvidedValue {
+    u1_2(androidx.compose.runtime.ProvidedValue<?> value) {
+        super(value);
+    }
 }

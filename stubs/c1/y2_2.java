@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the obfuscated name of androidx.compose.runtime.State (as font resolution returns it).
 package c1;
 
-public class y2_2 {
+public interface y2_2<T> extends State<T> {
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the obfuscated ProvidableCompositionLocal (see c1.ProvidableCompositionLocal).
 package c1;
 
-public class z2_2 {
+import kotlin.jvm.functions.Function0;
+
+public class z2_2 extends ProvidableCompositionLocal {
+    public z2_2(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
 }

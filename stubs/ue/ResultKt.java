@@ -1,7 +1,15 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for kotlin.ResultKt under a renamed package: both names of throwOnFailure hand on to it.
 package ue;
 
-public class ResultKt {
-    public static Object b(java.lang.Object p0) { return null; }
-    public static Object throwOnFailure(java.lang.Object p0) { return null; }
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void b(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.y_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import af.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.codefield.SpacerKt2;
 import app.config.Dimens;
@@ -51,7 +51,7 @@ import kotlin.Unit;
 
 import validation.Validator;
 
-import ye.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class AddBeneficiaryScreenKt {
 

@@ -94,7 +94,7 @@ public final class LazyColumnPagingKt {
             class LoadMoreEffect extends af.i_2 implements ff.p_2 {
                 @Override
                 public final Object l(Object result) {
-                    ze.a_2 suspended = ze.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ue.l_2.b(result);
                     o0_2 lazyListState = listState;
                     // Visibility is checked again inside the effect, so a change from visible to

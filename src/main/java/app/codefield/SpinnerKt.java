@@ -121,7 +121,7 @@ public final class SpinnerKt {
             }
         }
         BackHandlerKt.LifecycleObserverEffect(new SpinnerKt$BaseSpinner$1(), composerImpl, 0);
-        @af.e_2(c = "com.a2a.wallet.core.material.BaseSpinnerKt$BaseSpinner$2", f = "BaseSpinner.kt", l = {}, m = "invokeSuspend")
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.a2a.wallet.core.material.BaseSpinnerKt$BaseSpinner$2", f = "BaseSpinner.kt", l = {}, m = "invokeSuspend")
         final class SpinnerKt$BaseSpinner$2 extends af.i_2 implements ff.p_2 {
             @Override
             public final Object X(Object scope, Object continuation) {
@@ -140,7 +140,7 @@ public final class SpinnerKt {
             // This body runs with items passed alongside it, to seed the selection.
             @Override
             public final Object l(Object result) {
-                ze.a_2 suspended = ze.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ue.l_2.b(result);
                 T item = initialItem;
                 i1_2<T> state = selectedState;

@@ -7,12 +7,12 @@ import app.ui.TextFieldController;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import af.DebugMetadata;
-import af.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ff.Function2;
 
-import ye.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ue.ResultKt;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import com.a2a.wallet.data_source.remote.Resource;
 import com.a2a.wallet.ui.home.dashboard.DashboardViewModel;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
-import ye.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects dashboard-info resources.

@@ -1,9 +1,9 @@
 package app.dashboard;
 
-import af.ContinuationImpl;
-import af.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import com.a2a.wallet.ui.home.dashboard.DashboardViewModel;
-import ye.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved suspension state for getTransactionHistory. The label records which of its two suspension

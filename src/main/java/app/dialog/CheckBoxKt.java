@@ -3,8 +3,8 @@ package app.dialog;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import af.DebugMetadata;
-import af.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import b3.Density;
 import b3.LayoutDirection;
 import c1.Applier;
@@ -46,8 +46,8 @@ import y0.IconKt;
 import y0.TextKt;
 import y0.Typography;
 import y0.TypographyKt;
-import ye.Continuation;
-import ze.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CheckBoxKt {
     /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import ue.r_2;
 
-@af.e_2(c = "com.a2a.wallet.core.utils.CameraUtils$takePhoto$1$onImageSaved$1", f = "CameraUtils.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.a2a.wallet.core.utils.CameraUtils$takePhoto$1$onImageSaved$1", f = "CameraUtils.kt", l = {}, m = "invokeSuspend")
 public final class SaveUriContinuation extends af.i_2 implements p_2 {
     public final l_2<Uri, r_2> $savedCallback;
     public final Uri $uri;
@@ -36,7 +36,7 @@ public final class SaveUriContinuation extends af.i_2 implements p_2 {
 
     @Override
     public final Object l(Object obj) {
-        ze.a_2 suspended = ze.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ue.l_2.b(obj);
         Uri uri = this.$uri;
         gf.i_2.e(uri, "savedUri");

@@ -73,7 +73,7 @@ public final class NavControllerKt {
         Object effect = composerImpl.d0();
         if (keysChanged || effect == empty) {
             final y2_2 state = notifyState;
-            @af.e_2(c = "com.example.app.core.extension.NavControllerKt$GetNotify$1$1", f = "NavController.kt", l = {}, m = "invokeSuspend")
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.app.core.extension.NavControllerKt$GetNotify$1$1", f = "NavController.kt", l = {}, m = "invokeSuspend")
             final class NotifyEffect extends af.i_2 implements ff.p_2 {
                 @Override
                 public final Object X(Object scope, Object completion) {
@@ -82,7 +82,7 @@ public final class NavControllerKt {
 
                 @Override
                 public final Object l(Object result) {
-                    ze.a_2 coroutineSuspended = ze.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ue.l_2.b(result);
                     // This reads the remembered state captured at composition, not the handle, so
                     // clearing the key above does not hide a TRUE value from this check.
@@ -137,7 +137,7 @@ public final class NavControllerKt {
         // The owner is captured at composition; the effect attaches its observer to that owner,
         // not to one read when the effect runs.
         final p_2 lifecycleOwner = (p_2) composerImpl.G(j0_2.d_4);
-        @af.e_2(c = "com.example.app.core.extension.NavControllerKt$ObserveToResult$1", f = "NavController.kt", l = {}, m = "invokeSuspend")
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.app.core.extension.NavControllerKt$ObserveToResult$1", f = "NavController.kt", l = {}, m = "invokeSuspend")
         final class ObserveResultEffect extends af.i_2 implements ff.p_2 {
             @Override
             public final Object X(Object scope, Object completion) {
@@ -155,7 +155,7 @@ public final class NavControllerKt {
 
             @Override
             public final Object l(Object result) {
-                ze.a_2 coroutineSuspended = ze.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ue.l_2.b(result);
                 r4.h_2 backStackEntry = navigationHelper.f();
                 c0_2 savedStateHandle = backStackEntry == null ? null : backStackEntry.a();

@@ -1,6 +1,6 @@
 package app.biometric.ui;
 
-import af.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import af.i_2;
 
 import app.dialog2.DialogViewModel;
@@ -17,7 +17,7 @@ import status.DialogStatus;
 import ue.l_2;
 import ue.r_2;
 
-@e_2(c = "com.a2a.wallet.ui.settings.biometric_auth.BiometricAuthViewModel$enableBiometricAuth$1", f = "BiometricAuthViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.a2a.wallet.ui.settings.biometric_auth.BiometricAuthViewModel$enableBiometricAuth$1", f = "BiometricAuthViewModel.kt", l = {}, m = "invokeSuspend")
 public final class EnableBiometricAuthSuspend extends i_2 implements p_2 {
     public final BiometricAuthViewModel model;
     public final boolean enabled;
@@ -41,7 +41,7 @@ public final class EnableBiometricAuthSuspend extends i_2 implements p_2 {
 
     @Override
     public final Object l(Object obj) {
-        ze.a_2 suspended = ze.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l_2.b(obj);
         BiometricAuthViewModel biometricAuthViewModel = this.model;
         boolean z = this.enabled;

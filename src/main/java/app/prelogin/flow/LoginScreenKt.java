@@ -399,7 +399,7 @@ public final class LoginScreenKt {
             // currentModel is the instance captured by the effect, the update dismiss handlers and
             // the click actions below.
             LoginViewModel currentModel = viewModel;
-            @af.e_2(c = "com.a2a.wallet.ui.pre_login.login.LoginScreenKt$LoginScreen$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.a2a.wallet.ui.pre_login.login.LoginScreenKt$LoginScreen$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
             final class LoginScreenEffect extends af.i_2 implements p_2 {
                 @Override
                 public final Object X(Object arg1, Object arg2) {
@@ -417,7 +417,7 @@ public final class LoginScreenKt {
 
                 @Override
                 public final Object l(Object result) {
-                    ze.a_2 coroutineSuspended = ze.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ue.l_2.b(result);
                     // The prompt is shown only when SessionPrefs reports biometrics enabled.
                     // LoginModelLaunchAction is the action handed to it.

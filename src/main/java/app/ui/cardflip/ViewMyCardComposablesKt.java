@@ -2,8 +2,8 @@ package app.ui.cardflip;
 
 import a3.SerialFieldHelper;
 import aa.ProvidersModule;
-import af.DebugMetadata;
-import af.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.t2_2;
 import androidx.compose.ui.platform.y_2;
@@ -50,8 +50,8 @@ import t1.ImageBitmap;
 import ue.ResultKt;
 import ue.Unit;
 import y0.b4_2;
-import ye.Continuation;
-import ze.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ViewMyCardComposablesKt {
     /**

@@ -8,7 +8,7 @@ import app.ui.TextFieldController;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import af.SuspendLambda;
 
 import ff.Function2;
 

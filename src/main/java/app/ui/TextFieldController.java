@@ -27,6 +27,10 @@ public final class TextFieldController {
     public final i1_2<Boolean> isValid;
     public String text;
     public List<? extends TextFieldRole> textFieldRole;
+    // Read by BaseTextField: it validates while validated is false and shows non-empty savedText.
+    public final i1_2<Boolean> validated = new m1_2<>(Boolean.FALSE);
+    public final i1_2<String> savedText = new m1_2<>("");
+    public List<?> items = java.util.Collections.emptyList();
 
     public TextFieldController() {
         // Mask 63 sets all six bits: every value takes its default and enabled is true.

@@ -3,7 +3,7 @@ package app.ui.cardflip;
 import a3.SerialFieldHelper;
 import aa.ProvidersModule;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import af.SuspendLambda;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.t2_2;
 import androidx.compose.ui.platform.y_2;

@@ -1,8 +1,12 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's SnapshotStateKt.mutableStateOf under a renamed class: a snapshot state
+// (c1.m1_2) holding the value.
 package app.state;
 
-public class StateHelpers {
-    public static Object mutableStateOf(Object p0) { return null; }
-    public static Object mutableStateOf(boolean p0) { return null; }
-    public static Object mutableStateOf(java.lang.String p0) { return null; }
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    public static <T> c1.m1_2<T> mutableStateOf(T value) {
+        return new c1.m1_2<>(value);
+    }
 }

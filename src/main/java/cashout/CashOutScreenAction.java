@@ -1,6 +1,6 @@
 package cashout;
 
-import app.di.ScreenRoutes;
+import app.di.AppRoute;
 
 import ff.Function0;
 
@@ -25,7 +25,7 @@ public final class CashOutScreenAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ScreenRoutes.CashOut route = ScreenRoutes.CashOut.INSTANCE;
+        AppRoute.CashOut route = AppRoute.CashOut.INSTANCE;
         k_2.n(this.navController, "cash_out_screen");
         return Unit.INSTANCE;
     }

@@ -1,6 +1,12 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for kotlin.text.Regex under a renamed package: k is the compiled java.util.regex.Pattern.
 package app.text.search;
 
-public class Regex {
-    public Object k;
+import java.util.regex.Pattern;
+
+public final class Regex {
+    public final Pattern k;
+
+    public Regex(String pattern) {
+        this.k = Pattern.compile(pattern);
+    }
 }

@@ -1,7 +1,7 @@
 package app.beneficiaries;
 
 import app.dialog2.DialogViewModel;
-import app.status.DialogStatus;
+import app.dialog.DialogStatus;
 
 import beneficiary.Beneficiary;
 

@@ -1,28 +1,26 @@
 package app.config;
 
-import app.di.DimenValues;
-
 public final class Dimens {
 
     /**
-     * Each value is copied from the matching DimenValues field when this class initializes.
+     * Each value is copied from the matching app.di.Dimens field when this class initializes.
      */
-    public static final float tiny = DimenValues.tiny;
+    public static final float tiny = app.di.Dimens.tiny;
 
-    public static final float extraSmall = DimenValues.extraSmall;
+    public static final float extraSmall = app.di.Dimens.extraSmall;
 
-    public static final float small = DimenValues.small;
+    public static final float small = app.di.Dimens.small;
 
-    public static final float medium = DimenValues.medium;
+    public static final float medium = app.di.Dimens.medium;
 
-    public static final float large = DimenValues.large;
+    public static final float large = app.di.Dimens.large;
 
-    public static final float extraLarge = DimenValues.extraLarge;
+    public static final float extraLarge = app.di.Dimens.extraLarge;
 
-    public static final float huge = DimenValues.huge;
+    public static final float huge = app.di.Dimens.huge;
 
     /**
-     * Only none is fixed here, at 0. Every other size comes from DimenValues.
+     * Only none is fixed here, at 0. Every other size comes from app.di.Dimens.
      */
     public static final float none;
 
@@ -30,7 +28,7 @@ public final class Dimens {
 
     static {
         none = 0;
-        giant = DimenValues.giant;
+        giant = app.di.Dimens.giant;
     }
 
     public Dimens() {
@@ -39,13 +37,13 @@ public final class Dimens {
     public static final class Spacing {
 
         /**
-         * Values come from DimenValues.IconSizes.
+         * Values come from app.di.Dimens.IconSizes.
          */
-        public static final float iconSizeSmall = DimenValues.IconSizes.iconSizeSmall;
+        public static final float iconSizeSmall = app.di.Dimens.IconSizes.iconSizeSmall;
 
-        public static final float iconSizeMedium = DimenValues.IconSizes.iconSizeMedium;
+        public static final float iconSizeMedium = app.di.Dimens.IconSizes.iconSizeMedium;
 
-        public static final float iconSizeLarge = DimenValues.IconSizes.iconSizeLarge;
+        public static final float iconSizeLarge = app.di.Dimens.IconSizes.iconSizeLarge;
 
         public Spacing() {
         }
@@ -54,9 +52,9 @@ public final class Dimens {
     public static final class IconSize {
 
         /**
-         * Value comes from DimenValues.SpacingSizes.
+         * Value comes from app.di.Dimens.SpacingSizes.
          */
-        public static final float spacingLarge = DimenValues.SpacingSizes.spacingLarge;
+        public static final float spacingLarge = app.di.Dimens.SpacingSizes.spacingLarge;
 
         public IconSize() {
         }

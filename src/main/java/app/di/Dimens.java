@@ -21,6 +21,16 @@ public final class Dimens {
 
     public static final float borderWidth = 4;
 
+    // Size scale read through app.config.Dimens
+    public static final float tiny = 4;
+    public static final float extraSmall = 8;
+    public static final float small = 12;
+    public static final float medium = 16;
+    public static final float large = 20;
+    public static final float extraLarge = 24;
+    public static final float huge = 32;
+    public static final float giant = 48;
+
 
     public static final class IconSizes {
         public static final float iconSizeSmall = 44;

@@ -3,8 +3,8 @@ package app.dialog;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.t2_2;
 
-import app.model.DialogStatus;
-import app.spacer.SpacerKt;
+import app.dialog.DialogStatus;
+import app.codefield.SpacerKt;
 import app.config.Dimens;
 
 import c1.i_2$a_2$a;

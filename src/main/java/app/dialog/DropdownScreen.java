@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.codefield.BaseSpinnerKt;
+import app.codefield.SpinnerKt;
 import app.ui.theme.AppColors;
 
 import c1.x1_2;
@@ -43,7 +43,7 @@ public final class DropdownScreen {
         // This screen never skips its body. Label's slot passes as is. 448 fills the colour's slot
         // with 3. Selected's slot moves up 3 bits past the colour argument, and enabled onward
         // move up 6 bits past the colour and icon.
-        BaseSpinnerKt.BaseSpinner(
+        SpinnerKt.BaseSpinner(
                 label,
                 items,
                 AppColors.accentBlue,

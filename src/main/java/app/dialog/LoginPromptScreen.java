@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.model.DialogStatus;
+import app.dialog.DialogStatus;
 import app.wallet.navigation.NavLocals;
 
 import c1.x1_2;

@@ -3,7 +3,7 @@ package app.dialog2;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.t2_2;
 
-import app.model.DialogProcessType;
+import app.dialog.DialogProcessType;
 
 import h2.b0_2;
 

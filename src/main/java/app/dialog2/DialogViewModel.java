@@ -102,7 +102,7 @@ public class DialogViewModel extends ViewModel {
         }
 
         if ((defaults & 256) != 0) {
-            onSuccess = NoOpConsumer.instance;
+            onSuccess = NoOpConsumer.INSTANCE;
         }
 
         // After defaults are applied, each of these must be non-null, or Intrinsics throws
@@ -129,9 +129,9 @@ public class DialogViewModel extends ViewModel {
                     // A session timeout navigates using route strings instead of showing an error
                     // dialog.
                     case SESSION_TIME_OUT: {
-                        MutableStateFlow<Object> events = NavigationHelper.events;
-                        AppRoute.TimeoutScreen timeoutScreen = AppRoute.TimeoutScreen.instance;
-                        AppRoute.LoginScreen loginScreen = AppRoute.LoginScreen.instance;
+                        MutableStateFlow<Object> events = NavigationHelper.stateFlow;
+                        AppRoute.TimeoutRoute timeoutScreen = AppRoute.TimeoutRoute.INSTANCE;
+                        AppRoute.LoginRoute loginScreen = AppRoute.LoginRoute.INSTANCE;
                         NavigationHelper.navigate("timeout_screen", "login_screen", 4);
                         break;
                     }
@@ -184,7 +184,7 @@ public class DialogViewModel extends ViewModel {
         }
 
         if ((defaults & 32) != 0) {
-            onConfirm = NoOpConsumerAction.instance;
+            onConfirm = NoOpAction.INSTANCE;
         }
 
         Intrinsics.checkNotNullParameter(message, "message");

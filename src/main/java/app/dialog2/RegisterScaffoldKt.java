@@ -9,7 +9,7 @@ import app.ui.BackHandlerKt;
 
 import app.wallet.navigation.NavLocals;
 
-import process.DialogProcessType;
+import app.dialog.DialogProcessType;
 
 import r4.x_2;
 

@@ -5,7 +5,7 @@ import com.a2a.wallet.ui.settings.home.SettingsViewModel;
 
 import app.dialog2.DialogViewModel;
 
-import app.status.DialogStatus;
+import app.dialog.DialogStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

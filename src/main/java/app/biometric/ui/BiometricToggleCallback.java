@@ -17,7 +17,7 @@ import gf.j_2;
 
 import kotlinx.coroutines.BuildersKt;
 
-import status.DialogStatus;
+import app.dialog.DialogStatus;
 
 import ue.r_2;
 

@@ -12,7 +12,7 @@ import ff.p_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import status.DialogStatus;
+import app.dialog.DialogStatus;
 
 import ue.l_2;
 import ue.r_2;

@@ -3,7 +3,7 @@ package app.menu.logout;
 import android.content.Context;
 
 import app.dialog2.DialogViewModel;
-import app.status.DialogStatus;
+import app.dialog.DialogStatus;
 
 import com.a2a.sadade_e_pay.R;
 import com.a2a.wallet.ui.home.menu.MenuViewModel;

@@ -1,4 +1,4 @@
-package navigation;
+package app.di;
 
 import android.net.Uri;
 
@@ -21,7 +21,7 @@ import wallet.home.model.Transaction;
  * are compared and passed around as those shared objects. Only NotificationDetailsRoute,
  * NotificationRoute, ProfileRoute and TransitionsRoute end up with isSecondary true.
  */
-public abstract class ScreenRoutes {
+public abstract class AppRoute {
     public final List<r4.d_2> arguments;
     public final boolean isSecondary;
     public final String route;
@@ -30,14 +30,14 @@ public abstract class ScreenRoutes {
      * Stores the values exactly as given. Subclasses that pass a null list rely on bit 4 of the
      * masked constructor, because this constructor keeps a null list as null.
      */
-    public ScreenRoutes(String route, boolean isSecondary, List arguments) {
+    public AppRoute(String route, boolean isSecondary, List arguments) {
         this.route = route;
         this.isSecondary = isSecondary;
         this.arguments = arguments;
     }
 
     // Bit 2 of defaultsMask falls back to false, bit 4 to an empty argument list.
-    public ScreenRoutes(String route, boolean isSecondary, List arguments, int defaultsMask) {
+    public AppRoute(String route, boolean isSecondary, List arguments, int defaultsMask) {
         // For example, mask 6 turns (route, false, null) into (route, false, EmptyList.INSTANCE),
         // so the null is never stored. Mask 2 keeps the given list, and mask 4 keeps the given
         // isSecondary.
@@ -65,7 +65,7 @@ public abstract class ScreenRoutes {
         return result;
     }
 
-    public static final class AboutUsRoute extends ScreenRoutes {
+    public static final class AboutUsRoute extends AppRoute {
         public static final AboutUsRoute INSTANCE = new AboutUsRoute();
 
         public AboutUsRoute() {
@@ -76,7 +76,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class AddBeneficiaryRoute extends ScreenRoutes {
+    public static final class AddBeneficiaryRoute extends AppRoute {
         public static final AddBeneficiaryRoute INSTANCE = new AddBeneficiaryRoute();
 
         public AddBeneficiaryRoute() {
@@ -121,7 +121,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class AddressRegisterRoute extends ScreenRoutes {
+    public static final class AddressRegisterRoute extends AppRoute {
         public static final AddressRegisterRoute INSTANCE = new AddressRegisterRoute();
 
         public AddressRegisterRoute() {
@@ -129,7 +129,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class BankTermsRoute extends ScreenRoutes {
+    public static final class BankTermsRoute extends AppRoute {
         public static final BankTermsRoute INSTANCE = new BankTermsRoute();
 
         public BankTermsRoute() {
@@ -137,7 +137,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class BeneficiariesRoute extends ScreenRoutes {
+    public static final class BeneficiariesRoute extends AppRoute {
         public static final BeneficiariesRoute INSTANCE = new BeneficiariesRoute();
 
         public BeneficiariesRoute() {
@@ -145,7 +145,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class BiometricAuthRoute extends ScreenRoutes {
+    public static final class BiometricAuthRoute extends AppRoute {
         public static final BiometricAuthRoute INSTANCE = new BiometricAuthRoute();
 
         public BiometricAuthRoute() {
@@ -153,7 +153,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class CashConfirmationRoute extends ScreenRoutes {
+    public static final class CashConfirmationRoute extends AppRoute {
         public static final CashConfirmationRoute INSTANCE = new CashConfirmationRoute();
 
         public CashConfirmationRoute() {
@@ -164,7 +164,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class CashInRoute extends ScreenRoutes {
+    public static final class CashInRoute extends AppRoute {
         public static final CashInRoute INSTANCE = new CashInRoute();
 
         public CashInRoute() {
@@ -172,7 +172,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class CashOutRoute extends ScreenRoutes {
+    public static final class CashOutRoute extends AppRoute {
         public static final CashOutRoute INSTANCE = new CashOutRoute();
 
         public CashOutRoute() {
@@ -180,7 +180,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class ChangeAppLanguageRoute extends ScreenRoutes {
+    public static final class ChangeAppLanguageRoute extends AppRoute {
         public static final ChangeAppLanguageRoute INSTANCE = new ChangeAppLanguageRoute();
 
         public ChangeAppLanguageRoute() {
@@ -188,7 +188,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class ChangePasswordRoute extends ScreenRoutes {
+    public static final class ChangePasswordRoute extends AppRoute {
         public static final ChangePasswordRoute INSTANCE = new ChangePasswordRoute();
 
         public ChangePasswordRoute() {
@@ -196,7 +196,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class ChangePinCodeRoute extends ScreenRoutes {
+    public static final class ChangePinCodeRoute extends AppRoute {
         public static final ChangePinCodeRoute INSTANCE = new ChangePinCodeRoute();
 
         public ChangePinCodeRoute() {
@@ -204,7 +204,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class ChargeAndLimitsRoute extends ScreenRoutes {
+    public static final class ChargeAndLimitsRoute extends AppRoute {
         public static final ChargeAndLimitsRoute INSTANCE = new ChargeAndLimitsRoute();
 
         public ChargeAndLimitsRoute() {
@@ -212,7 +212,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class CompleteOtpRequestPaymentRoute extends ScreenRoutes {
+    public static final class CompleteOtpRequestPaymentRoute extends AppRoute {
         public static final CompleteOtpRequestPaymentRoute INSTANCE = new CompleteOtpRequestPaymentRoute();
 
         public CompleteOtpRequestPaymentRoute() {
@@ -220,7 +220,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class ContactUsRoute extends ScreenRoutes {
+    public static final class ContactUsRoute extends AppRoute {
         public static final ContactUsRoute INSTANCE = new ContactUsRoute();
 
         public ContactUsRoute() {
@@ -228,7 +228,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class CreatePinCodeRoute extends ScreenRoutes {
+    public static final class CreatePinCodeRoute extends AppRoute {
         public static final CreatePinCodeRoute INSTANCE = new CreatePinCodeRoute();
 
         public CreatePinCodeRoute() {
@@ -236,7 +236,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class CreatePasswordRoute extends ScreenRoutes {
+    public static final class CreatePasswordRoute extends AppRoute {
         public static final CreatePasswordRoute INSTANCE = new CreatePasswordRoute();
 
         public CreatePasswordRoute() {
@@ -245,7 +245,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class CreateRegisterPasswordRoute extends ScreenRoutes {
+    public static final class CreateRegisterPasswordRoute extends AppRoute {
         public static final CreateRegisterPasswordRoute INSTANCE = new CreateRegisterPasswordRoute();
 
         public CreateRegisterPasswordRoute() {
@@ -253,7 +253,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class DashboardRoute extends ScreenRoutes {
+    public static final class DashboardRoute extends AppRoute {
         public static final DashboardRoute INSTANCE = new DashboardRoute();
 
         public DashboardRoute() {
@@ -261,7 +261,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class DocumentsRoute extends ScreenRoutes {
+    public static final class DocumentsRoute extends AppRoute {
         public static final DocumentsRoute INSTANCE = new DocumentsRoute();
 
         public DocumentsRoute() {
@@ -295,7 +295,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class EditProfileRoute extends ScreenRoutes {
+    public static final class EditProfileRoute extends AppRoute {
         public static final EditProfileRoute INSTANCE = new EditProfileRoute();
 
         public EditProfileRoute() {
@@ -303,7 +303,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class ForgetPasswordRoute extends ScreenRoutes {
+    public static final class ForgetPasswordRoute extends AppRoute {
         public static final ForgetPasswordRoute INSTANCE = new ForgetPasswordRoute();
 
         public ForgetPasswordRoute() {
@@ -311,7 +311,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class ForgetPinCodeRoute extends ScreenRoutes {
+    public static final class ForgetPinCodeRoute extends AppRoute {
         public static final ForgetPinCodeRoute INSTANCE = new ForgetPinCodeRoute();
 
         public ForgetPinCodeRoute() {
@@ -319,7 +319,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class GenerateQrPaymentRoute extends ScreenRoutes {
+    public static final class GenerateQrPaymentRoute extends AppRoute {
         public static final GenerateQrPaymentRoute INSTANCE = new GenerateQrPaymentRoute();
 
         public GenerateQrPaymentRoute() {
@@ -327,7 +327,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class HomeRequestPaymentRoute extends ScreenRoutes {
+    public static final class HomeRequestPaymentRoute extends AppRoute {
         public static final HomeRequestPaymentRoute INSTANCE = new HomeRequestPaymentRoute();
 
         public HomeRequestPaymentRoute() {
@@ -335,7 +335,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class ImagePreviewRoute extends ScreenRoutes {
+    public static final class ImagePreviewRoute extends AppRoute {
         public static final ImagePreviewRoute INSTANCE = new ImagePreviewRoute();
 
         public ImagePreviewRoute() {
@@ -370,7 +370,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class LocatorRoute extends ScreenRoutes {
+    public static final class LocatorRoute extends AppRoute {
         public static final LocatorRoute INSTANCE = new LocatorRoute();
 
         public LocatorRoute() {
@@ -378,7 +378,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class LoginRoute extends ScreenRoutes {
+    public static final class LoginRoute extends AppRoute {
         public static final LoginRoute INSTANCE = new LoginRoute();
 
         public LoginRoute() {
@@ -386,7 +386,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class MenuRoute extends ScreenRoutes {
+    public static final class MenuRoute extends AppRoute {
         public static final MenuRoute INSTANCE = new MenuRoute();
 
         public MenuRoute() {
@@ -394,7 +394,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class MoneyTransferRoute extends ScreenRoutes {
+    public static final class MoneyTransferRoute extends AppRoute {
         public static final MoneyTransferRoute INSTANCE = new MoneyTransferRoute();
 
         public MoneyTransferRoute() {
@@ -402,7 +402,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class NoInternetRoute extends ScreenRoutes {
+    public static final class NoInternetRoute extends AppRoute {
         public static final NoInternetRoute INSTANCE = new NoInternetRoute();
 
         public NoInternetRoute() {
@@ -410,7 +410,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class NotificationDetailsRoute extends ScreenRoutes {
+    public static final class NotificationDetailsRoute extends AppRoute {
         public static final NotificationDetailsRoute INSTANCE = new NotificationDetailsRoute();
 
         public NotificationDetailsRoute() {
@@ -445,7 +445,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class NotificationRoute extends ScreenRoutes {
+    public static final class NotificationRoute extends AppRoute {
         public static final NotificationRoute INSTANCE = new NotificationRoute();
 
         public NotificationRoute() {
@@ -455,7 +455,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class OtpRoute extends ScreenRoutes {
+    public static final class OtpRoute extends AppRoute {
         public static final OtpRoute INSTANCE = new OtpRoute();
 
         public OtpRoute() {
@@ -477,7 +477,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class OtpRequestPaymentRoute extends ScreenRoutes {
+    public static final class OtpRequestPaymentRoute extends AppRoute {
         public static final OtpRequestPaymentRoute INSTANCE = new OtpRequestPaymentRoute();
 
         public OtpRequestPaymentRoute() {
@@ -485,7 +485,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class OtpRequestPaymentConfirmationRoute extends ScreenRoutes {
+    public static final class OtpRequestPaymentConfirmationRoute extends AppRoute {
         public static final OtpRequestPaymentConfirmationRoute INSTANCE = new OtpRequestPaymentConfirmationRoute();
 
         public OtpRequestPaymentConfirmationRoute() {
@@ -519,7 +519,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class PicDocumentRoute extends ScreenRoutes {
+    public static final class PicDocumentRoute extends AppRoute {
         public static final PicDocumentRoute INSTANCE = new PicDocumentRoute();
 
         public PicDocumentRoute() {
@@ -527,7 +527,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class PinCodeRoute extends ScreenRoutes {
+    public static final class PinCodeRoute extends AppRoute {
         public static final PinCodeRoute INSTANCE = new PinCodeRoute();
 
         public PinCodeRoute() {
@@ -535,7 +535,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class PrivacyAndPolicyRoute extends ScreenRoutes {
+    public static final class PrivacyAndPolicyRoute extends AppRoute {
         public static final PrivacyAndPolicyRoute INSTANCE = new PrivacyAndPolicyRoute();
 
         public PrivacyAndPolicyRoute() {
@@ -543,7 +543,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class ProfessionRegisterRoute extends ScreenRoutes {
+    public static final class ProfessionRegisterRoute extends AppRoute {
         public static final ProfessionRegisterRoute INSTANCE = new ProfessionRegisterRoute();
 
         public ProfessionRegisterRoute() {
@@ -551,7 +551,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class ProfileRoute extends ScreenRoutes {
+    public static final class ProfileRoute extends AppRoute {
         public static final ProfileRoute INSTANCE = new ProfileRoute();
 
         public ProfileRoute() {
@@ -561,7 +561,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class QrPreviewRoute extends ScreenRoutes {
+    public static final class QrPreviewRoute extends AppRoute {
         public static final QrPreviewRoute INSTANCE = new QrPreviewRoute();
 
         public QrPreviewRoute() {
@@ -596,7 +596,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class RegisterCompletedRoute extends ScreenRoutes {
+    public static final class RegisterCompletedRoute extends AppRoute {
         public static final RegisterCompletedRoute INSTANCE = new RegisterCompletedRoute();
 
         public RegisterCompletedRoute() {
@@ -604,7 +604,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class RegisterTermsRoute extends ScreenRoutes {
+    public static final class RegisterTermsRoute extends AppRoute {
         public static final RegisterTermsRoute INSTANCE = new RegisterTermsRoute();
 
         public RegisterTermsRoute() {
@@ -612,7 +612,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class ScanQrCodeRoute extends ScreenRoutes {
+    public static final class ScanQrCodeRoute extends AppRoute {
         public static final ScanQrCodeRoute INSTANCE = new ScanQrCodeRoute();
 
         public ScanQrCodeRoute() {
@@ -620,7 +620,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class ScanQrCodeInputRoute extends ScreenRoutes {
+    public static final class ScanQrCodeInputRoute extends AppRoute {
         public static final ScanQrCodeInputRoute INSTANCE = new ScanQrCodeInputRoute();
 
         public ScanQrCodeInputRoute() {
@@ -680,7 +680,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class SecondFactorAuthRoute extends ScreenRoutes {
+    public static final class SecondFactorAuthRoute extends AppRoute {
         public static final SecondFactorAuthRoute INSTANCE = new SecondFactorAuthRoute();
 
         public SecondFactorAuthRoute() {
@@ -688,7 +688,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class SettingsRoute extends ScreenRoutes {
+    public static final class SettingsRoute extends AppRoute {
         public static final SettingsRoute INSTANCE = new SettingsRoute();
 
         public SettingsRoute() {
@@ -696,7 +696,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class SetupNicknameRoute extends ScreenRoutes {
+    public static final class SetupNicknameRoute extends AppRoute {
         public static final SetupNicknameRoute INSTANCE = new SetupNicknameRoute();
 
         public SetupNicknameRoute() {
@@ -704,7 +704,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class SplashRoute extends ScreenRoutes {
+    public static final class SplashRoute extends AppRoute {
         public static final SplashRoute INSTANCE = new SplashRoute();
 
         public SplashRoute() {
@@ -712,7 +712,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class StepOneRegisterRoute extends ScreenRoutes {
+    public static final class StepOneRegisterRoute extends AppRoute {
         public static final StepOneRegisterRoute INSTANCE = new StepOneRegisterRoute();
 
         public StepOneRegisterRoute() {
@@ -720,7 +720,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class StepThreeRegisterRoute extends ScreenRoutes {
+    public static final class StepThreeRegisterRoute extends AppRoute {
         public static final StepThreeRegisterRoute INSTANCE = new StepThreeRegisterRoute();
 
         public StepThreeRegisterRoute() {
@@ -728,7 +728,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class StepTwoRegisterRoute extends ScreenRoutes {
+    public static final class StepTwoRegisterRoute extends AppRoute {
         public static final StepTwoRegisterRoute INSTANCE = new StepTwoRegisterRoute();
 
         public StepTwoRegisterRoute() {
@@ -736,7 +736,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class TermsAndConditionsRoute extends ScreenRoutes {
+    public static final class TermsAndConditionsRoute extends AppRoute {
         public static final TermsAndConditionsRoute INSTANCE = new TermsAndConditionsRoute();
 
         public TermsAndConditionsRoute() {
@@ -744,7 +744,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class TimeoutRoute extends ScreenRoutes {
+    public static final class TimeoutRoute extends AppRoute {
         public static final TimeoutRoute INSTANCE = new TimeoutRoute();
 
         public TimeoutRoute() {
@@ -752,7 +752,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class TransactionDetailsRoute extends ScreenRoutes {
+    public static final class TransactionDetailsRoute extends AppRoute {
         public static final TransactionDetailsRoute INSTANCE = new TransactionDetailsRoute();
 
         /**
@@ -833,7 +833,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class TransactionFilterRoute extends ScreenRoutes {
+    public static final class TransactionFilterRoute extends AppRoute {
         public static final TransactionFilterRoute INSTANCE = new TransactionFilterRoute();
 
         public TransactionFilterRoute() {
@@ -841,7 +841,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class TransitionsRoute extends ScreenRoutes {
+    public static final class TransitionsRoute extends AppRoute {
         public static final TransitionsRoute INSTANCE = new TransitionsRoute();
 
         public TransitionsRoute() {
@@ -884,7 +884,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class TransferConfirmationRoute extends ScreenRoutes {
+    public static final class TransferConfirmationRoute extends AppRoute {
         public static final TransferConfirmationRoute INSTANCE = new TransferConfirmationRoute();
 
         // Bit 4 of defaultsMask makes isAlias false, bit 0x10 makes popupTo the money transfer route.
@@ -1051,7 +1051,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class TutorialRoute extends ScreenRoutes {
+    public static final class TutorialRoute extends AppRoute {
         public static final TutorialRoute INSTANCE = new TutorialRoute();
 
         public TutorialRoute() {
@@ -1059,7 +1059,7 @@ public abstract class ScreenRoutes {
         }
     }
 
-    public static final class ViewMyCardRoute extends ScreenRoutes {
+    public static final class ViewMyCardRoute extends AppRoute {
         public static final ViewMyCardRoute INSTANCE = new ViewMyCardRoute();
 
         public ViewMyCardRoute() {

@@ -3,7 +3,7 @@ package app.codefield;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.t2_2;
 
-import app.modifier.ClickableKt;
+import biometric.ui.ClickModifiersKt;
 
 import c1.x1_2;
 
@@ -104,7 +104,7 @@ public final class TopBarKt {
                 }
             }
             // The icon is given an empty content description.
-            l1_2.a(ca.b_2.L0(iconRes, composerImpl), "", ClickableKt.clickable(ClickableKt.baseModifier(), new TopBarKt$TopBar$1()), null, null, 0.0f, null, composerImpl, 56, 120);
+            l1_2.a(ca.b_2.L0(iconRes, composerImpl), "", ClickModifiersKt.clickable(ClickModifiersKt.layoutDirectionModifier(), new TopBarKt$TopBar$1()), null, null, 0.0f, null, composerImpl, 56, 120);
         }
         composerImpl.T(false);
         // This 16 gap is always added, even when the back icon is hidden.

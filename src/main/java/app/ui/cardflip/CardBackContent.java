@@ -3,7 +3,6 @@ package app.ui.cardflip;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.t2_2;
 
-import app.modifiers.ModifiersKt;
 import app.utils.QrCodeKt;
 
 import c1.i_2$a_2$a;
@@ -95,7 +94,7 @@ public final class CardBackContent extends gf.j_2 implements ff.p_2 {
                 composerImpl.u(nextClick);
             }
             composerImpl.A();
-            l1_2.b(imagePainter, "", ModifiersKt.tappable(modifierPadding, false, (ff.a_2) nextClick), null, composerImpl, 56, 248);
+            l1_2.b(imagePainter, "", i6.d_2.a(modifierPadding, false, (ff.a_2) nextClick), null, composerImpl, 56, 248);
             androidx.activity.result.d_2.q(composerImpl);
         }
         return ue.r_2.a;

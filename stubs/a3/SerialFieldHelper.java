@@ -1,13 +1,20 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for outlined Compose helpers under the name a3.SerialFieldHelper, the ones of a3.d_2:
+// B0 invalidApplier, c0 composableLambda, composableLambda composableLambdaInstance.
 package a3;
 
-public class SerialFieldHelper {
-    public static Object B0() { return null; }
-    public static Object C(java.lang.Object p0) { return null; }
-    public static Object c0(c1.ComposerImpl p0, int p1, DialogContent p2) { return null; }
-    public static Object c0(c1.ComposerImpl p0, int p1, ScreenContent p2) { return null; }
-    public static Object composableLambda(int p0, app.dialog.CurrencyLambda p1, boolean p2) { return null; }
-    public static Object composableLambda(int p0, app.dialog.IconLambda p1, boolean p2) { return null; }
-    public static Object composableLambda(int p0, app.dialog.SingletonLambda1 p1, boolean p2) { return null; }
-    public static Object composableLambda(int p0, app.dialog.SingletonLambda2 p1, boolean p2) { return null; }
+public final class SerialFieldHelper {
+    private SerialFieldHelper() {
+    }
+
+    public static void B0() {
+        d_2.B0();
+    }
+
+    public static j1.a_2 c0(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return d_2.c0(composer, key, block);
+    }
+
+    public static j1.a_2 composableLambda(int key, Object block, boolean tracked) {
+        return d_2.d0(key, block, tracked);
+    }
 }

@@ -1,5 +1,8 @@
 // Stand-in for kotlinx.serialization's PluginExceptionsKt under an obfuscated name: d1 is
-// throwMissingFieldException, which hands on to the real one.
+// throwMissingFieldException, which hands on to the real one. Outlined Compose helpers share the
+// name: B0 is invalidApplier, s the Spacer, c0 composableLambda and d0 composableLambdaInstance,
+// E/D/F the background modifiers (which leave the chain as it is), j Color(argb) and f1 toArgb,
+// O0 a Double's value.
 package a3;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,5 +18,66 @@ public final class d_2 {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** ComposerKt.invalidApplier. */
+    public static void B0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Spacer(modifier): an empty layout node. */
+    public static void s(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        h2.LayoutKt.layout(composer, h2.Policy.BOX, modifier, null);
+    }
+
+    /** composableLambda(composer, key, block): the lambda remembered under the key, holding the latest block. */
+    public static j1.a_2 c0(androidx.compose.runtime.Composer composer, int key, Object block) {
+        composer.startReplaceableGroup(key);
+        Object slot = composer.rememberedValue();
+        j1.a_2 lambda;
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            lambda = new j1.a_2(block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (j1.a_2) slot;
+            lambda.update(block);
+        }
+        composer.endReplaceableGroup();
+        return lambda;
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static j1.a_2 d0(int key, Object block, boolean tracked) {
+        return new j1.a_2(block);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static node.ModifierList E(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return node.ModifierList.from(modifier);
+    }
+
+    /** Modifier.background(brush, shape) with defaults. */
+    public static node.ModifierList D(androidx.compose.ui.Modifier modifier, Object brush, Object shape, int defaults) {
+        return node.ModifierList.from(modifier);
+    }
+
+    /** Modifier.background(color) with the default shape. */
+    public static node.ModifierList F(androidx.compose.ui.Modifier modifier, long color) {
+        return node.ModifierList.from(modifier);
+    }
+
+    /** Color(argb): the sRGB color value of a 32-bit ARGB number. */
+    public static long j(long argb) {
+        return (argb & 0xFFFF_FFFFL) << 32;
+    }
+
+    /** Color.toArgb of an sRGB color value. */
+    public static int f1(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** The value of a boxed number (a Double bound). */
+    public static double O0(Object value) {
+        return ((Number) value).doubleValue();
     }
 }

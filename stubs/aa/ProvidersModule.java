@@ -1,10 +1,26 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for outlined Compose helpers under the name aa.ProvidersModule, the ones of aa.c_2:
+// l1 is Updater.set; J (border), R0 (padding) and U0 (padding) leave the chain as it is.
 package aa;
 
-public class ProvidersModule {
-    public static Object J(java.lang.Object p0, float p1, long p2, java.lang.Object p3) { return null; }
-    public static Object U0(o1.Modifier.Companion p0, float p1, float p2, float p3, int p4, int p5) { return null; }
-    public static Object l1(c1.Composer p0, b3.Density p1, java.lang.Object p2) { return null; }
-    public static Object l1(c1.Composer p0, b3.LayoutDirection p1, java.lang.Object p2) { return null; }
-    public static Object l1(c1.Composer p0, h2.MeasurePolicy p1, java.lang.Object p2) { return null; }
+import node.ModifierList;
+
+public final class ProvidersModule {
+    private ProvidersModule() {
+    }
+
+    public static void l1(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        c_2.l1(composer, value, setter);
+    }
+
+    public static ModifierList J(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return c_2.J(modifier, width, color, shape);
+    }
+
+    public static ModifierList R0(androidx.compose.ui.Modifier modifier, float all) {
+        return c_2.R0(modifier, all);
+    }
+
+    public static ModifierList U0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return c_2.U0(modifier, start, top, end, bottom, defaults);
+    }
 }

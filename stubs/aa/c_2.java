@@ -1,36 +1,80 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for outlined Compose helpers under an obfuscated name: I0 is mutableStateOf, l1 is
+// Updater.set, v0 the sp of an int, m1 AndroidTextPaint.setAlpha, d the ActionCard composable under
+// its outlined name; the rest are modifiers that only pad, clip or draw a border, which leave the
+// chain as it is.
 package aa;
 
-public class c_2 {
-    public static Object F(java.lang.String p0, c1.j_2 p1, int p2) { return null; }
-    public static Object I0(Object p0) { return null; }
-    public static Object I0(T p0) { return null; }
-    public static Object I0(android.net.Uri p0) { return null; }
-    public static Object I0(java.lang.Boolean p0) { return null; }
-    public static Object I0(java.lang.String p0) { return null; }
-    public static Object J(o1.h_2 p0, int p1, long p2, v0.e_2 p3) { return null; }
-    public static Object Q0(o1.h_2 p0, layout.c1_2 p1) { return null; }
-    public static Object R0(o1.Modifier p0, float p1) { return null; }
-    public static Object R0(o1.h_2 p0, float p1) { return null; }
-    public static Object R0(o1.h_2.a_2 p0, float p1) { return null; }
-    public static Object R0(o1.h_2.a_2 p0, int p1) { return null; }
-    public static Object S(o1.Modifier p0, t1.Shape p1) { return null; }
-    public static Object T0(o1.Modifier.a_2 p0, float p1, int p2, int p3) { return null; }
-    public static Object T0(o1.h_2.a_2 p0, float p1, int p2, int p3) { return null; }
-    public static Object U0(q0.g_2 p0, int p1, float p2, int p3, int p4, int p5) { return null; }
-    public static Object d(int p0, c1.i_2 p1, java.lang.String p2, ff.a_2 p3, boolean p4) { return null; }
-    public static Object l1(c1.Composer p0, b3.Density p1, java.lang.Object p2) { return null; }
-    public static Object l1(c1.Composer p0, b3.LayoutDirection p1, java.lang.Object p2) { return null; }
-    public static Object l1(c1.Composer p0, h2.MeasurePolicy p1, java.lang.Object p2) { return null; }
-    public static Object l1(c1.ComposerImpl p0, b3.Density p1, java.lang.Object p2) { return null; }
-    public static Object l1(c1.ComposerImpl p0, b3.LayoutDirection p1, java.lang.Object p2) { return null; }
-    public static Object l1(c1.ComposerImpl p0, h2.MeasurePolicy p1, java.lang.Object p2) { return null; }
-    public static Object l1(c1.i_2 p0, b3.b_2 p1, java.lang.Object p2) { return null; }
-    public static Object l1(c1.i_2 p0, b3.j_2 p1, java.lang.Object p2) { return null; }
-    public static Object l1(c1.i_2 p0, h2.b0_2 p1, java.lang.Object p2) { return null; }
-    public static Object l1(c1.j_2 p0, b3.b_2 p1, java.lang.Object p2) { return null; }
-    public static Object l1(c1.j_2 p0, b3.j_2 p1, java.lang.Object p2) { return null; }
-    public static Object l1(c1.j_2 p0, h2.b0_2 p1, java.lang.Object p2) { return null; }
-    public static Object m1(app.text.ComposeTextPaint p0, float p1) { return null; }
-    public static Object v0(int p0) { return null; }
+import androidx.compose.runtime.Composer;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import node.ModifierList;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static c1.m1_2 I0(Object value) {
+        return new c1.m1_2(value);
+    }
+
+    /** Updater.set: applies the value to the current node when inserting or when it changed. */
+    @SuppressWarnings("unchecked")
+    public static void l1(Composer composer, Object value, Object setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2<Object, Object, Unit>) setter);
+        }
+    }
+
+    /** The text unit of size n in sp (TextUnitType.Sp in the high word, the float's bits below). */
+    public static long v0(int n) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(n) & 0xFFFF_FFFFL);
+    }
+
+    /** AndroidTextPaint.setAlpha: a non-NaN alpha, kept within 0..1, becomes the paint's alpha. */
+    public static void m1(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+        }
+    }
+
+    /** The ActionCard composable under its outlined name. */
+    public static void d(int changed, c1.i_2 composer, String title, ff.a_2<ue.r_2> onClick, boolean enabled) {
+        app.dialog.ActionCardScreen.ActionCard(changed, composer, title, onClick, enabled);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static ModifierList J(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return ModifierList.from(modifier);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static ModifierList Q0(androidx.compose.ui.Modifier modifier, layout.c1_2 padding) {
+        return ModifierList.from(modifier);
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierList R0(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierList.from(modifier);
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierList S(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ModifierList.from(modifier);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults. */
+    public static ModifierList T0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ModifierList.from(modifier);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults. */
+    public static ModifierList U0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierList.from(modifier);
+    }
 }

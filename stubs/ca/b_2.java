@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.serialization's BuiltinSerializersKt under an obfuscated name: q0 is the
-// nullable serializer of a serializer, under its real name too, from the real one.
+// nullable serializer of a serializer, under its real name too, from the real one. Outlined helpers
+// share the name: D0 is listOf(elements), P0 rememberScrollState and l1 verticalScroll (which leaves
+// the chain as it is).
 package ca;
 
 import kotlinx.serialization.KSerializer;
@@ -15,5 +17,21 @@ public final class b_2 {
 
     public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** listOf(elements). */
+    @SafeVarargs
+    public static <T> java.util.List<T> D0(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** rememberScrollState(): scrolling is not modelled, so the state is its initial position. */
+    public static Integer P0(androidx.compose.runtime.Composer composer) {
+        return 0;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static node.ModifierList l1(androidx.compose.ui.Modifier modifier, Object state) {
+        return node.ModifierList.from(modifier);
     }
 }

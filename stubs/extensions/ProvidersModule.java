@@ -1,9 +1,20 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for outlined Compose helpers under the name extensions.ProvidersModule: set is
+// Updater.set (aa.c_2.l1), sp the sp of an int, padding leaves the chain as it is.
 package extensions;
 
-public class ProvidersModule {
-    public static Object set(androidx.compose.runtime.Composer p0, androidx.compose.ui.layout.MeasurePolicy p1, kotlin.jvm.functions.Function2 p2) { return null; }
-    public static Object set(androidx.compose.runtime.Composer p0, androidx.compose.ui.unit.Density p1, kotlin.jvm.functions.Function2 p2) { return null; }
-    public static Object set(androidx.compose.runtime.Composer p0, androidx.compose.ui.unit.LayoutDirection p1, kotlin.jvm.functions.Function2 p2) { return null; }
-    public static Object sp(int p0) { return null; }
+public final class ProvidersModule {
+    private ProvidersModule() {
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        aa.c_2.l1(composer, value, setter);
+    }
+
+    public static long sp(int n) {
+        return aa.c_2.v0(n);
+    }
+
+    public static node.ModifierList padding(androidx.compose.ui.Modifier modifier, float all) {
+        return node.ModifierList.from(modifier);
+    }
 }

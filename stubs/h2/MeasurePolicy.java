@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose UI's MeasurePolicy under the name h2.MeasurePolicy (see h2.b0_2).
 package h2;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends b0_2 {
 }

@@ -1,11 +1,12 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose UI's LayoutKt (obfuscated h2.q_2): b is materializerOf(modifier), the
+// composable that sets the node's modifier.
 package h2;
 
-public class q_2 {
-    public static Object b(androidx.compose.ui.Modifier p0) { return null; }
-    public static Object b(o1.Modifier p0) { return null; }
-    public static Object b(o1.Modifier.Companion p0) { return null; }
-    public static Object b(o1.h_2 p0) { return null; }
-    public static Object b(o1.h_2.a_2 p0) { return null; }
-    public static Object b(q0.v_2 p0) { return null; }
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static j1.a_2 b(androidx.compose.ui.Modifier modifier) {
+        return LayoutKt.materializerOf(modifier);
+    }
 }

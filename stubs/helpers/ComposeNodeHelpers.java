@@ -1,6 +1,14 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for an outlined piece of Compose's inlined layout under the name helpers.ComposeNodeHelpers:
+// updateViewConfiguration is the last Updater.set and enableReusing (e_2.m).
 package helpers;
 
-public class ComposeNodeHelpers {
-    public static Object updateViewConfiguration(androidx.compose.runtime.Composer p0, androidx.compose.ui.platform.ViewConfiguration p1, kotlin.jvm.functions.Function2 p2, androidx.compose.runtime.Composer p3) { return null; }
+import androidx.compose.runtime.Composer;
+
+public final class ComposeNodeHelpers {
+    private ComposeNodeHelpers() {
+    }
+
+    public static <C extends Composer> C updateViewConfiguration(Composer composer, Object value, Object setter, C target) {
+        return androidx.datastore.preferences.protobuf.e_2.m(composer, value, setter, target);
+    }
 }

@@ -1,7 +1,20 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for outlined pieces of Compose's inlined layout under the name helpers.LayoutHelper:
+// applyNodeProperties is a3.k_2.q (four Updater.set and enableReusing), materialize e_2.q.
 package helpers;
 
-public class LayoutHelper {
-    public static Object applyNodeProperties(c1.ComposerImpl p0, h2.MeasurePolicy p1, ff.Function2 p2, c1.ComposerImpl p3, b3.Density p4, ff.Function2 p5, c1.ComposerImpl p6, b3.LayoutDirection p7, ff.Function2 p8, c1.ComposerImpl p9, androidx.compose.ui.platform.ViewConfiguration p10, ff.Function2 p11, c1.ComposerImpl p12) { return null; }
-    public static Object materialize(int p0, j1.ComposableLambda p1, java.lang.Object p2, c1.ComposerImpl p3, int p4, int p5) { return null; }
+import androidx.compose.runtime.Composer;
+
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    public static <C extends Composer> C applyNodeProperties(Composer c1, Object v1, Object s1, Composer c2, Object v2, Object s2,
+                                                              Composer c3, Object v3, Object s3, Composer c4, Object v4, Object s4,
+                                                              C target) {
+        return a3.k_2.q(c1, v1, s1, c2, v2, s2, c3, v3, s3, c4, v4, s4, target);
+    }
+
+    public static void materialize(int changed, Object materializer, Object updater, Composer composer, int key1, int key2) {
+        androidx.datastore.preferences.protobuf.e_2.q(changed, materializer, updater, composer, key1, key2);
+    }
 }

@@ -1,14 +1,45 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for outlined Compose helpers under the name helpers.SerialFieldHelper, the ones of a3.d_2:
+// invalidApplier (and its other names), spacer, composableLambdaInstance, rememberComposableLambda,
+// background (which leaves the chain as it is), and Color(int) / Color(long) values.
 package helpers;
 
-public class SerialFieldHelper {
-    public static Object background(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static Object colorFromInt(int p0) { return null; }
-    public static Object colorFromLong(long p0) { return null; }
-    public static Object composableLambdaInstance(int p0, app.ui.splash.SplashContentLambda p1, boolean p2) { return null; }
-    public static Object invalidApplier() { return null; }
-    public static Object invalidNodeError() { return null; }
-    public static Object rememberComposableLambda(c1.ComposerImpl p0, int p1, CardContent p2) { return null; }
-    public static Object spacer(java.lang.Object p0, c1.ComposerImpl p1, int p2) { return null; }
-    public static Object throwInvalidApplier() { return null; }
+public final class SerialFieldHelper {
+    private SerialFieldHelper() {
+    }
+
+    public static void invalidApplier() {
+        a3.d_2.B0();
+    }
+
+    public static void throwInvalidApplier() {
+        a3.d_2.B0();
+    }
+
+    public static void invalidNodeError() {
+        a3.d_2.B0();
+    }
+
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        a3.d_2.s(modifier, composer, changed);
+    }
+
+    public static j1.a_2 composableLambdaInstance(int key, Object block, boolean tracked) {
+        return a3.d_2.d0(key, block, tracked);
+    }
+
+    public static j1.a_2 rememberComposableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return a3.d_2.c0(composer, key, block);
+    }
+
+    public static node.ModifierList background(androidx.compose.ui.Modifier modifier, long color) {
+        return node.ModifierList.from(modifier);
+    }
+
+    public static long colorFromInt(int argb) {
+        return a3.d_2.j(argb);
+    }
+
+    public static long colorFromLong(long argb) {
+        return a3.d_2.j(argb);
+    }
 }

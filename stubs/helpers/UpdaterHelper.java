@@ -1,6 +1,14 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for an outlined piece of Compose's inlined layout under the name helpers.UpdaterHelper:
+// setAndWrap is the last Updater.set and enableReusing (e_2.m).
 package helpers;
 
-public class UpdaterHelper {
-    public static Object setAndWrap(runtime.Composer p0, androidx.compose.ui.platform.t2_2 p1, java.lang.Object p2, runtime.Composer p3) { return null; }
+import androidx.compose.runtime.Composer;
+
+public final class UpdaterHelper {
+    private UpdaterHelper() {
+    }
+
+    public static <C extends Composer> C setAndWrap(Composer composer, Object value, Object setter, C target) {
+        return androidx.datastore.preferences.protobuf.e_2.m(composer, value, setter, target);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the runtime's ComposableLambda under the name j1.ComposableLambda; j1.a_2 is the
+// implementation.
 package j1;
 
-public class ComposableLambda {
+public interface ComposableLambda {
 }

@@ -1,5 +1,17 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for ComposeUiNode.SetLayoutDirection (obfuscated j2.f_2$a_2$b): the node tree does not
+// model layout direction, so setting it leaves the node as it is.
 package j2;
 
-public class f_2$a_2$b {
+import kotlin.Unit;
+
+public final class f_2$a_2$b implements ff.Function2<node.LayoutNode, Object, Unit>, f_2.Names.b {
+    static final f_2$a_2$b INSTANCE = new f_2$a_2$b();
+
+    private f_2$a_2$b() {
+    }
+
+    @Override
+    public Unit invoke(node.LayoutNode node, Object value) {
+        return Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for ComposeUiNode.SetMeasurePolicy (obfuscated j2.f_2$a_2$c): the node tree does not
+// measure, so setting the policy leaves the node as it is.
 package j2;
 
-public class f_2$a_2$c {
+import kotlin.Unit;
+
+public final class f_2$a_2$c implements ff.Function2<node.LayoutNode, Object, Unit>, f_2.Names.c {
+    static final f_2$a_2$c INSTANCE = new f_2$a_2$c();
+
+    private f_2$a_2$c() {
+    }
+
+    @Override
+    public Unit invoke(node.LayoutNode node, Object value) {
+        return Unit.INSTANCE;
+    }
 }

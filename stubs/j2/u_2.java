@@ -1,7 +1,9 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose UI's LayoutNode companion names (obfuscated j2.u_2). Its Constructor is the
+// top-level class j2.u_2$a; the code also spells that type as the member u_2.a, which u_2 inherits
+// from LayoutNodeNames.
 package j2;
 
-public class u_2 {
-    public static class a {
+public final class u_2 implements LayoutNodeNames {
+    private u_2() {
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the runtime's ComposableLambda under the name lambdas.ComposableBlock; j1.a_2 is the
+// implementation.
 package lambdas;
 
-public class ComposableBlock {
+public interface ComposableBlock {
 }

@@ -1,9 +1,13 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's Arrangement under the name layout.Arrangement: a is Start, c Top.
 package layout;
 
-public class Arrangement {
-    public static Object a;
-    public static Object c;
-    public static class Vertical {
+public final class Arrangement {
+    public static final q0.Arrange a = q0.c_2.a;
+    public static final q0.Arrange c = q0.c_2.c;
+
+    private Arrangement() {
+    }
+
+    public interface Vertical {
     }
 }

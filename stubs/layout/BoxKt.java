@@ -1,7 +1,16 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's BoxKt: rememberBoxMeasurePolicy (also c).
 package layout;
 
-public class BoxKt {
-    public static Object c(o1.b_2 p0, boolean p1, c1.ComposerImpl p2) { return null; }
-    public static Object rememberBoxMeasurePolicy(java.lang.Object p0, boolean p1, c1.ComposerImpl p2) { return null; }
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static h2.Policy c(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return h2.Policy.BOX;
+    }
+
+    public static h2.Policy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints,
+                                                     androidx.compose.runtime.Composer composer) {
+        return h2.Policy.BOX;
+    }
 }

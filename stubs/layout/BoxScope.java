@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's BoxScope: the receiver of layout content (see layout.Scope).
 package layout;
 
-public class BoxScope {
+public interface BoxScope {
 }

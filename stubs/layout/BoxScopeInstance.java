@@ -1,6 +1,6 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's BoxScopeInstance (see layout.Scope).
 package layout;
 
-public class BoxScopeInstance {
-    public static Object INSTANCE;
+public interface BoxScopeInstance extends BoxScope {
+    Scope INSTANCE = Scope.INSTANCE;
 }

@@ -1,6 +1,11 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's ColumnKt: a is columnMeasurePolicy.
 package layout;
 
-public class ColumnKt {
-    public static Object a(q0.c_2$b p0, o1.b_2.a_2 p1, c1.Composer p2) { return null; }
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static h2.Policy a(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
+        return h2.Policy.COLUMN;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's ColumnScopeInstance (see layout.Scope); a is the instance.
 package layout;
 
-public class ColumnScopeInstance {
-    public static Object a;
+public interface ColumnScopeInstance {
+    Scope a = Scope.INSTANCE;
 }

@@ -1,6 +1,11 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose UI's materializerOf under the name layout.LayoutMaterializer (see h2.LayoutKt).
 package layout;
 
-public class LayoutMaterializer {
-    public static Object materializerOf(uicore.UiModifier p0) { return null; }
+public final class LayoutMaterializer {
+    private LayoutMaterializer() {
+    }
+
+    public static j1.a_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+        return h2.LayoutKt.materializerOf(modifier);
+    }
 }

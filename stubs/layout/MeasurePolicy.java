@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose UI's MeasurePolicy under the name layout.MeasurePolicy (see h2.b0_2).
 package layout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends h2.b0_2 {
 }

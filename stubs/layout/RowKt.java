@@ -1,6 +1,12 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's RowKt: rowMeasurePolicy.
 package layout;
 
-public class RowKt {
-    public static Object rowMeasurePolicy(java.lang.Object p0, o1.BiasAlignment.Vertical p1, c1.ComposerImpl p2) { return null; }
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static h2.Policy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
+                                             androidx.compose.runtime.Composer composer) {
+        return h2.Policy.ROW;
+    }
 }

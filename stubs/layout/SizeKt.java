@@ -1,9 +1,28 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's SizeKt under its plain name: e fillMaxWidth, f wrapContentHeight,
+// i size, j width (see layout.o1_2).
 package layout;
 
-public class SizeKt {
-    public static Object e(o1.Modifier p0, float p1) { return null; }
-    public static Object f(java.lang.Object p0) { return null; }
-    public static Object i(o1.Modifier p0, int p1) { return null; }
-    public static Object j(o1.Modifier p0, int p1) { return null; }
+import androidx.compose.ui.Modifier;
+
+import node.ModifierList;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static ModifierList e(Modifier modifier, float fraction) {
+        return o1_2.e(modifier, fraction);
+    }
+
+    public static ModifierList f(Modifier modifier) {
+        return o1_2.f(modifier);
+    }
+
+    public static ModifierList i(Modifier modifier, float size) {
+        return o1_2.i(modifier, size);
+    }
+
+    public static ModifierList j(Modifier modifier, float width) {
+        return o1_2.j(modifier, width);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's PaddingValues (obfuscated layout.c1_2); layout.d1_2 holds the
+// values. Padding is not laid out.
 package layout;
 
-public class c1_2 {
+public interface c1_2 {
 }

@@ -1,7 +1,11 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's RowKt under the name layout.h1_2: a is rowMeasurePolicy.
 package layout;
 
-public class h1_2 {
-    public static Object a(layout.c_2.i p0, o1.b_2.b_3 p1, c1.i_2 p2) { return null; }
-    public static Object a(q0.c_2.d_2 p0, o1.b_2.b_3 p1, c1.i_2 p2) { return null; }
+public final class h1_2 {
+    private h1_2() {
+    }
+
+    public static h2.Policy a(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
+        return h2.Policy.ROW;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's RowScope (obfuscated layout.j1_2): the receiver of layout content (see layout.Scope).
 package layout;
 
-public class j1_2 {
+public interface j1_2 {
 }

@@ -1,7 +1,11 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's RowScopeInstance (obfuscated layout.k1_2; see layout.Scope): a is
+// the instance, a(modifier, weight, fill) the weight modifier, which only sizes.
 package layout;
 
-public class k1_2 {
-    public static Object a;
-    public Object a(node.ModifierList p0, float p1, boolean p2) { return null; }
+public interface k1_2 extends j1_2 {
+    Scope a = Scope.INSTANCE;
+
+    default node.ModifierList a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return node.ModifierList.from(modifier);
+    }
 }

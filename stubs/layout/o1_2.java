@@ -1,22 +1,41 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's SizeKt (obfuscated layout.o1_2): d fillMaxSize, e fillMaxWidth,
+// f wrapContentHeight, g height, i size, j width, k fillMaxHeight. Sizes are not laid out, so each
+// leaves the chain as it is.
 package layout;
 
-public class o1_2 {
-    public static Object d(node.ModifierList p0) { return null; }
-    public static Object d(o1.h_2.a_2 p0) { return null; }
-    public static Object e(node.ModifierList p0, float p1) { return null; }
-    public static Object e(o1.h_2 p0, float p1) { return null; }
-    public static Object e(o1.h_2.a_2 p0, float p1) { return null; }
-    public static Object f(o1.h_2 p0) { return null; }
-    public static Object g(node.ModifierList p0, float p1) { return null; }
-    public static Object g(node.ModifierList p0, int p1) { return null; }
-    public static Object g(o1.h_2.a_2 p0, int p1) { return null; }
-    public static Object i(node.ModifierList p0, int p1) { return null; }
-    public static Object i(o1.h_2 p0, float p1) { return null; }
-    public static Object i(o1.h_2 p0, int p1) { return null; }
-    public static Object i(o1.h_2.a_2 p0, int p1) { return null; }
-    public static Object j(node.ModifierList p0, float p1) { return null; }
-    public static Object j(o1.Modifier.Companion p0, float p1) { return null; }
-    public static Object j(o1.h_2.a_2 p0, float p1) { return null; }
-    public static Object k(node.ModifierList p0) { return null; }
+import androidx.compose.ui.Modifier;
+
+import node.ModifierList;
+
+public final class o1_2 {
+    private o1_2() {
+    }
+
+    public static ModifierList d(Modifier modifier) {
+        return ModifierList.from(modifier);
+    }
+
+    public static ModifierList e(Modifier modifier, float fraction) {
+        return ModifierList.from(modifier);
+    }
+
+    public static ModifierList f(Modifier modifier) {
+        return ModifierList.from(modifier);
+    }
+
+    public static ModifierList g(Modifier modifier, float height) {
+        return ModifierList.from(modifier);
+    }
+
+    public static ModifierList i(Modifier modifier, float size) {
+        return ModifierList.from(modifier);
+    }
+
+    public static ModifierList j(Modifier modifier, float width) {
+        return ModifierList.from(modifier);
+    }
+
+    public static ModifierList k(Modifier modifier) {
+        return ModifierList.from(modifier);
+    }
 }

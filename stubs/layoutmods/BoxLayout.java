@@ -1,6 +1,12 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's BoxKt under the name layoutmods.BoxLayout: rememberMeasurePolicy.
 package layoutmods;
 
-public class BoxLayout {
-    public static Object rememberMeasurePolicy(java.lang.Object p0, boolean p1, runtime.Composer p2) { return null; }
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static h2.Policy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints,
+                                                  androidx.compose.runtime.Composer composer) {
+        return h2.Policy.BOX;
+    }
 }

@@ -1,6 +1,15 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's ClickableKt under the name modifiers.ClickModifierKt: clickable
+// adds the tap handler the node reads.
 package modifiers;
 
-public class ClickModifierKt {
-    public static Object clickable(o1.Modifier p0, boolean p1, ff.Function0 p2) { return null; }
+import node.ModifierList;
+
+public final class ClickModifierKt {
+    private ClickModifierKt() {
+    }
+
+    public static ModifierList clickable(androidx.compose.ui.Modifier modifier, boolean enabled,
+                                         kotlin.jvm.functions.Function0<?> onClick) {
+        return ModifierList.concat(modifier, new ModifierList.Clickable(onClick, enabled));
+    }
 }

@@ -1,15 +1,35 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for outlined Compose helpers under the name modules.ProvidersModule: setNode and
+// setNodeValue are Updater.set (aa.c_2.l1), createBooleanState mutableStateOf, sp the sp of an int;
+// border and clip leave the chain as it is.
 package modules;
 
-public class ProvidersModule {
-    public static Object border(o1.Modifier p0, int p1, long p2, v0.RoundedCornerShape p3) { return null; }
-    public static Object clip(java.lang.Object p0, v0.RoundedCornerShape p1) { return null; }
-    public static Object createBooleanState(boolean p0) { return null; }
-    public static Object setNode(runtime.Composer p0, graphicsunit.Density p1, java.lang.Object p2) { return null; }
-    public static Object setNode(runtime.Composer p0, graphicsunit.LayoutDirection p1, java.lang.Object p2) { return null; }
-    public static Object setNode(runtime.Composer p0, layout.MeasurePolicy p1, java.lang.Object p2) { return null; }
-    public static Object setNodeValue(c1.ComposerImpl p0, b3.Density p1, ff.Function2 p2) { return null; }
-    public static Object setNodeValue(c1.ComposerImpl p0, b3.LayoutDirection p1, ff.Function2 p2) { return null; }
-    public static Object setNodeValue(c1.ComposerImpl p0, h2.MeasurePolicy p1, ff.Function2 p2) { return null; }
-    public static Object sp(int p0) { return null; }
+import node.ModifierList;
+
+public final class ProvidersModule {
+    private ProvidersModule() {
+    }
+
+    public static void setNode(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        aa.c_2.l1(composer, value, setter);
+    }
+
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        aa.c_2.l1(composer, value, setter);
+    }
+
+    public static c1.m1_2 createBooleanState(boolean value) {
+        return aa.c_2.I0(value);
+    }
+
+    public static long sp(int n) {
+        return aa.c_2.v0(n);
+    }
+
+    public static ModifierList border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return ModifierList.from(modifier);
+    }
+
+    public static ModifierList clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ModifierList.from(modifier);
+    }
 }

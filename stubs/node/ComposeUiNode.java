@@ -1,12 +1,19 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose UI's ComposeUiNode under the name node.ComposeUiNode: the Companion's
+// constructor and setters, the ones of j2.f_2.a_2.
 package node;
 
-public class ComposeUiNode {
-    public static class Companion {
-        public static Object CONSTRUCTOR;
-        public static Object SET_DENSITY;
-        public static Object SET_LAYOUT_DIRECTION;
-        public static Object SET_MEASURE_POLICY;
-        public static Object SET_VIEW_CONFIGURATION;
+public final class ComposeUiNode {
+    private ComposeUiNode() {
+    }
+
+    public static final class Companion {
+        public static final j2.u_2$a CONSTRUCTOR = j2.f_2.a_2.b_4;
+        public static final j2.f_2$a_2$c SET_MEASURE_POLICY = j2.f_2.a_2.e_4;
+        public static final j2.f_2$a_2$a SET_DENSITY = j2.f_2.a_2.d_4;
+        public static final j2.f_2$a_2$b SET_LAYOUT_DIRECTION = j2.f_2.a_2.f;
+        public static final j2.f_2$a_2$e SET_VIEW_CONFIGURATION = j2.f_2.a_2.g;
+
+        private Companion() {
+        }
     }
 }

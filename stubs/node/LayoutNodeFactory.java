@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the type of Compose UI's LayoutNode constructor under the name node.LayoutNodeFactory.
 package node;
 
-public class LayoutNodeFactory {
+public interface LayoutNodeFactory extends kotlin.jvm.functions.Function0<LayoutNode> {
 }

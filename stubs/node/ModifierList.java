@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's modifier chain: the one Modifier class, holding its elements in order.
 // Elements that only size, place or paint are not kept; Clickable and Description are what a
-// LayoutNode reads.
+// LayoutNode reads. It implements the most derived of the code's Modifier names (uicore.UiModifier),
+// so every name accepts it; the empty companions of those names are empty chains.
 package node;
 
 import androidx.compose.ui.Modifier;
@@ -11,13 +12,23 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ModifierList implements o1.h_2 {
+public class ModifierList implements uicore.UiModifier {
     public static final ModifierList EMPTY = new ModifierList(Collections.emptyList());
 
     public final List<Object> elements;
 
     private ModifierList(List<Object> elements) {
         this.elements = elements;
+    }
+
+    /** An empty chain: the companion (Modifier.Companion) under each of the Modifier names. */
+    protected ModifierList() {
+        this(Collections.emptyList());
+    }
+
+    /** The modifier as a chain: a chain as it is, an element as a chain of one. */
+    public static ModifierList from(Object modifier) {
+        return concat(modifier, EMPTY);
     }
 
     /** A chain of one element. */

@@ -1,19 +1,28 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose UI's Alignment under its plain name; Companion and a_3 hold the standard
+// alignments (TopStart a ... End o, in the library's order).
 package o1;
 
-public class Alignment {
-    public static class Companion {
-        public static Object a;
-        public static Object e;
-        public static Object j;
-        public static Object k;
-        public static Object n;
+public interface Alignment extends b_2 {
+    interface Horizontal extends b_2.a_2 {
     }
-    public static class Horizontal {
+
+    final class Companion {
+        public static final Bias a = o1.a_2.a_3.a;
+        public static final Bias e = o1.a_2.a_3.e;
+        public static final Bias j = o1.a_2.a_3.j;
+        public static final Bias k = o1.a_2.a_3.k;
+        public static final Bias n = o1.a_2.a_3.n;
+
+        private Companion() {
+        }
     }
-    public static class a_3 {
-        public static Object a;
-        public static Object d;
-        public static Object f;
+
+    final class a_3 {
+        public static final Bias a = o1.a_2.a_3.a;
+        public static final Bias d = o1.a_2.a_3.d;
+        public static final Bias f = o1.a_2.a_3.f;
+
+        private a_3() {
+        }
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose UI's BiasAlignment under its plain name; Vertical is BiasAlignment.Vertical.
 package o1;
 
-public class BiasAlignment {
-    public static class Vertical {
+public interface BiasAlignment extends Alignment {
+    interface Vertical extends b_2.b_3 {
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose UI's Alignment interface (obfuscated o1.b_2); a_2 is Alignment.Horizontal and
+// b_3 Alignment.Vertical. The values are o1.Bias; layout is not modelled.
 package o1;
 
-public class b_2 {
-    public static class a_2 {
+public interface b_2 {
+    interface a_2 {
     }
-    public static class b_3 {
+
+    interface b_3 {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for an Arrangement type of Compose foundation under the top-level name q0.c_2$f.
 package q0;
 
-public class c_2$f {
+public interface c_2$f {
 }

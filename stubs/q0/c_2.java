@@ -1,17 +1,24 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's Arrangement (obfuscated q0.c_2): a Start, c Top, e Center,
+// g SpaceBetween (the values are q0.Arrange); d_2 is Arrangement.Horizontal, j Arrangement.Vertical,
+// k_2 Arrangement.HorizontalOrVertical. The code also spells the top-level types q0.c_2$b and
+// q0.c_2$f, and the member c_2.f, which c_2 inherits from ArrangementNames.
 package q0;
 
-public class c_2 {
-    public static Object a;
-    public static Object c;
-    public static Object e;
-    public static Object g;
-    public static class d_2 {
+public final class c_2 implements ArrangementNames {
+    public static final Arrange a = new Arrange("Start");
+    public static final Arrange c = new Arrange("Top");
+    public static final Arrange e = new Arrange("Center");
+    public static final Arrange g = new Arrange("SpaceBetween");
+
+    private c_2() {
     }
-    public static class f {
+
+    public interface d_2 {
     }
-    public static class j {
+
+    public interface j {
     }
-    public static class k_2 {
+
+    public interface k_2 extends d_2, j {
     }
 }

@@ -1,5 +1,11 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's RowKt (obfuscated q0.h1_2): a is rowMeasurePolicy.
 package q0;
 
-public class h1_2 {
+public final class h1_2 {
+    private h1_2() {
+    }
+
+    public static h2.Policy a(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer) {
+        return h2.Policy.ROW;
+    }
 }

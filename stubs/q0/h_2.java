@@ -1,8 +1,24 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's BoxKt (obfuscated q0.h_2): c is rememberBoxMeasurePolicy, a the
+// Box with a modifier and no content, which emits an empty layout node.
 package q0;
 
-public class h_2 {
-    public static Object c(o1.b_2 p0, boolean p1, c1.ComposerImpl p2) { return null; }
-    public static Object c(o1.b_2 p0, boolean p1, c1.i_2 p2) { return null; }
-    public static Object c(o1.b_2 p0, boolean p1, c1.j_2 p2) { return null; }
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static h2.Policy c(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return h2.Policy.BOX;
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-211209833);
+        h2.LayoutKt.layout(c, h2.Policy.BOX, modifier, null);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, ignored) -> {
+                a(modifier, next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's ColumnScope (obfuscated q0.j_2; see layout.Scope).
 package q0;
 
-public class j_2 {
+public interface j_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's BoxScopeInstance (obfuscated q0.k_2; see layout.Scope).
 package q0;
 
-public class k_2 {
-    public static Object a;
+public interface k_2 {
+    layout.Scope a = layout.Scope.INSTANCE;
 }

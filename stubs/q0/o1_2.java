@@ -1,6 +1,11 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's SizeKt under the name q0.o1_2: e is fillMaxWidth.
 package q0;
 
-public class o1_2 {
-    public static Object e(androidx.compose.ui.Modifier p0, float p1) { return null; }
+public final class o1_2 {
+    private o1_2() {
+    }
+
+    public static node.ModifierList e(androidx.compose.ui.Modifier modifier, float fraction) {
+        return layout.o1_2.e(modifier, fraction);
+    }
 }

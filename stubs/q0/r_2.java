@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's ColumnScope under the name q0.r_2 (see layout.Scope).
 package q0;
 
-public class r_2 {
+public interface r_2 {
 }

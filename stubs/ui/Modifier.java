@@ -1,7 +1,8 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for androidx.compose.ui.Modifier under another name the code uses (ui.Modifier); Element
+// is Modifier.Element, a single link of the chain.
 package ui;
 
-public class Modifier {
-    public static class Element {
+public interface Modifier extends o1.Modifier {
+    interface Element extends Modifier {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose UI's BiasAlignment under another name (uicore.BiasedAlignment).
 package uicore;
 
-public class BiasedAlignment {
+public interface BiasedAlignment extends UiAlignment {
 }

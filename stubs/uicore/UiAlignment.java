@@ -1,9 +1,12 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose UI's Alignment under another name (uicore.UiAlignment) with its Companion.
 package uicore;
 
-public class UiAlignment {
-    public static class Companion {
-        public static Object CENTER;
-        public static Object TOP_START;
+public interface UiAlignment {
+    final class Companion {
+        public static final o1.Bias CENTER = o1.a_2.a_3.e;
+        public static final o1.Bias TOP_START = o1.a_2.a_3.a;
+
+        private Companion() {
+        }
     }
 }

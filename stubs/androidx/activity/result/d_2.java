@@ -1,13 +1,35 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for outlined Compose helpers under an obfuscated name: r and q close groups and nodes of
+// an inlined layout in the order the inlined code does (r: four ends, true being a node's end; q: a
+// Box's content group, its group, its node and its two outer groups); z is the empty Modifier and A
+// a modifier that only sizes (the weight or width fraction), which leaves the chain as it is.
 package androidx.activity.result;
 
-public class d_2 {
-    public static Object A(o1.h_2.a_2 p0, float p1) { return null; }
-    public static Object q(androidx.compose.runtime.Composer p0) { return null; }
-    public static Object q(c1.Composer p0) { return null; }
-    public static Object q(c1.i_2 p0) { return null; }
-    public static Object q(runtime.Composer p0) { return null; }
-    public static Object r(c1.ComposerImpl p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
-    public static Object r(c1.j_2 p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
-    public static Object z() { return null; }
+import node.ModifierList;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void r(c1.j_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.T(first);
+        composer.T(second);
+        composer.T(third);
+        composer.T(fourth);
+    }
+
+    public static void q(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+
+    public static o1.h_2.a_2 z() {
+        return o1.h_2.a_2.k;
+    }
+
+    public static ModifierList A(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ModifierList.from(modifier);
+    }
 }

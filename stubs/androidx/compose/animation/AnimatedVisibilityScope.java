@@ -1,5 +1,6 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose animation's AnimatedVisibilityScope: the receiver of animated content
+// (see layout.Scope).
 package androidx.compose.animation;
 
-public class AnimatedVisibilityScope {
+public interface AnimatedVisibilityScope {
 }

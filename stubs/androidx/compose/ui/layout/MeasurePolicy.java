@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose UI's MeasurePolicy (androidx.compose.ui.layout); see h2.b0_2.
 package androidx.compose.ui.layout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends h2.b0_2 {
 }

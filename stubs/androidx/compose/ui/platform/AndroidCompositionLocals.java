@@ -1,6 +1,9 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose UI's AndroidCompositionLocals under a renamed class: LocalContext (see j0_2).
 package androidx.compose.ui.platform;
 
-public class AndroidCompositionLocals {
-    public static Object LocalContext;
+public final class AndroidCompositionLocals {
+    public static final c1.z2_2 LocalContext = j0_2.b_4;
+
+    private AndroidCompositionLocals() {
+    }
 }

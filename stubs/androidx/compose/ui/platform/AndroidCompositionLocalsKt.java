@@ -1,6 +1,9 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose UI's AndroidCompositionLocalsKt: b_4 is LocalContext (see j0_2).
 package androidx.compose.ui.platform;
 
-public class AndroidCompositionLocalsKt {
-    public static Object b_4;
+public final class AndroidCompositionLocalsKt {
+    public static final c1.z2_2 b_4 = j0_2.b_4;
+
+    private AndroidCompositionLocalsKt() {
+    }
 }

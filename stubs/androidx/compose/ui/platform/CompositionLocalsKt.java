@@ -1,15 +1,28 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose UI's CompositionLocalsKt under its plain name: the locals of g1_2 under their
+// obfuscated (e_4, f_4, k_3, o_3) and real names.
 package androidx.compose.ui.platform;
 
-public class CompositionLocalsKt {
-    public static Object LocalDensity;
-    public static Object LocalLayoutDirection;
-    public static Object LocalViewConfiguration;
-    public static Object e_4;
-    public static Object f_4;
-    public static Object k_3;
-    public static Object o_3;
-    public static Object getLocalDensity() { return null; }
-    public static Object getLocalLayoutDirection() { return null; }
-    public static Object getLocalViewConfiguration() { return null; }
+public final class CompositionLocalsKt {
+    public static final c1.z2_2 e_4 = g1_2.e_4;
+    public static final c1.z2_2 f_4 = g1_2.f_4;
+    public static final c1.z2_2 k_3 = g1_2.k_3;
+    public static final c1.z2_2 o_3 = g1_2.o_3;
+    public static final c1.z2_2 LocalDensity = g1_2.e_4;
+    public static final c1.z2_2 LocalLayoutDirection = g1_2.k_3;
+    public static final c1.z2_2 LocalViewConfiguration = g1_2.o_3;
+
+    private CompositionLocalsKt() {
+    }
+
+    public static c1.z2_2 getLocalDensity() {
+        return LocalDensity;
+    }
+
+    public static c1.z2_2 getLocalLayoutDirection() {
+        return LocalLayoutDirection;
+    }
+
+    public static c1.z2_2 getLocalViewConfiguration() {
+        return LocalViewConfiguration;
+    }
 }

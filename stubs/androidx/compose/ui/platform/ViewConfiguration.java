@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose UI's ViewConfiguration; t2_2 is the value the composition offers.
 package androidx.compose.ui.platform;
 
-public class ViewConfiguration {
+public interface ViewConfiguration {
 }

@@ -1,5 +1,15 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose UI's Density: the default is 1 pixel per dp at font scale 1.
 package androidx.compose.ui.unit;
 
-public class Density {
+public interface Density {
+    Density DEFAULT = new Density() {
+    };
+
+    default float getDensity() {
+        return 1f;
+    }
+
+    default float getFontScale() {
+        return 1f;
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the receivers of Compose foundation's layout content (RowScopeInstance,
+// ColumnScopeInstance, BoxScopeInstance, the lazy and animated-visibility scopes): one instance that
+// answers to every scope name the code uses. Scope modifiers (weight, align) only place, so they
+// leave the chain as it is.
+package layout;
+
+public final class Scope implements j1_2, RowScope, BoxScope, BoxScopeInstance, ColumnScopeInstance, k1_2,
+        q0.j_2, q0.r_2, q0.k_2, androidx.compose.animation.AnimatedVisibilityScope {
+    public static final Scope INSTANCE = new Scope();
+
+    private Scope() {
+    }
+}

@@ -1,13 +1,13 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose UI's StringResources_androidKt (obfuscated y_2): D0 is stringResource(id),
+// read from the composition's LocalContext (j0_2.b_4).
 package androidx.compose.ui.platform;
 
-public class y_2 {
-    public static Object D0(Object p0, c1.i_2 p1) { return null; }
-    public static Object D0(int p0, androidx.compose.runtime.Composer p1) { return null; }
-    public static Object D0(int p0, c1.i_2 p1) { return null; }
-    public static Object D0(java.lang.Integer p0, runtime.Composer p1) { return null; }
-    public static Object K(Object p0, java.util.List p1) { return null; }
-    public static Object K0(android.content.Context p0, app.ui.TextFieldController[] p1) { return null; }
-    public static Object g0(java.lang.String p0) { return null; }
-    public static Object h0(java.lang.String p0) { return null; }
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static String D0(int id, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(j0_2.b_4.local);
+        return context.getResources().getString(id);
+    }
 }

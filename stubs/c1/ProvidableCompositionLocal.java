@@ -8,7 +8,11 @@ public class ProvidableCompositionLocal {
     public final androidx.compose.runtime.ProvidableCompositionLocal<Object> local;
 
     public ProvidableCompositionLocal(Function0<?> defaultFactory) {
-        this.local = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) defaultFactory);
+        this(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf((Function0<Object>) defaultFactory));
+    }
+
+    public ProvidableCompositionLocal(androidx.compose.runtime.ProvidableCompositionLocal<?> local) {
+        this.local = (androidx.compose.runtime.ProvidableCompositionLocal<Object>) local;
     }
 
     /** provides: the value this local takes inside a CompositionLocalProvider. */

@@ -7,4 +7,8 @@ public class z2_2 extends ProvidableCompositionLocal {
     public z2_2(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
+
+    public z2_2(androidx.compose.runtime.ProvidableCompositionLocal<?> local) {
+        super(local);
+    }
 }

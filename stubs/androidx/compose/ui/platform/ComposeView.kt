@@ -9,6 +9,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
@@ -27,7 +28,12 @@ class ComposeView(context: Context) : View(context) {
     fun setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
         val current = composition ?: Composition(NodeApplier(root), parent ?: MainRecomposer.recomposer)
         composition = current
-        current.setContent(content)
+        // The activity is the composition's Context and, when it is one, its LifecycleOwner.
+        val locals = listOfNotNull(
+            j0_2.b_4.local provides context,
+            (context as? androidx.lifecycle.LifecycleOwner)?.let { j0_2.d_4.local provides it },
+        ).toTypedArray()
+        current.setContent { CompositionLocalProvider(*locals, content = content) }
     }
 
     fun disposeComposition() {

@@ -1,5 +1,5 @@
 // Stand-in for outlined Compose helpers under an obfuscated name: I0 is mutableStateOf, l1 is
-// Updater.set, v0 the sp of an int, m1 AndroidTextPaint.setAlpha, d the ActionCard composable under
+// Updater.set, F formatAmount, v0 the sp of an int, m1 AndroidTextPaint.setAlpha, d the ActionCard composable under
 // its outlined name; the rest are modifiers that only pad, clip or draw a border, which leave the
 // chain as it is.
 package aa;
@@ -15,6 +15,11 @@ import node.ModifierList;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** formatAmount under its outlined name (the project's app.util.formatAmount). */
+    public static String F(String amount, Composer composer, int changed) {
+        return app.util.AmountFormatKt.formatAmount(amount, composer, changed);
     }
 
     /** mutableStateOf(value) with the structural equality policy. */

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's LocalContext and LocalLifecycleOwner under their real names: the same
+// locals as the obfuscated j0_2.b_4 and j0_2.d_4, which the composition view provides.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.lifecycle.LifecycleOwner
+
+@Suppress("UNCHECKED_CAST")
+val LocalContext: ProvidableCompositionLocal<Context>
+    get() = j0_2.b_4.local as ProvidableCompositionLocal<Context>
+
+@Suppress("UNCHECKED_CAST")
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner>
+    get() = j0_2.d_4.local as ProvidableCompositionLocal<LifecycleOwner>

@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's Density under its plain name (see b3.b_2).
 package b3;
 
-public class Density {
+public interface Density extends b_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's LayoutDirection under its plain name (see b3.j_2).
 package b3;
 
-public class LayoutDirection {
-    public static Object Ltr;
+public interface LayoutDirection extends j_2 {
+    LayoutDirection Ltr = graphicsunit.LayoutDirection.Ltr;
 }

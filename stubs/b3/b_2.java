@@ -1,5 +1,8 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's Density (obfuscated b3.b_2): pixels per dp and the font scale.
 package b3;
 
-public class b_2 {
+public interface b_2 {
+    float getDensity();
+
+    float getFontScale();
 }

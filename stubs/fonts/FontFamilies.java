@@ -1,6 +1,9 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's FontFamily companion under a made-up name: DEFAULT is FontFamily.Default.
 package fonts;
 
-public class FontFamilies {
-    public static Object DEFAULT;
+public final class FontFamilies {
+    public static final GenericFamily DEFAULT = new GenericFamily("sans-serif");
+
+    private FontFamilies() {
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's FontListFamily (FontFamily(fonts)): the fonts of one family.
 package fonts;
 
-public class FontListFamily {
+import java.util.List;
+
+public final class FontListFamily extends u2.o_2 {
+    public final List<FontResource> fonts;
+
+    public FontListFamily(List<FontResource> fonts) {
+        this.fonts = fonts;
+    }
 }

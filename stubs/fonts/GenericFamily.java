@@ -1,5 +1,10 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's GenericFontFamily (FontFamily.Default, SansSerif, ...): a named family.
 package fonts;
 
-public class GenericFamily {
+public final class GenericFamily extends u2.o_2 {
+    public final String name;
+
+    public GenericFamily(String name) {
+        this.name = name;
+    }
 }

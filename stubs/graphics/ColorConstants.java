@@ -1,8 +1,11 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's Color companion constants under made-up names (see t1.t_2).
 package graphics;
 
-public class ColorConstants {
-    public static Object BLACK;
-    public static Object GRAY;
-    public static Object LIGHT_GRAY;
+public final class ColorConstants {
+    public static final long BLACK = t1.t_2.b;
+    public static final long GRAY = t1.t_2.fromArgb(0xFF888888L);
+    public static final long LIGHT_GRAY = t1.t_2.fromArgb(0xFFCCCCCCL);
+
+    private ColorConstants() {
+    }
 }

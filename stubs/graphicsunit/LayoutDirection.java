@@ -1,5 +1,7 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's LayoutDirection enum under a made-up name (see b3.j_2).
 package graphicsunit;
 
-public class LayoutDirection {
+public enum LayoutDirection implements b3.LayoutDirection {
+    Ltr,
+    Rtl
 }

@@ -1,8 +1,16 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the clickable-with-ripple modifier (obfuscated i6.d_2.a): the flag only chooses
+// whether a ripple is drawn, so the modifier always gets the click handler.
 package i6;
 
-public class d_2 {
-    public static Object a(o1.h_2 p0, boolean p1, ff.Function0 p2) { return null; }
-    public static Object a(o1.h_2 p0, boolean p1, kotlin.jvm.functions.Function0 p2) { return null; }
-    public static Object a(o1.h_2.a_2 p0, boolean p1, ff.a_2 p2) { return null; }
+import kotlin.jvm.functions.Function0;
+
+import node.ModifierList;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static ModifierList a(Object modifier, boolean ripple, Function0<?> onClick) {
+        return ModifierList.concat(modifier, ModifierList.of(new ModifierList.Clickable(onClick, true)));
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's ClickableKt under its plain name (see n0.r_2).
 package n0;
 
-public class ClickableKt {
-    public static Object d(o1.Modifier p0, Object p1, ff.Function0 p2, int p3) { return null; }
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    public static node.ModifierList d(Object modifier, Object onClickLabel, Function0<?> onClick, int defaults) {
+        return r_2.d(modifier, onClickLabel, onClick, defaults);
+    }
 }

@@ -1,9 +1,25 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's Image (obfuscated n0.l1_2): a (painter) and b (ImageBitmap)
+// emit a node with the content description.
 package n0;
 
-public class l1_2 {
-    public static Object a(w1.b_2 p0, java.lang.String p1, o1.h_2 p2, Object p3, Object p4, float p5, Object p6, c1.i_2 p7, int p8, int p9) { return null; }
-    public static Object b(t1.ImageBitmap p0, java.lang.String p1, java.lang.Object p2, Object p3, c1.Composer p4, int p5, int p6) { return null; }
-    public static Object b(t1.g_2 p0, java.lang.String p1, java.lang.Object p2, Object p3, c1.i_2 p4, int p5, int p6) { return null; }
-    public static Object b(t1.y_2 p0, java.lang.String p1, java.lang.Object p2, h2.f_2$a_2$c p3, c1.i_2 p4, int p5, int p6) { return null; }
+import y0.Nodes;
+
+public final class l1_2 {
+    private l1_2() {
+    }
+
+    public static void a(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Nodes.leaf(composer, 1142754848, n -> {
+            n.kind = "image";
+            n.text = contentDescription;
+            n.modifier = modifier;
+        });
+    }
+
+    public static void b(t1.y_2 bitmap, String contentDescription, Object modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a(bitmap, contentDescription, modifier, null, contentScale, 1f, null, composer, changed, defaults);
+    }
 }

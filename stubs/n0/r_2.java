@@ -1,9 +1,16 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's ClickableKt (obfuscated n0.r_2): d is Modifier.clickable(onClick)
+// with enabled, label and role defaulted (bits 0-2 of defaults), so a tap runs onClick.
 package n0;
 
-public class r_2 {
-    public static Object d(androidx.compose.ui.Modifier p0, Object p1, kotlin.jvm.functions.Function0 p2, int p3) { return null; }
-    public static Object d(o1.h_2 p0, Object p1, ff.a_2 p2, int p3) { return null; }
-    public static Object d(o1.h_2.a_2 p0, Object p1, SpinnerKt$BaseSpinner$6$1 p2, int p3) { return null; }
-    public static Object d(o1.h_2.a_2 p0, Object p1, ff.a_2 p2, int p3) { return null; }
+import kotlin.jvm.functions.Function0;
+
+import node.ModifierList;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static ModifierList d(Object modifier, Object onClickLabel, Function0<?> onClick, int defaults) {
+        return ModifierList.concat(modifier, ModifierList.of(new ModifierList.Clickable(onClick, true)));
+    }
 }

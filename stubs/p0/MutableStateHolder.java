@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's MutableInteractionSource() under a made-up name (see p0.m_2).
 package p0;
 
-public class MutableStateHolder {
+public final class MutableStateHolder extends m_2 {
 }

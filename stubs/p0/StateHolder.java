@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's InteractionSource under a made-up name.
 package p0;
 
-public class StateHolder {
+public interface StateHolder {
 }

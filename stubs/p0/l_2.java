@@ -1,5 +1,6 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's MutableInteractionSource (obfuscated p0.l_2); press and hover
+// interactions are not modelled.
 package p0;
 
-public class l_2 {
+public interface l_2 extends StateHolder {
 }

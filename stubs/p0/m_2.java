@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's MutableInteractionSource() (obfuscated p0.m_2).
 package p0;
 
-public class m_2 {
+public class m_2 implements l_2 {
 }

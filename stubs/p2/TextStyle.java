@@ -1,6 +1,14 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's TextStyle under its plain name (see p2.u_2).
 package p2;
 
-public class TextStyle {
-    public static Object a(java.lang.Object p0, long p1, Object p2, Object p3, a3.j_2 p4, int p5) { return null; }
+public class TextStyle extends u_2 {
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, Object textAlign, Object textDirection, long lineHeight, int defaults) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, textDirection, lineHeight,
+                defaults);
+    }
+
+    public TextStyle() {
+        super();
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's FocusManager under its plain name (see r1.i_2), and the one focus manager
+// of the node tree: keyboard focus is not modelled, so there is no focus to clear.
 package r1;
 
-public class FocusManager {
-    public Object b(boolean p0) { return null; }
+public final class FocusManager implements i_2 {
+    @Override
+    public void b(boolean force) {
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's FocusManager (obfuscated r1.i_2): b(force) is clearFocus.
 package r1;
 
-public class i_2 {
-    public Object b(boolean p0) { return null; }
+public interface i_2 {
+    void b(boolean force);
 }

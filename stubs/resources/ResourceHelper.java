@@ -1,5 +1,11 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose UI's painterResource under another made-up name (see SerializerHelpers).
 package resources;
 
-public class ResourceHelper {
+public final class ResourceHelper {
+    private ResourceHelper() {
+    }
+
+    public static painting.Painter painterResource(int resId, androidx.compose.runtime.Composer composer) {
+        return SerializerHelpers.painterResource(resId, composer);
+    }
 }

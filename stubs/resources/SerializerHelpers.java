@@ -1,6 +1,11 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose UI's painterResource under a made-up name: a painter of the drawable.
 package resources;
 
-public class SerializerHelpers {
-    public static Object painterResource(int p0, androidx.compose.runtime.Composer p1) { return null; }
+public final class SerializerHelpers {
+    private SerializerHelpers() {
+    }
+
+    public static painting.Painter painterResource(int resId, androidx.compose.runtime.Composer composer) {
+        return new painting.Painter(resId);
+    }
 }

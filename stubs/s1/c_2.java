@@ -1,7 +1,17 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's Offset value class (obfuscated s1.c_2): x and y packed as two floats.
 package s1;
 
-public class c_2 {
-    public static Object d(java.lang.Object p0) { return null; }
-    public static Object e(java.lang.Object p0) { return null; }
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Offset.x. */
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
+    }
+
+    /** Offset.y. */
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
 }

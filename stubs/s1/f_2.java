@@ -1,8 +1,23 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's Size value class (obfuscated s1.f_2): width and height packed as two
+// floats in field a; c is Size.Unspecified.
 package s1;
 
-public class f_2 {
-    public Object a;
-    public static Object c;
-    public static Object a(java.lang.Object p0, long p1) { return null; }
+public final class f_2 {
+    public static final long c = 0x7FC000007FC00000L;
+
+    public final long a;
+
+    public f_2(long a) {
+        this.a = a;
+    }
+
+    /** Size.equals-impl0. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    /** The height of a packed size. */
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
 }

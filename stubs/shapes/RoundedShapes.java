@@ -1,6 +1,11 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's RoundedCornerShape(size: Dp) factory under a made-up name (see v0.f_2).
 package shapes;
 
-public class RoundedShapes {
-    public static Object rounded(int p0) { return null; }
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static v0.RoundedCornerShape rounded(int size) {
+        return v0.f_2.a((float) size);
+    }
 }

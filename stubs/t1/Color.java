@@ -1,6 +1,9 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's Color companion under a made-up name: b is Color.Black (see t1.t_2).
 package t1;
 
-public class Color {
-    public static Object b;
+public final class Color {
+    public static final long b = t_2.b;
+
+    private Color() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's ImageBitmap under its plain name (see t1.y_2).
 package t1;
 
-public class ImageBitmap {
+public interface ImageBitmap extends y_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's Shape under its plain name (see t1.k0_2).
 package t1;
 
-public class Shape {
+public interface Shape extends k0_2 {
 }

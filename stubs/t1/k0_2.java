@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's Shape interface (obfuscated t1.k0_2); shapes are plain values here.
 package t1;
 
-public class k0_2 {
+public interface k0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's ImageBitmap interface (obfuscated t1.y_2).
 package t1;
 
-public class y_2 {
+public interface y_2 {
 }

@@ -1,6 +1,9 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for material-icons' Icons.Filled.Edit cache (obfuscated ta.r_2.m): built once, then kept.
 package ta;
 
-public class r_2 {
-    public static Object m;
+public final class r_2 {
+    public static x1.c_2 m;
+
+    private r_2() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's FontFamily (obfuscated u2.o_2).
 package u2;
 
-public class o_2 {
+public abstract class o_2 {
 }

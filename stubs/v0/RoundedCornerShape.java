@@ -1,5 +1,9 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's RoundedCornerShape under its plain name (see v0.e_2); the shapes the
+// factories make are of this class, so they read under every shape name.
 package v0;
 
-public class RoundedCornerShape {
+public final class RoundedCornerShape extends e_2 {
+    public RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+        super(topStart, topEnd, bottomEnd, bottomStart, percent);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's RoundedCornerShapeKt under its plain name (see v0.f_2).
 package v0;
 
-public class RoundedCornerShapeKt {
-    public static Object CircleShape;
+public final class RoundedCornerShapeKt {
+    public static final RoundedCornerShape CircleShape = f_2.a;
+
+    private RoundedCornerShapeKt() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's KeyboardActionScope under its plain name (see w0.p0_2).
 package w0;
 
-public class KeyboardActionScope {
+public interface KeyboardActionScope extends p0_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's KeyboardActions under its plain name (see w0.q0_2).
 package w0;
 
-public class KeyboardActions {
+import kotlin.jvm.functions.Function1;
+
+public final class KeyboardActions extends q0_2 {
+    public KeyboardActions(Function1<?, ?> onDone, int defaults) {
+        super(onDone, defaults);
+    }
 }

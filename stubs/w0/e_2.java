@@ -1,7 +1,35 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's BasicTextField (obfuscated w0.e_2.a): emits a text-field node
+// with the value and, while the field is enabled and editable, onValueChange (typed text reaches it
+// as a String); the decoration box is composed inside the node.
 package w0;
 
-public class e_2 {
-    public static Object a(java.lang.String p0, ValueChangeHandler p1, o1.Modifier p2, boolean p3, boolean p4, p2.TextStyle p5, w0.KeyboardOptions p6, Object p7, boolean p8, int p9, v2.f0_2 p10, Object p11, p0.l_2 p12, Object p13, Object p14, c1.ComposerImpl p15, int p16, int p17, int p18) { return null; }
-    public static Object a(java.lang.String p0, app.codefield.EmptyStringCallback p1, o1.h_2 p2, boolean p3, boolean p4, p2.u_2 p5, Object p6, Object p7, boolean p8, int p9, Object p10, Object p11, Object p12, Object p13, Object p14, c1.j_2 p15, int p16, int p17, int p18) { return null; }
+import kotlin.jvm.functions.Function1;
+
+import y0.Nodes;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void a(String value, Function1<?, ?> onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, Object decorationBox, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        boolean editable = isEnabled && !((defaults & 16) == 0 && readOnly);
+        composition.ComposerImpl c = Nodes.start(composer, -454732590, n -> {
+            n.kind = "field";
+            n.value = value == null ? "" : value;
+            n.onValueChange = editable ? (Function1<Object, ?>) onValueChange : null;
+            n.enabled = isEnabled;
+            n.modifier = modifier;
+        });
+        Nodes.content(decorationBox, INNER_TEXT_FIELD, c);
+        Nodes.end(c);
+    }
+
+    /** The innerTextField a decoration box composes: the field's own node already holds the text. */
+    private static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> INNER_TEXT_FIELD =
+            (composer, changed) -> kotlin.Unit.INSTANCE;
 }

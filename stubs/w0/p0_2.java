@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's KeyboardActionScope (obfuscated w0.p0_2).
 package w0;
 
-public class p0_2 {
+public interface p0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's Painter (obfuscated w1.b_2): what an Image or Icon draws.
 package w1;
 
-public class b_2 {
+public abstract class b_2 {
 }

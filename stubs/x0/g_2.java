@@ -1,6 +1,9 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for material-icons' Icons.Filled.Add cache (obfuscated x0.g_2.d): built once, then kept.
 package x0;
 
-public class g_2 {
-    public static Object d;
+public final class g_2 {
+    public static x1.c_2 d;
+
+    private g_2() {
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's PathFillType (obfuscated x1.m_2): a is NonZero.
 package x1;
 
-public class m_2 {
-    public static Object a;
+public final class m_2 {
+    public static final int a = 0;
+
+    private m_2() {
+    }
 }

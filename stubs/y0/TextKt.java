@@ -1,6 +1,25 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose material's TextKt under its plain name: Text (c and Text) hands on to y0.b4_2.c.
 package y0;
 
-public class TextKt {
-    public static Object Text(java.lang.String p0, Object p1, long p2, long p3, Object p4, u2.FontWeight p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, Object p14, p2.TextStyle p15, c1.Composer p16, int p17, int p18, int p19) { return null; }
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        b4_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
+
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        b4_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
 }

@@ -1,7 +1,21 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose material's TypographyKt: LocalTypography (the real CompositionLocal) and its
+// obfuscated name a_5.
 package y0;
 
-public class TypographyKt {
-    public static Object LocalTypography;
-    public static Object a_5;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import textstyle.TextAppearance;
+
+public final class TypographyKt {
+    public static final ProvidableCompositionLocal<Typography> LocalTypography =
+            CompositionLocalKt.staticCompositionLocalOf(() -> {
+                TextAppearance plain = new TextAppearance();
+                return new material.TypeScale(plain, plain, plain, plain, plain, plain, plain, plain, plain, plain,
+                        plain, 0);
+            });
+    public static final c1.z2_2 a_5 = Nodes.wrap(LocalTypography);
+
+    private TypographyKt() {
+    }
 }

@@ -1,12 +1,27 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose material's Text (obfuscated y0.b4_2.c): emits a node with the text; a_5 is
+// LocalTextStyle.
 package y0;
 
-public class b4_2 {
-    public static Object a_5;
-    public static Object c(Object p0, q0.v_2 p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, Object p14, Object p15, androidx.compose.runtime.Composer p16, int p17, int p18, int p19) { return null; }
-    public static Object c(Object p0, q0.v_2 p1, long p2, long p3, Object p4, Object p5, fonts.FontListFamily p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, Object p14, Object p15, androidx.compose.runtime.Composer p16, int p17, int p18, int p19) { return null; }
-    public static Object c(java.lang.String p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, Object p14, Object p15, c1.i_2 p16, int p17, int p18, int p19) { return null; }
-    public static Object c(java.lang.String p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, Object p14, Object p15, c1.j_2 p16, int p17, int p18, int p19) { return null; }
-    public static Object c(java.lang.String p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, Object p14, p2.u_2 p15, c1.Composer p16, int p17, int p18, int p19) { return null; }
-    public static Object c(java.lang.String p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, Object p14, p2.u_2 p15, c1.j_2 p16, int p17, int p18, int p19) { return null; }
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class b4_2 {
+    static final ProvidableCompositionLocal<p2.u_2> LOCAL =
+            CompositionLocalKt.staticCompositionLocalOf(textstyle.TextAppearance::new);
+    public static final c1.z2_2 a_5 = Nodes.wrap(LOCAL);
+
+    private b4_2() {
+    }
+
+    public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        String shown = Nodes.text(text);
+        Nodes.leaf(composer, 1810547296, n -> {
+            n.kind = "text";
+            n.text = shown;
+            n.modifier = modifier;
+        });
+    }
 }

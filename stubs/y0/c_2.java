@@ -1,6 +1,9 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose material's ButtonDefaults (obfuscated y0.c_2): a is ContentPadding.
 package y0;
 
-public class c_2 {
-    public static Object a;
+public final class c_2 {
+    public static final layout.d1_2 a = new layout.d1_2();
+
+    private c_2() {
+    }
 }

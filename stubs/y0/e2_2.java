@@ -1,6 +1,9 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose material's LocalShapes under its obfuscated name (see ShapesKt).
 package y0;
 
-public class e2_2 {
-    public static Object a_5;
+public final class e2_2 {
+    public static final c1.z2_2 a_5 = Nodes.wrap(ShapesKt.LocalShapes);
+
+    private e2_2() {
+    }
 }

@@ -1,7 +1,19 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose material's Icon (obfuscated y0.f1_2.a): emits a node with the content
+// description; the field a is the default icon size modifier, which adds nothing here.
 package y0;
 
-public class f1_2 {
-    public static Object a;
-    public static Object a(java.lang.Object p0, java.lang.String p1, o1.h_2 p2, long p3, c1.i_2 p4, int p5, int p6) { return null; }
+public final class f1_2 {
+    public static final o1.h_2 a = o1.h_2.a_2.k;
+
+    private f1_2() {
+    }
+
+    public static void a(Object painter, String contentDescription, Object modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Nodes.leaf(composer, -1092052280, n -> {
+            n.kind = "icon";
+            n.text = contentDescription;
+            n.modifier = modifier;
+        });
+    }
 }

@@ -1,10 +1,19 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose material's Typography (obfuscated y0.f4_2): the text styles the code reads,
+// e = h5, i = body1, k = button, l = caption, m = overline.
 package y0;
 
 public class f4_2 {
-    public Object e;
-    public Object i;
-    public Object k;
-    public Object l;
-    public Object m;
+    public final p2.u_2 e;
+    public final p2.u_2 i;
+    public final p2.u_2 k;
+    public final p2.u_2 l;
+    public final p2.u_2 m;
+
+    public f4_2(p2.u_2 h5, p2.u_2 body1, p2.u_2 button, p2.u_2 caption, p2.u_2 overline) {
+        this.e = h5;
+        this.i = body1;
+        this.k = button;
+        this.l = caption;
+        this.m = overline;
+    }
 }

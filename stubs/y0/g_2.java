@@ -1,6 +1,24 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose material's Button (obfuscated y0.g_2.a): emits a clickable node (onClick,
+// enabled) and composes its content (a RowScope lambda) inside it.
 package y0;
 
-public class g_2 {
-    public static Object a(ff.Function0 p0, o1.h_2 p1, boolean p2, p0.l_2 p3, Object p4, v0.a_2 p5, n0.o_2 p6, y0.o_2 p7, java.lang.Object p8, j1.a_2 p9, c1.ComposerImpl p10, int p11, int p12) { return null; }
+import kotlin.jvm.functions.Function0;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void a(Function0<?> onClick, Object modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        composition.ComposerImpl c = Nodes.start(composer, -2116089207, n -> {
+            n.kind = "button";
+            n.onClick = onClick;
+            n.enabled = isEnabled;
+            n.modifier = modifier;
+        });
+        Nodes.content(content, Nodes.rowScope(), c);
+        Nodes.end(c);
+    }
 }

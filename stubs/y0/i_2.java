@@ -1,6 +1,9 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose material's LocalColors under its obfuscated name (y0.i_2.a_5).
 package y0;
 
-public class i_2 {
-    public static Object a_5;
+public final class i_2 {
+    public static final c1.z2_2 a_5 = Nodes.wrap(material.MaterialColors.LOCAL_COLORS);
+
+    private i_2() {
+    }
 }

@@ -1,6 +1,16 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose material's CircularProgressIndicator (obfuscated y0.r1_2.a, arguments in
+// the decompiled order): emits a node of kind "progress".
 package y0;
 
-public class r1_2 {
-    public static Object a(float p0, int p1, int p2, long p3, c1.i_2 p4, Object p5) { return null; }
+public final class r1_2 {
+    private r1_2() {
+    }
+
+    public static void a(float strokeWidth, int changed, int defaults, long color,
+            androidx.compose.runtime.Composer composer, Object modifier) {
+        Nodes.leaf(composer, -392089979, n -> {
+            n.kind = "progress";
+            n.modifier = modifier;
+        });
+    }
 }

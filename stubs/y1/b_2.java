@@ -1,6 +1,11 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose material's ContentAlpha (obfuscated y1.b_2): b is ContentAlpha.disabled.
 package y1;
 
-public class b_2 {
-    public static Object b(c1.ComposerImpl p0) { return null; }
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static float b(androidx.compose.runtime.Composer composer) {
+        return 0.38f;
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for androidx.core's Person API 28 helper (obfuscated b4.i_2): e creates the platform
+// Person.Builder.
 package b4;
 
-public class i_2 {
-    public static Object e() { return null; }
+import android.app.Person;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static Person.Builder e() {
+        return new Person.Builder();
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Kotlin's String.toDouble (obfuscated c5.l_2.d), handed on to Double.parseDouble.
 package c5;
 
-public class l_2 {
-    public static Object d(java.lang.String p0) { return null; }
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static double d(String text) {
+        return Double.parseDouble(text);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the Provider interface (obfuscated h9.b_2): get() supplies an instance.
 package h9;
 
-public class b_2 {
+public interface b_2 {
+    Object get();
 }

@@ -1,6 +1,7 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Kotlin's Delegates.notNull() holder (obfuscated jf.a_2, NotNullVar): a is the value,
+// null until set.
 package jf;
 
-public class a_2 {
+public final class a_2 {
     public Object a;
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose animation's AnimatedVisibilityScope (obfuscated l0.v_2); the content sees
+// its end state, so the scope has no members.
 package l0;
 
-public class v_2 {
+public final class v_2 {
+    static final v_2 INSTANCE = new v_2();
+
+    private v_2() {
+    }
 }

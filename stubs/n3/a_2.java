@@ -1,9 +1,23 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for androidx.core's ContextCompat (obfuscated n3.a_2): a is its lock object; a_3 holds
+// startActivities.
 package n3;
 
-public class a_2 {
-    public static Object a;
-    public static class a_3 {
-        public static Object a(android.content.Context p0, android.content.Intent[] p1, Object p2) { return null; }
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+public final class a_2 {
+    public static final Object a = new Object();
+
+    private a_2() {
+    }
+
+    public static final class a_3 {
+        private a_3() {
+        }
+
+        public static void a(Context context, Intent[] intents, Bundle options) {
+            context.startActivities(intents, options);
+        }
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's LazyItemScope (obfuscated r0.f_2), the receiver of an item.
 package r0;
 
-public class f_2 {
+public final class f_2 {
+    static final f_2 INSTANCE = new f_2();
+
+    private f_2() {
+    }
 }

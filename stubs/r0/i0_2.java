@@ -1,6 +1,14 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's LazyListScope (obfuscated r0.i0_2): b is item(key, contentType,
+// content); the items are collected in order for LazyColumn to compose.
 package r0;
 
-public class i0_2 {
-    public Object b(Object p0, Object p1, j1.a_2 p2) { return null; }
+import java.util.ArrayList;
+import java.util.List;
+
+public final class i0_2 {
+    final List<Object[]> items = new ArrayList<>();
+
+    public void b(Object key, Object contentType, Object content) {
+        items.add(new Object[] {key, content});
+    }
 }

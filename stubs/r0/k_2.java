@@ -1,6 +1,14 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's LazyListItemInfo (obfuscated r0.k_2): the item's index.
 package r0;
 
-public class k_2 {
-    public Object getIndex() { return null; }
+public final class k_2 {
+    private final int index;
+
+    k_2(int index) {
+        this.index = index;
+    }
+
+    public int getIndex() {
+        return index;
+    }
 }

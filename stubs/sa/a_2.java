@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Guava's ListenableFuture (obfuscated sa.a_2): a Future (get blocks for the result).
 package sa;
 
-public class a_2 {
+public interface a_2<V> extends java.util.concurrent.Future<V> {
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for CameraX's ImageCaptureException (obfuscated v.j0_2).
 package v;
 
-public class j0_2 {
+public final class j0_2 extends Exception {
+    public j0_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

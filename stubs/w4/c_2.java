@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Kotlin's NoWhenBranchMatchedException under an obfuscated name.
 package w4;
 
-public class c_2 {
+public final class c_2 extends kotlin.NoWhenBranchMatchedException {
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its own name; the
+// launchers of d_2.a are of this class, so either name holds them.
 package a;
 
-public class ManagedActivityResultLauncher {
+public final class ManagedActivityResultLauncher<I, O> extends j_2<I, O> {
 }

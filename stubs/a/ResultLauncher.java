@@ -1,5 +1,9 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for androidx.activity.result.ActivityResultLauncher (the name package `a` gives it):
+// launch(input) starts the request; the result reaches the callback it was registered with.
 package a;
 
-public class ResultLauncher {
+public abstract class ResultLauncher<I, O> {
+    public abstract void launch(I input);
+
+    public abstract void unregister();
 }

@@ -1,10 +1,12 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the launch options of androidx.activity.result (ActivityOptionsCompat): an option,
+// and the default one that adds nothing.
 package contract;
 
-public class Contracts {
-    public static class DefaultOption {
-        public static Object INSTANCE;
-    }
+public final class Contracts {
     public static class Option {
+    }
+
+    public static final class DefaultOption extends Option {
+        public static final DefaultOption INSTANCE = new DefaultOption();
     }
 }

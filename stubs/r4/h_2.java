@@ -1,6 +1,48 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: l = destination,
+// m = the arguments its route gave. It owns the ViewModels made for it and its own lifecycle
+// (resumed while on top, destroyed when popped).
 package r4;
 
-public class h_2 {
-    public Object l;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.p_2;
+
+public class h_2 implements p_2, ViewModelStoreOwner {
+    public final r_2 l;
+    public final Bundle m;
+    public final String route;
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    public h_2(r_2 destination, Bundle arguments, String route) {
+        this.l = destination;
+        this.m = arguments;
+        this.route = route;
+    }
+
+    @Override
+    public LifecycleRegistry getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    void moveTo(Lifecycle.State state) {
+        Lifecycle.State current = lifecycle.getCurrentState();
+        if (state == current) {
+            return;
+        }
+        Lifecycle.Event event = state.compareTo(current) > 0 ? Lifecycle.Event.upTo(state) : Lifecycle.Event.downTo(state);
+        lifecycle.handleLifecycleEvent(event);
+        if (state == Lifecycle.State.DESTROYED) {
+            viewModelStore.clear();
+        }
+    }
 }

@@ -1,8 +1,103 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for androidx.navigation.NavController under its obfuscated name: the graph's
+// destinations and a real back stack of entries. i = currentBackStackEntry, g = currentDestination,
+// l = navigate(route, options), m = popBackStack(); the statics l and n are the compiler's
+// navigate$default forms. The top entry is snapshot state, so the host recomposes on a change.
 package r4;
 
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.Lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class k_2 {
-    public static Object l(r4.x_2 p0, java.lang.String p1, Object p2, int p3) { return null; }
-    public Object m() { return null; }
-    public static Object n(r4.x_2 p0, java.lang.String p1) { return null; }
+    public final Context a;
+    public final r_2 graph = new r_2(null, null);
+    public final List<h_2> backStack = new ArrayList<>();
+    private final MutableState<h_2> top = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    public k_2(Context context) {
+        this.a = context;
+    }
+
+    public final h_2 i() {
+        return top.getValue();
+    }
+
+    public final r_2 g() {
+        h_2 entry = i();
+        return entry == null ? null : entry.l;
+    }
+
+    public final void l(String route, z_2 options) {
+        r_2 destination = graph.find(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.nodes.size() + " destinations");
+        }
+        if (options != null && options.popUpToRoute != null) {
+            popBackStack(options.popUpToRoute, options.popUpToInclusive);
+        }
+        h_2 current = i();
+        if (options != null && options.singleTop && current != null && current.l == destination) {
+            backStack.remove(backStack.size() - 1);
+            current.moveTo(Lifecycle.State.DESTROYED);
+        }
+        backStack.add(new h_2(destination, destination.arguments(route), route));
+        update();
+    }
+
+    public final void navigate(String route) {
+        l(route, null);
+    }
+
+    public final boolean m() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
+        update();
+        return true;
+    }
+
+    public final boolean popBackStack() {
+        return m();
+    }
+
+    /** Pops the entries above the last one of route (and that one too when inclusive). */
+    public final boolean popBackStack(String route, boolean inclusive) {
+        r_2 destination = graph.find(route);
+        int index = backStack.size() - 1;
+        while (index >= 0 && backStack.get(index).l != destination && !route.equals(backStack.get(index).l.r)) {
+            index--;
+        }
+        if (index < 0) {
+            return false;
+        }
+        int keep = inclusive ? index : index + 1;
+        while (backStack.size() > keep) {
+            backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
+        }
+        update();
+        return true;
+    }
+
+    private void update() {
+        for (int index = 0; index < backStack.size(); index++) {
+            backStack.get(index).moveTo(index == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+        }
+        top.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+    }
+
+    /** navigate$default(controller, route, options, extras, mask): bit 2 drops the options. */
+    public static void l(k_2 controller, String route, z_2 options, int mask) {
+        controller.l(route, (mask & 2) != 0 ? null : options);
+    }
+
+    /** navigate$default(controller, route) with every default. */
+    public static void n(k_2 controller, String route) {
+        controller.l(route, null);
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for androidx.navigation.NavHostController under its obfuscated name: the controller a
+// NavHost drives (see r4.k_2). rememberNavController makes these.
 package r4;
 
-public class x_2 {
-    public Object a;
-    public Object i() { return null; }
-    public Object m() { return null; }
+import android.content.Context;
+
+public class x_2 extends androidx.navigation.NavHostController {
+    public x_2(Context context) {
+        super(context);
+    }
 }

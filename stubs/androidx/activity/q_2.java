@@ -1,6 +1,9 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner under its obfuscated name:
+// e = getOnBackPressedDispatcher.
 package androidx.activity;
 
-public class q_2 {
-    public Object e() { return null; }
+import androidx.lifecycle.p_2;
+
+public interface q_2 extends p_2 {
+    OnBackPressedDispatcher e();
 }

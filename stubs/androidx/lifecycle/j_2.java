@@ -1,7 +1,17 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for androidx.lifecycle.Lifecycle under its obfuscated name: a = addObserver,
+// c = removeObserver; a_2 is Lifecycle.Event's obfuscated name, with the same constants.
 package androidx.lifecycle;
 
-public class j_2 {
-    public static class a_2 {
+public abstract class j_2 extends Lifecycle {
+    public final void a(n_2 observer) {
+        addObserver(observer);
+    }
+
+    public final void c(n_2 observer) {
+        removeObserver(observer);
+    }
+
+    public enum a_2 {
+        ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
     }
 }

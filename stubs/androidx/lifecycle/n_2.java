@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for androidx.lifecycle.LifecycleObserver under its obfuscated name.
 package androidx.lifecycle;
 
-public class n_2 {
+public interface n_2 extends LifecycleObserver {
 }

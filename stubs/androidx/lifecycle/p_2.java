@@ -1,6 +1,11 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for androidx.lifecycle.LifecycleOwner under its obfuscated name: r0 = getLifecycle.
 package androidx.lifecycle;
 
-public class p_2 {
-    public Object r0() { return null; }
+public interface p_2 extends LifecycleOwner {
+    @Override
+    j_2 getLifecycle();
+
+    default j_2 r0() {
+        return getLifecycle();
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for androidx.activity.result.PickVisualMediaRequest: which media the picker offers.
 package androidx.activity.result;
 
 public class PickVisualMediaRequest {
-    public Object mediaType;
+    public c.PickVisualMedia.VisualMediaType mediaType = c.PickVisualMedia.ImageAndVideo.INSTANCE;
 }

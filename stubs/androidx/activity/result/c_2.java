@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for androidx.activity.result.ActivityResultLauncher under its obfuscated name.
 package androidx.activity.result;
 
-public class c_2 {
+public abstract class c_2<I, O> extends a.ResultLauncher<I, O> {
 }

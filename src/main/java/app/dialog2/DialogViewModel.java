@@ -129,7 +129,7 @@ public class DialogViewModel extends ViewModel {
                     // A session timeout navigates using route strings instead of showing an error
                     // dialog.
                     case SESSION_TIME_OUT: {
-                        MutableStateFlow<Object> events = NavigationHelper.events;
+                        MutableStateFlow<Object> events = NavigationHelper.stateFlow;
                         AppRoute.TimeoutScreen timeoutScreen = AppRoute.TimeoutScreen.instance;
                         AppRoute.LoginScreen loginScreen = AppRoute.LoginScreen.instance;
                         NavigationHelper.navigate("timeout_screen", "login_screen", 4);

@@ -90,7 +90,7 @@ public final class BackHandlerKt {
     /**
      * Calls onChange for lifecycle events of the current owner while in composition.
      */
-    public static final void LifecycleObserverEffect(final l_2<? super androidx.lifecycle.j_2.a_2, r_2> onChange, c1.i_2 composer, final int changed) {
+    public static final void LifecycleObserverEffect(final l_2<? super androidx.lifecycle.Lifecycle.Event, r_2> onChange, c1.i_2 composer, final int changed) {
         int dirty;
         i_2.f(onChange, "onChange");
         c1.j_2 startedComposer = composer.r(-1289882220);

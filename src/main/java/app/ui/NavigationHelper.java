@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import gf.i_2;
 
 public final class NavigationHelper {
-    public static final MutableStateFlow<Object> stateFlow = StateFlowKt.a(null);
+    public static final MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(null);
     public static Navigator navigator;
 
     /**
@@ -22,5 +22,10 @@ public final class NavigationHelper {
         if (current != null) {
             current.navigateTo(destination, argument, false);
         }
+    }
+
+    /** The form most callers use; the same as navigate$default. */
+    public static void navigate(String destination, String argument, int mask) {
+        navigate$default(destination, argument, mask);
     }
 }

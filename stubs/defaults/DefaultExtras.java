@@ -1,6 +1,16 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the default-extras argument of the lifecycle viewModel() composable: the owner's
+// creation extras, here none (no owner of this program supplies any).
 package defaults;
 
-public class DefaultExtras {
-    public static Object of(androidx.lifecycle.ViewModelStoreOwner p0, composition.Composer p1) { return null; }
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import extras.Extras;
+
+public final class DefaultExtras {
+    private DefaultExtras() {
+    }
+
+    public static Extras of(ViewModelStoreOwner owner, composition.Composer composer) {
+        return new Extras();
+    }
 }

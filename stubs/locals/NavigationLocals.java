@@ -1,6 +1,15 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the name locals.NavigationLocals some screens give the app's NavLocals: the same
+// composition locals (app.wallet.navigation.NavLocals).
 package locals;
 
-public class NavigationLocals {
-    public static Object LocalNavController;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import app.wallet.navigation.NavLocals;
+
+public final class NavigationLocals {
+    public static final ProvidableCompositionLocal<r4.x_2> LocalNavController = NavLocals.LocalNavController;
+    public static final ProvidableCompositionLocal<r4.x_2> localNavController = NavLocals.LocalNavController;
+
+    private NavigationLocals() {
+    }
 }

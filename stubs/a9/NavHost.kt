@@ -1,0 +1,50 @@
+// Stand-in for the obfuscated AnimatedNavHost (a9.b_2.a): builds the graph once, starts at the
+// start destination, and composes the top back-stack entry's content with the NavController and
+// the entry (as ViewModelStoreOwner) provided. Transitions are not modelled.
+@file:JvmName("b_2")
+
+package a9
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.wallet.navigation.LocalNavController
+import r4.e0_2
+import r4.v_2
+import r4.x_2
+
+@Composable
+fun a(
+    navController: x_2,
+    startDestination: String,
+    modifier: Any? = null,
+    contentAlignment: Any? = null,
+    route: String? = null,
+    enterTransition: Any? = null,
+    exitTransition: Any? = null,
+    popEnterTransition: Any? = null,
+    popExitTransition: Any? = null,
+    builder: (v_2) -> Unit,
+) {
+    remember(navController, startDestination, route) {
+        val graphBuilder = v_2(e0_2(), startDestination, route)
+        builder(graphBuilder)
+        navController.graph.nodes.clear()
+        navController.graph.nodes.addAll(graphBuilder.i)
+        if (navController.backStack.isEmpty()) {
+            navController.navigate(startDestination)
+        }
+        graphBuilder
+    }
+    val entry = navController.i() ?: return
+    key(entry) {
+        CompositionLocalProvider(LocalNavController provides navController, LocalViewModelStoreOwner provides entry) {
+            @Suppress("UNCHECKED_CAST")
+            val content = entry.l.content as Function4<Any?, Any?, Any?, Any?, Any?>
+            content.invoke(l0.v_2(), entry, composition.ComposerImpl.wrap(currentComposer), 8)
+        }
+    }
+}

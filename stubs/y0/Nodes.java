@@ -76,22 +76,20 @@ public final class Nodes {
      * wraps a ProvidableCompositionLocal (the lead's part): the named twins hold the real local.
      */
     public static c1.z2_2 wrap(ProvidableCompositionLocal<?> local) {
-        return new c1.z2_2();
+        return new c1.z2_2(local);
     }
 
-    /**
-     * Scope receivers for content lambdas (RowScope, ColumnScope, PaddingValues). The scope classes
-     * are the layout owner's: placeholders until their instances exist.
-     */
+    /** Scope receivers for content lambdas (RowScope, ColumnScope): the one layout scope. */
     public static Object rowScope() {
-        return new layout.j1_2();
+        return layout.Scope.INSTANCE;
     }
 
     public static Object columnScope() {
-        return new q0.r_2();
+        return layout.Scope.INSTANCE;
     }
 
+    /** PaddingValues of zero on every side. */
     public static Object paddingValues() {
-        return new layout.d1_2();
+        return new layout.d1_2(0f, 0f, 0f, 0f);
     }
 }

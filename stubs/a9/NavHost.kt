@@ -44,7 +44,7 @@ fun a(
         CompositionLocalProvider(LocalNavController provides navController, LocalViewModelStoreOwner provides entry) {
             @Suppress("UNCHECKED_CAST")
             val content = entry.l.content as Function4<Any?, Any?, Any?, Any?, Any?>
-            content.invoke(l0.v_2(), entry, composition.ComposerImpl.wrap(currentComposer), 8)
+            content.invoke(l0.v_2.INSTANCE, entry, composition.ComposerImpl.wrap(currentComposer), 8)
         }
     }
 }

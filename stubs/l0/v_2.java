@@ -3,7 +3,7 @@
 package l0;
 
 public final class v_2 {
-    static final v_2 INSTANCE = new v_2();
+    public static final v_2 INSTANCE = new v_2();
 
     private v_2() {
     }

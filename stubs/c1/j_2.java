@@ -28,11 +28,11 @@ public abstract class j_2 implements composition.Composer {
     private final androidx.compose.runtime.Composer delegate;
     public boolean L;
     public boolean x;
-    public final Applier<?> a_5;
+    public final d_2<?> a_5;
 
     protected j_2(androidx.compose.runtime.Composer delegate) {
         this.delegate = delegate;
-        this.a_5 = delegate.getApplier();
+        this.a_5 = (d_2<?>) delegate.getApplier();
         this.L = delegate.getInserting();
     }
 

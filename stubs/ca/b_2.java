@@ -8,6 +8,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class b_2 {
+    /** painterResource: a painter of the drawable resource. */
+    public static painting.Painter L0(int id, androidx.compose.runtime.Composer composer) {
+        return new painting.Painter(id);
+    }
+
     private b_2() {
     }
 

@@ -20,7 +20,6 @@ import c1.ComposerImpl;
 import c1.EffectsKt;
 import c1.MutableState;
 import c1.State;
-import c1.i_2$a_2$a;
 import c1.x1_2;
 import c1.z2_2;
 
@@ -100,7 +99,7 @@ public final class BaseTextFieldKt {
         } else {
             itemList = items;
         }
-        i_2$a_2$a empty = Composer.a_2.a;
+        Object empty = Composer.a_2.a;
         boolean visible = false;
         p0.l_2 source;
         // The default source is created only while the remembered slot is still empty, so later

@@ -34,4 +34,7 @@ public final class AppColors {
     public static final long disabledGray = SerialFieldHelper.colorFromLong(4289444291L);
 
     public static final long surfaceLight = SerialFieldHelper.colorFromLong(4290585413L);
+
+    // The shared background of the app's default buttons.
+    public static final long buttonBackground = primaryBlue;
 }

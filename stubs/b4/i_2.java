@@ -1,6 +1,11 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the compiler's outlined platform-API calls (obfuscated b4.i_2): e() makes a
+// Person.Builder.
 package b4;
 
+import android.app.Person;
+
 public class i_2 {
-    public static Object e() { return null; }
+    public static Person.Builder e() {
+        return new Person.Builder();
+    }
 }

@@ -1,10 +1,12 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for ActivityResultContracts.PickVisualMedia's media types: Option is VisualMediaType,
+// DefaultOption its ImageAndVideo (the default of a media pick request).
 package contract;
 
-public class Contracts {
-    public static class DefaultOption {
-        public static Object INSTANCE;
+public final class Contracts {
+    public interface Option {
     }
-    public static class Option {
+
+    public static final class DefaultOption implements Option {
+        public static final DefaultOption INSTANCE = new DefaultOption();
     }
 }

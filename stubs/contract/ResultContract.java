@@ -1,5 +1,9 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for androidx.activity's ActivityResultContract: turns the result of an activity into
+// the output type O.
 package contract;
 
-public class ResultContract {
+import android.content.Intent;
+
+public abstract class ResultContract<I, O> {
+    public abstract O parseResult(Intent data, int resultCode);
 }

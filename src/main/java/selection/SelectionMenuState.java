@@ -10,7 +10,7 @@ import s1.d_2;
 
 import kotlin.Unit;
 
-import app.startup.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds the content bounds and the callbacks behind the entries of the text selection menu.

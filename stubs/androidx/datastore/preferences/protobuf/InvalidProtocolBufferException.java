@@ -1,5 +1,11 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for protobuf-lite's InvalidProtocolBufferException (as shaded into DataStore preferences):
+// the IOException a proto parse throws on malformed input.
 package androidx.datastore.preferences.protobuf;
 
-public class InvalidProtocolBufferException {
+import java.io.IOException;
+
+public class InvalidProtocolBufferException extends IOException {
+    public InvalidProtocolBufferException(String message) {
+        super(message);
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for CameraX's ImageReaderProxy: a queue of camera images; the latest one is taken and
+// must be closed.
 package camera;
 
-public class ImageReaderProxy {
-    public Object acquireLatestImage() { return null; }
-    public static class OnImageAvailableListener {
+public interface ImageReaderProxy {
+    AutoCloseable acquireLatestImage();
+
+    interface OnImageAvailableListener {
+        void onImageAvailable(ImageReaderProxy imageReader);
     }
 }

@@ -1,6 +1,23 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the compiler's outlined name helper of CameraX's FlashState enum (unboxed to ints
+// 1..4); any other value gives the text "null", as the enum's other name helpers do.
 package components;
 
-public class ActivityComponentBuilder {
-    public static Object toName(int p0) { return null; }
+public final class ActivityComponentBuilder {
+    private ActivityComponentBuilder() {
+    }
+
+    public static String toName(int flashState) {
+        switch (flashState) {
+            case 1:
+                return "UNKNOWN";
+            case 2:
+                return "NONE";
+            case 3:
+                return "READY";
+            case 4:
+                return "FIRED";
+            default:
+                return "null";
+        }
+    }
 }

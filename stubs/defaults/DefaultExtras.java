@@ -1,6 +1,18 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for lifecycle-viewmodel-compose's default creation extras: the owner's default extras,
+// which are empty for an owner that gives none (no owner here gives any).
 package defaults;
 
-public class DefaultExtras {
-    public static Object of(androidx.lifecycle.ViewModelStoreOwner p0, composition.Composer p1) { return null; }
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import composition.Composer;
+
+import extras.Extras;
+
+public final class DefaultExtras {
+    private DefaultExtras() {
+    }
+
+    public static Extras of(ViewModelStoreOwner owner, Composer composer) {
+        return new Extras();
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for kotlinx.serialization's SerialDescriptor as AbstractDecoder names it: describes the
+// shape of a serialized value.
 package descriptors;
 
-public class Descriptor {
+public interface Descriptor {
+    boolean isNullable();
 }

@@ -1,5 +1,9 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the encoder side that opens a structure (kotlinx.serialization's beginStructure).
 package encoders;
 
-public class StructureEncoder {
+import descriptors.Descriptor;
+import encoding.CompositeEncoder;
+
+public interface StructureEncoder {
+    CompositeEncoder openStructure(Descriptor descriptor);
 }

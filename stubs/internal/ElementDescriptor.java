@@ -1,5 +1,8 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the descriptor of an element that may be null (a SerialDescriptor, under the name
+// AbstractDecoder gives it).
 package internal;
 
-public class ElementDescriptor {
+import descriptors.Descriptor;
+
+public interface ElementDescriptor extends Descriptor {
 }

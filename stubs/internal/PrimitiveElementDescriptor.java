@@ -1,5 +1,8 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the descriptor of a primitive element (a SerialDescriptor, under the name
+// AbstractDecoder gives it).
 package internal;
 
-public class PrimitiveElementDescriptor {
+import descriptors.Descriptor;
+
+public interface PrimitiveElementDescriptor extends Descriptor {
 }

@@ -1,5 +1,13 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for CameraX's Logger: a warning to the Android log.
 package logging;
 
-public class Logger {
+import android.util.Log;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void log(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

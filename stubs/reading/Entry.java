@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the entry AbstractDecoder.accepts takes (a type only).
 package reading;
 
-public class Entry {
+public interface Entry {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the reader AbstractDecoder.read takes (a type only).
 package reading;
 
-public class Reader {
+public interface Reader {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for kotlin.reflect's KClass as AbstractDecoder names it (a type only).
 package reflect;
 
-public class ClassRef {
+public interface ClassRef {
 }

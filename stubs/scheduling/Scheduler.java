@@ -1,6 +1,8 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for a scheduler that runs an action on the thread of the given kind.
 package scheduling;
 
-public class Scheduler {
-    public Object run(java.lang.Object p0, callbacks.Action p1) { return null; }
+import callbacks.Action;
+
+public interface Scheduler {
+    Object run(ThreadKind kind, Action action);
 }

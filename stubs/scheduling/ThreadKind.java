@@ -1,6 +1,6 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the kinds of thread a Scheduler runs actions on.
 package scheduling;
 
-public class ThreadKind {
-    public static Object Main;
+public enum ThreadKind {
+    Main
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for kotlinx.serialization's DeserializationStrategy as AbstractDecoder names it.
 package serialization;
 
-public class Deserializer {
+public interface Deserializer {
 }

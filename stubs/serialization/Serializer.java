@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for kotlinx.serialization's SerializationStrategy as AbstractDecoder names it.
 package serialization;
 
-public class Serializer {
+public interface Serializer {
 }

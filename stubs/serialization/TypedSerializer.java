@@ -1,6 +1,9 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for kotlinx.serialization's KSerializer as AbstractDecoder names it: both strategies,
+// with the descriptor of the type.
 package serialization;
 
-public class TypedSerializer {
-    public Object getDescriptor() { return null; }
+import descriptors.Descriptor;
+
+public interface TypedSerializer extends Serializer, Deserializer {
+    Descriptor getDescriptor();
 }

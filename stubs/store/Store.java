@@ -1,7 +1,8 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the store whose Cache AbstractDecoder keeps in a static field (a type only: nothing
+// reads or writes through it).
 package store;
 
-public class Store {
-    public static class Cache {
+public final class Store {
+    public static final class Cache {
     }
 }

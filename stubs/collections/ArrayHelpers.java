@@ -1,6 +1,15 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for kotlin.collections.ArraysKt under another name: asList hands on to the stdlib's.
 package collections;
 
-public class ArrayHelpers {
-    public static Object asList(fonts.FontResource[] p0) { return null; }
+import fonts.FontResource;
+
+import java.util.List;
+
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    public static List<FontResource> asList(FontResource[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

@@ -1,9 +1,16 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the option type of FilterOptions' list: an option chosen by its index, or the
+// default one.
 package filters;
 
-public class FilterOption {
-    public static class ByIndex {
+public abstract class FilterOption {
+    public static final class ByIndex extends FilterOption {
+        public final int index;
+
+        public ByIndex(int index) {
+            this.index = index;
+        }
     }
-    public static class Default {
+
+    public static final class Default extends FilterOption {
     }
 }

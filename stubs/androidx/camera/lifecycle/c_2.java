@@ -1,5 +1,6 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for CameraX's ProcessCameraProvider (obfuscated c_2): the process-wide camera provider
+// a future completes with. The code uses it as a type only.
 package androidx.camera.lifecycle;
 
-public class c_2 {
+public final class c_2 {
 }

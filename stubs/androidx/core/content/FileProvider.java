@@ -26,8 +26,6 @@ import java.util.Map;
 public class FileProvider extends ContentProvider {
     private static final HashMap<String, PathStrategy> STRATEGIES = new HashMap<>();
 
-    private PathStrategy strategy;
-
     @Override
     public boolean onCreate() {
         return true;
@@ -42,7 +40,6 @@ public class FileProvider extends ContentProvider {
         if (!info.grantUriPermissions) {
             throw new SecurityException("Provider must grant uri permissions");
         }
-        strategy = b(context, info.authority.split(";")[0]);
     }
 
     public static PathStrategy b(Context context, String authority) {
@@ -101,7 +98,7 @@ public class FileProvider extends ContentProvider {
         String path = uri.getEncodedPath();
         int split = path.indexOf('/', 1);
         String tag = Uri.decode(path.substring(1, split));
-        File root = strategy.roots.get(tag);
+        File root = b(getContext(), uri.getAuthority()).roots.get(tag);
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }

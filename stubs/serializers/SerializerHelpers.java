@@ -1,5 +1,16 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the Compose resource helpers under the name the splash files use: painterResource
+// hands on to resources.SerializerHelpers.painterResource (the same helper under its other name).
 package serializers;
 
-public class SerializerHelpers {
+import androidx.compose.runtime.Composer;
+
+import painting.Painter;
+
+public final class SerializerHelpers {
+    private SerializerHelpers() {
+    }
+
+    public static Painter painterResource(int id, Composer composer) {
+        return (Painter) resources.SerializerHelpers.painterResource(id, composer);
+    }
 }

@@ -1,55 +1,51 @@
-// Stand-in for appcompat's SuggestionsAdapter (obfuscated j.f0_2): the search view's cursor adapter
-// over a searchable's suggestion provider. u is the anchor view, v the SearchableInfo; b changes
-// the cursor, c gives a suggestion's query text, g queries the provider.
+// Stand-in for appcompat's SuggestionsAdapter (obfuscated j.f0_2): the cursor adapter behind a
+// search view's suggestions. u is the search view, v its searchable; b changes the cursor, c gives
+// a row's query text, g runs the searchable's suggestion query.
 package j;
 
 import android.app.SearchManager;
 import android.app.SearchableInfo;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
 
-public abstract class f0_2 extends suggestions.LayoutCursorAdapter implements suggestions.CursorFilter.CursorFilterClient {
+import suggestions.LayoutCursorAdapter;
+
+public abstract class f0_2 extends LayoutCursorAdapter {
     public View u;
     public SearchableInfo v;
-    private final Context context;
 
-    protected f0_2(Context context, int flags) {
+    public f0_2(Context context, int flags) {
         super(context, flags);
-        this.context = context;
     }
 
-    public void b(Cursor cursor) {
-        changeCursor(cursor);
+    // changeCursor: the old cursor is closed.
+    public void b(Cursor newCursor) {
+        Cursor old = cursor;
+        cursor = newCursor;
+        if (old != null && old != newCursor) {
+            old.close();
+        }
     }
 
-    public CharSequence c(Cursor cursor) {
-        if (cursor == null) {
+    // convertToString: the row's query text, else its first text line.
+    public CharSequence c(Cursor row) {
+        if (row == null) {
             return null;
         }
-        String query = column(cursor, SearchManager.SUGGEST_COLUMN_QUERY);
-        if (query != null) {
-            return query;
-        }
-        if (v != null && v.shouldRewriteQueryFromData()) {
-            String data = column(cursor, SearchManager.SUGGEST_COLUMN_INTENT_DATA);
-            if (data != null) {
-                return data;
-            }
-        }
-        if (v != null && v.shouldRewriteQueryFromText()) {
-            return column(cursor, SearchManager.SUGGEST_COLUMN_TEXT_1);
-        }
-        return null;
+        String query = column(row, SearchManager.SUGGEST_COLUMN_QUERY);
+        return query != null ? query : column(row, SearchManager.SUGGEST_COLUMN_TEXT_1);
     }
 
+    // getSearchManagerSuggestions
     public Cursor g(SearchableInfo searchable, String query) {
         if (searchable == null || searchable.getSuggestAuthority() == null) {
             return null;
         }
-        Uri.Builder uri = new Uri.Builder().scheme("content").authority(searchable.getSuggestAuthority())
-                .query("").fragment("");
+        Uri.Builder uri = new Uri.Builder().scheme(ContentResolver.SCHEME_CONTENT)
+                .authority(searchable.getSuggestAuthority()).query("").fragment("");
         if (searchable.getSuggestPath() != null) {
             uri.appendEncodedPath(searchable.getSuggestPath());
         }
@@ -61,12 +57,11 @@ public abstract class f0_2 extends suggestions.LayoutCursorAdapter implements su
         } else {
             uri.appendPath(query);
         }
-        uri.appendQueryParameter("limit", "50");
         return context.getContentResolver().query(uri.build(), null, selection, args, null);
     }
 
-    private static String column(Cursor cursor, String name) {
-        int index = cursor.getColumnIndex(name);
-        return index < 0 ? null : cursor.getString(index);
+    private static String column(Cursor row, String name) {
+        int index = row.getColumnIndex(name);
+        return index == -1 ? null : row.getString(index);
     }
 }

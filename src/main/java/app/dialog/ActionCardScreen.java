@@ -123,7 +123,7 @@ public final class ActionCardScreen {
                     boolean onClickChanged = started.F(onClick);
                     Object clickHandler = started.d0();
                     if (onClickChanged || clickHandler == c1.i_2.a_2.a) {
-                        clickHandler = new ClickHandler(onClick);
+                        clickHandler = new ClickHandler((kotlin.jvm.functions.Function0) onClick);
                         started.K0(clickHandler);
                     }
                     started.T(false);

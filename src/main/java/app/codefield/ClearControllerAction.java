@@ -8,7 +8,7 @@ import ff.Function0;
 
 import kotlin.Unit;
 
-public final class ClearControllerAction extends Lambda implements Function0<Unit> {
+public final class ClearControllerAction extends Lambda implements Function0 {
     public final TextFieldController $controller;
 
     @Override

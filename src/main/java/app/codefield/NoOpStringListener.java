@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Default change listener: it checks that the value is non-null and then discards it.
  */
-public final class NoOpStringListener extends Lambda implements Function1<String, Unit> {
+public final class NoOpStringListener extends Lambda implements Function1 {
     /**
      * One shared instance serves every field that leaves onValueChange defaulted.
      */

@@ -64,7 +64,7 @@ public final class UserSession {
     }
 
     public static String getUserName() {
-        if (!SessionPrefs.isLoggedIn()) {
+        if (SessionPrefs.isLoggedIn()) {
             return NameFormatter.format(getUser().getFullName());
         }
         // Fallback display name, localized for Arabic

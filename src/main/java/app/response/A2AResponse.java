@@ -29,6 +29,11 @@ public final class A2AResponse<T> implements Serializable {
         return body;
     }
 
+    // The call flows read the body under this name too.
+    public final T getValue() {
+        return body;
+    }
+
     public final Header getHeader() {
         return header;
     }

@@ -27,7 +27,7 @@ suspend fun uploadImage(imagePath: String?): String {
             ).build()
     )
 
-    val stringDtoRequest = Gson().toJson(response.a2aResponse.body)
+    val stringDtoRequest = Gson().toJson(response.a2AResponse.body)
     fileModel = Gson().fromJson(stringDtoRequest, MultiPartResponse::class.java)
     return fileModel.filePath ?: ""
 }

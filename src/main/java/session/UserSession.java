@@ -32,6 +32,15 @@ public final class UserSession {
         return currentUser == null ? new User(0) : currentUser;
     }
 
+    // The call flows send the user under these names as the customer profile.
+    public static User getUserProfile() {
+        return getUser();
+    }
+
+    public static User getCustProfile() {
+        return getUser();
+    }
+
     /**
      * A missing code counts as male. Any other code than the male one, including unknown ones,
      * yields FEMALE.

@@ -52,6 +52,11 @@ public final class Header {
 
     private String device;
 
+    /**
+     * The mask for a header with every default but the service id, which the caller gives.
+     */
+    public static final int ALL_BUT_SRV_ID = 32767 & ~4096;
+
     public Header() {
        // 32767 sets all fifteen bits (1 through 16384), so every field gets its default and srvID
        // becomes "GenerateToken".

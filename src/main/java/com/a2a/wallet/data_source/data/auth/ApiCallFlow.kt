@@ -1,7 +1,6 @@
 package com.a2a.wallet.data_source.data.auth
 
 import android.util.Log
-import androidx.compose.ui.platform.y_2
 import app.auth.model.ProfileHolder
 import app.response.BaseResponse
 import aa.ProvidersModule
@@ -14,11 +13,12 @@ import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
 import kotlinx.coroutines.flow.FlowCollector
-import ng.i_2
+import network.NetworkException
 import org.json.JSONObject
 import session.SessionPrefs
 import session.UserSession
-import zc.JsonMapper
+import app.types.User
+import json.JsonMapper
 import java.io.IOException
 
 /**
@@ -36,14 +36,14 @@ internal class ApiCallFlow(
 ) : suspend (FlowCollector<Resource<Any>>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Resource<Any>>) {
-        var response: BaseResponse? = null
+        var response: BaseResponse<Any>? = null
         var resource: Resource<Any>? = null
 
         try {
             collector.emit(Resource.Loading(true))
 
             // An absent request is sent as an empty body
-            val json = JsonMapper().toJson(request ?: RemoteHolder)
+            val json = JsonMapper().toJson(request ?: RemoteHolder.INSTANCE)
             // Later writes win. doInFlow edits the request fields first, then extraFields
             // overwrite any same keys, and "custProfile" is set last.
             val data = ProvidersModule.toMap(JSONObject(json)).toMutableMap().apply {
@@ -51,19 +51,15 @@ internal class ApiCallFlow(
                 putAll(extraFields)
                 // The profile is read on every call but sent only when provideCustProfile is true,
                 // and its image is blanked before sending.
-                val custProfile = UserSession.getUserProfile().copy(image = "")
+                val custProfile = User.`copy$default`(UserSession.getUserProfile(), null, null, null, "", null, null, null, 16777216.inv())
                 if (provideCustProfile) {
                     this["custProfile"] = custProfile
                 }
             }
 
-            response = RetrofitHolder.getRetrofit().createApiService()
+            response = RetrofitHolder.apiService.value
                 .processRequest(
-                    BaseRequestModel(
-                        a2AHolder = A2ARequest(
-                            request = data,
-                            header = Header(serviceId = serviceId)
-                        )
+                    BaseRequestModel(A2ARequest<Any>(data, Header(serviceId, Header.ALL_BUT_SRV_ID), 2)
                     )
                 )
             // A null or blank session id leaves the stored one unchanged.
@@ -93,28 +89,20 @@ internal class ApiCallFlow(
             resource?.let { collector.emit(it) }
 
         } catch (e: Exception) {
-            Log.e("TAG", y_2.C0(e))
+            Log.e("TAG", e.stackTraceToString())
             // i_2 and IOException map to the no-connection message, and every other exception gets
             // the generic one. Both carry INTERNAL_ERROR.
             when (e) {
-                is i_2, is IOException ->
+                is NetworkException, is IOException ->
                     collector.emit(
                         Resource.Failure(
-                            Result(
-                                "No Internet connection",
-                                "لا يوجد اتصال بالانترنت",
-                                statusCode = ResponseCode.INTERNAL_ERROR
-                            )
+                            Result("لا يوجد اتصال بالانترنت", "No Internet connection", null, ResponseCode.INTERNAL_ERROR)
                         )
                     )
                 else ->
                     collector.emit(
                         Resource.Failure(
-                            Result(
-                                "Something went wrong",
-                                "هناك خطأ ما",
-                                statusCode = ResponseCode.INTERNAL_ERROR
-                            )
+                            Result("هناك خطأ ما", "Something went wrong", null, ResponseCode.INTERNAL_ERROR)
                         )
                     )
             }

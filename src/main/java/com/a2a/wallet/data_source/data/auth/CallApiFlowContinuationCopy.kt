@@ -1,10 +1,10 @@
 package com.a2a.wallet.data_source.data.auth
 
 import android.util.Log
-import androidx.compose.ui.platform.y_2
 import aa.ProvidersModule
 import session.SessionPrefs
 import session.UserSession
+import app.types.User
 import a2a.model.A2ARequest
 import a2a.model.BaseRequestModel
 import a2a.model.Header
@@ -14,12 +14,15 @@ import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import tokens.GenerateTokenResponse
-import ng.NetworkException
+import network.NetworkException
 import org.json.JSONObject
 import java.io.IOException
-import zc.JsonMapper
+import kotlin.coroutines.Continuation
+import json.JsonMapper
 
 /**
  * Same flow as callApi, but a success value is parsed as GenerateTokenResponse.
@@ -36,7 +39,7 @@ fun callApiCopy(
         // Without a request, RemoteHolder is serialized to seed the body.
         val requestBody: MutableMap<String, Any?> =
             ProvidersModule.toMap(
-                JSONObject(JsonMapper().toJson(request ?: RemoteHolder))
+                JSONObject(JsonMapper().toJson(request ?: RemoteHolder.INSTANCE))
             ).toMutableMap()
 
 
@@ -45,10 +48,8 @@ fun callApiCopy(
         doInFlow(requestBody)
         requestBody.putAll(extraFields)
 
-        // fullName is blanked only in the copy sent, not in the session profile.
-        val user = UserSession.userProfile.copy(
-            fullName = ""
-        )
+        // The image is blanked only in the copy sent, not in the session profile.
+        val user = User.`copy$default`(UserSession.getUserProfile(), null, null, null, "", null, null, null, 16777216.inv())
 
         if (provideCustProfile) {
             requestBody["custProfile"] = user
@@ -58,9 +59,7 @@ fun callApiCopy(
 
         val response = apiSerice.processRequest(
             BaseRequestModel(
-                A2ARequest(
-                    requestBody, header = Header(service = serviceId)
-                )
+                A2ARequest<Any>(requestBody, Header(serviceId, Header.ALL_BUT_SRV_ID), 2)
             )
         )
         val sessionId = response.a2AResponse.header.sessionID ?: ""
@@ -77,10 +76,10 @@ fun callApiCopy(
                     val responsePayload = JsonMapper().toJson(value).let { json ->
                         JsonMapper().fromJson(GenerateTokenResponse::class.java, json)
                     }
-                    Resource.Success(
-                        data = responsePayload,
-                        errorMsg = response.errorMsg,
-                        a2AHeader = response.a2AResponse.header
+                    Resource.Success<Any?>(
+                        responsePayload,
+                        response.errorMsg,
+                        response.a2AResponse.header
                     )
                 }
             } else {
@@ -90,27 +89,35 @@ fun callApiCopy(
         emit(Resource.Loading(false))
         responseValue?.let { emit(it) }
     } catch (ex: Exception) {
-        Log.e("TAG", y_2.C0(ex))
+        Log.e("TAG", ex.stackTraceToString())
         // Only NetworkException and IOException map to the no-connection message; any other
         // exception gets the generic one.
         val resource = if (ex is NetworkException || ex is IOException) {
             Resource.Failure(
-                Result(
-                    "No Internet connection",
-                    "\u0644\u0627 \u064a\u0648\u062c\u062f \u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0627\u0646\u062a\u0631\u0646\u062a",
-                    statusCode = ResponseCode.INTERNAL_ERROR
-                )
+                Result("لا يوجد اتصال بالانترنت", "No Internet connection", null, ResponseCode.INTERNAL_ERROR)
             )
 
         } else
             Resource.Failure(
-                Result(
-                    "Something went wrong",
-                    "\u0647\u0646\u0627\u0643 \u062e\u0637\u0623 \u0645\u0627",
-                    statusCode = ResponseCode.INTERNAL_ERROR
-                )
+                Result("هناك خطأ ما", "Something went wrong", null, ResponseCode.INTERNAL_ERROR)
             )
         emit(resource)
         emit(Resource.Loading(false))
     }
+}
+
+/**
+ * The token call as the splash screen starts it: a flow body that emits what callApiCopy emits.
+ */
+class CallApiFlowContinuationCopy(
+    private val apiReferenceKey: Any?,
+    private val suspendBlock: suspend (MutableMap<String, Any?>) -> Unit,
+    private val failureReasonErrors: Map<String, Any?>,
+    private val normalErrorDialog: Boolean,
+    private val debugSource: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (FlowCollector<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<Any?>>) = collector.emitAll(
+        callApiCopy(apiReferenceKey, suspendBlock, failureReasonErrors.toMutableMap(), normalErrorDialog, debugSource)
+    )
 }

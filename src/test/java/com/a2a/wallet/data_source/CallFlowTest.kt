@@ -1,0 +1,80 @@
+package com.a2a.wallet.data_source
+
+import android.app.Application
+import app.auth.model.LoginRequest
+import app.auth.model.ProfileHolder
+import com.a2a.wallet.data_source.data.auth.ApiCallFlow
+import com.a2a.wallet.data_source.data.auth.CallApiFlowContinuationCopy
+import com.a2a.wallet.data_source.remote.CallApiNoOpFlow
+import com.a2a.wallet.data_source.remote.Resource
+import com.a2a.wallet.data_source.remote.RetrofitHolder
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.WalletServer
+import session.SessionPrefs
+import tokens.GenerateTokenResponse
+import java.nio.file.Path
+
+/** The call flows against the replacement server on a free loopback port. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CallFlowTest {
+    private lateinit var server: WalletServer
+
+    @Before
+    fun start() {
+        server = WalletServer.start(0, Path.of(WalletServer.SEED))
+        System.setProperty(RetrofitHolder.SERVER_PROPERTY, server.url())
+        SessionPrefs.init(RuntimeEnvironment.getApplication())
+        // The splash screen's token call, and what its handler stores.
+        val token = results(flow(CallApiFlowContinuationCopy(null, CallApiNoOpFlow(null), emptyMap(), false, "GenerateToken")))
+            .single().let { (it as Resource.Success<*>).value as GenerateTokenResponse }
+        SessionPrefs.save(token.token, "token")
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(RetrofitHolder.SERVER_PROPERTY)
+    }
+
+    private fun <T> results(calls: Flow<Resource<T>>): List<Resource<T>> =
+        runBlocking { calls.filter { it !is Resource.Loading }.toList() }
+
+    private fun login(password: String) = results(
+        flow(ApiCallFlow(LoginRequest(password, "0790000001", false), CallApiNoOpFlow(null), emptyMap(), false, "Login"))
+    ).single()
+
+    @Test
+    fun loginGivesTheProfileAndStoresTheSession() {
+        val profile = (login("Pass@123") as Resource.Success<*>).value as ProfileHolder
+        assertEquals("sara haddad", profile.custProfile.fullName)
+        assertTrue(SessionPrefs.getSessionId().isNotBlank())
+    }
+
+    @Test
+    fun wrongPasswordIsTheServersFailure() {
+        val failure = login("nope") as Resource.Failure
+        assertEquals("Invalid username or password", failure.responseMessage.toString())
+        assertEquals("", SessionPrefs.getSessionId())
+    }
+
+    @Test
+    fun noServerIsNoInternet() {
+        server.stop()
+        val failure = login("Pass@123") as Resource.Failure
+        assertEquals("No Internet connection", failure.responseMessage.toString())
+    }
+}

@@ -1,0 +1,552 @@
+// Replacement for the wallet backend's services (see WalletServer): users, tokens, sessions, OTPs
+// (printed to the console, as an SMS gateway would send them), balances, fees, transfers and their
+// history, beneficiaries, notifications and profile changes, all in memory from the seed file.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+final class Wallet {
+    private static final long SESSION_MILLIS = 15 * 60 * 1000;
+    private static final Set<String> SECRET = Set.of("password", "pin", "iban", "bankCode", "bankName");
+    private static final Set<String> EDITABLE = Set.of("alias", "email", "gender", "smsLanguage", "zipCode",
+            "poBox", "streetName", "buildingNumber", "profileImage", "address", "governorate");
+    // The transfer services the app sends (TransferTypes); those to a bank or business leave the wallet.
+    private static final Set<String> TO_WALLET = Set.of("P2P", "P2M", "M2P", "M2M", "P2MQR", "M2MQR",
+            "P2P(MT)SenderWallet", "M2PSenderWallet");
+    private static final Set<String> TO_OUTSIDE = Set.of("P2B", "M2B", "P2I", "M2I", "P2Bank", "M2Bank");
+
+    private final SecureRandom random = new SecureRandom();
+    private final List<JsonObject> users = new ArrayList<>();
+    private final JsonObject fees;
+    private final Set<String> tokens = new java.util.HashSet<>();
+    private final Map<String, Session> sessions = new HashMap<>();
+    private final Map<String, String> otps = new HashMap<>();
+    private final Map<JsonObject, List<JsonObject>> history = new HashMap<>();
+    private final Map<JsonObject, List<JsonObject>> beneficiaries = new HashMap<>();
+    private final Map<JsonObject, List<JsonObject>> notifications = new HashMap<>();
+    private final Map<String, byte[]> uploads = new HashMap<>();
+    private long nextId = 1;
+
+    private static final class Session {
+        final JsonObject user;
+        long lastUse = System.currentTimeMillis();
+
+        Session(JsonObject user) {
+            this.user = user;
+        }
+    }
+
+    /** A refusal the app shows: the ResponseCode value and the English and Arabic texts. */
+    private static final class Fail extends RuntimeException {
+        final String code;
+        final String arabic;
+
+        Fail(String code, String english, String arabic) {
+            super(english);
+            this.code = code;
+            this.arabic = arabic;
+        }
+
+        Fail(String english, String arabic) {
+            this("-1", english, arabic);
+        }
+    }
+
+    Wallet(JsonObject seed) {
+        for (JsonElement user : seed.getAsJsonArray("users")) {
+            users.add(user.getAsJsonObject());
+        }
+        fees = seed.getAsJsonObject("fees");
+        for (JsonElement element : seed.getAsJsonArray("notifications")) {
+            JsonObject note = element.getAsJsonObject();
+            notify(user("id", note.get("user").getAsString()), note.get("title").getAsString(), note.get("text").getAsString());
+        }
+    }
+
+    synchronized JsonObject process(JsonObject envelope) {
+        JsonObject request = envelope.getAsJsonObject("A2ARequest");
+        JsonObject header = request.getAsJsonObject("Header");
+        JsonObject body = request.has("Body") && request.get("Body").isJsonObject() ? request.getAsJsonObject("Body") : new JsonObject();
+        String srvId = text(header, "srvID");
+        String sessionId = text(header, "SessionID");
+        try {
+            if ("GenerateToken".equals(srvId)) {
+                String token = UUID.randomUUID().toString();
+                tokens.add(token);
+                JsonObject reply = new JsonObject();
+                reply.addProperty("token", token);
+                reply.addProperty("expiryDate", LocalDateTime.now().plusDays(1).toString());
+                return reply(sessionId, reply);
+            }
+            if (!tokens.contains(text(header, "token"))) {
+                throw new Fail("16", "Your session has expired", "انتهت صلاحية الجلسة");
+            }
+            switch (srvId) {
+                case "Login":
+                    return login(body, text(header, "deviceID"));
+                case "ForgotPassword":
+                    return forgotPassword(body);
+                default:
+                    break;
+            }
+            Session session = sessions.get(sessionId);
+            if (session == null || System.currentTimeMillis() - session.lastUse > SESSION_MILLIS) {
+                sessions.remove(sessionId);
+                throw new Fail("16", "Your session has expired", "انتهت صلاحية الجلسة");
+            }
+            session.lastUse = System.currentTimeMillis();
+            JsonObject reply = serve(srvId, body, session.user, sessionId, text(header, "deviceID"));
+            return reply(sessions.containsKey(sessionId) ? sessionId : null, reply);
+        } catch (Fail fail) {
+            return failure(sessionId, fail);
+        }
+    }
+
+    private JsonObject serve(String srvId, JsonObject body, JsonObject user, String sessionId, String deviceId) {
+        switch (srvId) {
+            case "Logout":
+                sessions.remove(sessionId);
+                return new JsonObject();
+            case "Dashboard":
+                return dashboard(user);
+            case "TransactionHistory":
+            case "RefundTransactionHistory":
+                return history(user, body, srvId.startsWith("Refund"));
+            case "GetNotification":
+                return list("notifications", notifications(user));
+            case "Notification":
+                return markRead(user, body);
+            case "Beneficiary":
+                return beneficiary(user, body);
+            case "CalculateFees":
+                return calculateFees(body);
+            case "UpdateProfile":
+                return updateProfile(user, body.getAsJsonObject("custProfile"));
+            case "ChangePassword":
+                check(user, "password", text(body, "oldPassword"), "The current password is wrong", "كلمة المرور الحالية خاطئة");
+                user.addProperty("password", required(body, "newPassword"));
+                return profile(user);
+            case "ChangePin":
+                if (text(body, "oldPin") != null) {
+                    check(user, "pin", text(body, "oldPin"), "The current PIN is wrong", "الرمز الحالي خاطئ");
+                }
+                user.addProperty("pin", required(body, "newPin"));
+                user.addProperty("shouldCreatePin", false);
+                user.addProperty("shouldChangePin", false);
+                return profile(user);
+            case "AllowNotification":
+                user.addProperty("notificationDeviceId", text(body, "notificationToken"));
+                user.addProperty("isAllowNotification", body.has("isAllowNotification") && body.get("isAllowNotification").getAsBoolean());
+                return profile(user);
+            case "Biometric":
+                return biometric(user, body, deviceId);
+            default:
+                if (TO_WALLET.contains(srvId) || TO_OUTSIDE.contains(srvId)) {
+                    return transfer(srvId, user, body, sessionId);
+                }
+                throw new Fail("Unknown service " + srvId, "خدمة غير معروفة");
+        }
+    }
+
+    private JsonObject login(JsonObject body, String deviceId) {
+        JsonObject user;
+        if (body.has("loginWithBiometrics") && body.get("loginWithBiometrics").getAsBoolean()) {
+            user = users.stream().filter(u -> Boolean.TRUE.equals(bool(u, "isLoginBiometricsEnabled"))
+                    && deviceId != null && deviceId.equals(text(u, "loginBiometricDeviceId"))).findFirst()
+                    .orElseThrow(() -> new Fail("Biometric login is not enabled on this device", "الدخول بالبصمة غير مفعل على هذا الجهاز"));
+        } else {
+            String name = required(body, "username");
+            user = users.stream().filter(u -> name.equals(text(u, "mobileNumber")) || name.equalsIgnoreCase(text(u, "email"))
+                    || name.equalsIgnoreCase(text(u, "alias"))).findFirst().orElse(null);
+            if (user == null || !user.get("password").getAsString().equals(text(body, "password"))) {
+                throw new Fail("Invalid username or password", "اسم المستخدم أو كلمة المرور غير صحيحة");
+            }
+        }
+        boolean merchant = user.get("userType").getAsInt() == 2;
+        if (body.has("isMerchant") && body.get("isMerchant").getAsBoolean() != merchant) {
+            throw new Fail(merchant ? "This is a merchant account" : "This is not a merchant account",
+                    merchant ? "هذا حساب تاجر" : "هذا ليس حساب تاجر");
+        }
+        String sessionId = UUID.randomUUID().toString();
+        sessions.put(sessionId, new Session(user));
+        JsonObject reply = profile(user);
+        reply.addProperty("isTrusted", true);
+        return reply(sessionId, reply);
+    }
+
+    // Step 1 sends an OTP to the user found by mobile or e-mail; step 2 checks it and opens a session
+    // in which the app sets the new password.
+    private JsonObject forgotPassword(JsonObject body) {
+        String mobile = text(body, "mobileNumber");
+        String email = text(body, "email");
+        JsonObject user = users.stream().filter(u -> (mobile != null && mobile.equals(text(u, "mobileNumber")))
+                || (email != null && email.equalsIgnoreCase(text(u, "email")))).findFirst()
+                .orElseThrow(() -> new Fail("No wallet is registered with these details", "لا توجد محفظة مسجلة بهذه البيانات"));
+        String key = "forgot:" + user.get("id").getAsString();
+        int step = body.has("stepNumber") ? body.get("stepNumber").getAsInt() : 1;
+        if (step <= 1) {
+            sendOtp(key, user);
+            return reply(null, new JsonObject());
+        }
+        if (!otps.containsKey(key) || !otps.get(key).equals(text(body, "pin"))) {
+            throw new Fail("419", "The code is wrong", "الرمز غير صحيح");
+        }
+        otps.remove(key);
+        String sessionId = UUID.randomUUID().toString();
+        sessions.put(sessionId, new Session(user));
+        return reply(sessionId, profile(user));
+    }
+
+    private JsonObject dashboard(JsonObject user) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("availableBalance", user.get("availableBalance").getAsDouble());
+        reply.addProperty("isBasicWallet", Boolean.TRUE.equals(bool(user, "isBasicWallet")));
+        reply.addProperty("numberOfUnreadNotifications", notifications(user).stream().filter(n -> !n.get("readFlag").getAsBoolean()).count());
+        reply.addProperty("IBAN", text(user, "iban"));
+        reply.addProperty("bankCode", text(user, "bankCode"));
+        reply.addProperty("bankName", text(user, "bankName"));
+        return reply;
+    }
+
+    // Newest first; dates are yyyy-MM-dd, and the refund list holds the payments a merchant received.
+    private JsonObject history(JsonObject user, JsonObject query, boolean refunds) {
+        String from = text(query, "dateFrom");
+        String to = text(query, "dateTo");
+        String contains = text(query, "contains");
+        String type = text(query, "transactionType");
+        JsonArray found = new JsonArray();
+        List<JsonObject> all = history.getOrDefault(user, List.of());
+        for (int i = all.size() - 1; i >= 0; i--) {
+            JsonObject t = all.get(i);
+            String date = t.get("date").getAsString();
+            if ((from != null && !from.isEmpty() && date.compareTo(from) < 0) || (to != null && !to.isEmpty() && date.compareTo(to) > 0)
+                    || (type != null && !type.isEmpty() && !type.equals(t.get("transactionType").getAsString()))
+                    || (contains != null && !t.toString().toLowerCase().contains(contains.toLowerCase()))
+                    || (refunds && !("Cr".equals(t.get("transactionType").getAsString()) && t.get("service").getAsString().startsWith("P2M")))) {
+                continue;
+            }
+            found.add(t);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("pageNumber", 1);
+        reply.addProperty("totalPage", 1);
+        reply.addProperty("PageSize", found.size());
+        reply.addProperty("TotalTransaction", found.size());
+        reply.add("transactionHistory", found);
+        return reply;
+    }
+
+    private JsonObject markRead(JsonObject user, JsonObject body) {
+        JsonObject sent = body.getAsJsonObject("notification");
+        long id = sent == null ? -1 : sent.get("id").getAsLong();
+        JsonObject note = notifications(user).stream().filter(n -> n.get("id").getAsLong() == id).findFirst()
+                .orElseThrow(() -> new Fail("Notification not found", "الإشعار غير موجود"));
+        note.addProperty("readFlag", true);
+        return note;
+    }
+
+    // stepNumber 1 adds, 2 updates, 3 deletes (by id), 4 lists; every step answers with the list.
+    private JsonObject beneficiary(JsonObject user, JsonObject body) {
+        List<JsonObject> list = beneficiaries.computeIfAbsent(user, u -> new ArrayList<>());
+        String step = required(body, "stepNumber");
+        JsonObject given = body.has("beneficiary") && body.get("beneficiary").isJsonObject() ? body.getAsJsonObject("beneficiary") : null;
+        if (!step.equals("4") && given == null) {
+            throw new Fail("No beneficiary given", "لم يتم تحديد المستفيد");
+        }
+        switch (step) {
+            case "1":
+                if (text(given, "mobileNumber") == null && text(given, "alias") == null) {
+                    throw new Fail("Give a mobile number or an alias", "أدخل رقم الهاتف أو الاسم المستعار");
+                }
+                if (list.stream().anyMatch(b -> same(b, given, "mobileNumber") || same(b, given, "alias"))) {
+                    throw new Fail("This beneficiary is already saved", "هذا المستفيد محفوظ مسبقا");
+                }
+                JsonObject added = given.deepCopy();
+                added.addProperty("id", nextId++);
+                list.add(added);
+                break;
+            case "2":
+                JsonObject old = byId(list, given);
+                list.set(list.indexOf(old), given.deepCopy());
+                break;
+            case "3":
+                list.remove(byId(list, given));
+                break;
+            case "4":
+                break;
+            default:
+                throw new Fail("Unknown step " + step, "خطوة غير معروفة");
+        }
+        return list("beneficiaries", list);
+    }
+
+    private JsonObject calculateFees(JsonObject body) {
+        double amount = amount(body);
+        JsonObject receiver = receiver(body);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("amount", amount);
+        reply.addProperty("fees", fee(amount));
+        reply.addProperty("total", round(amount + fee(amount)));
+        reply.addProperty("receiverName", receiver == null ? text(body, "name") : text(receiver, "fullName"));
+        return reply;
+    }
+
+    private JsonObject updateProfile(JsonObject user, JsonObject changes) {
+        if (changes == null) {
+            throw new Fail("No profile given", "لم يتم إرسال الملف الشخصي");
+        }
+        for (String key : EDITABLE) {
+            if (changes.has(key)) {
+                user.add(key, changes.get(key));
+            }
+        }
+        return profile(user);
+    }
+
+    private JsonObject biometric(JsonObject user, JsonObject body, String deviceId) {
+        Boolean login = bool(body, "enableBiometric");
+        Boolean second = bool(body, "is2FABiometricsEnabled");
+        if (login != null) {
+            user.addProperty("isLoginBiometricsEnabled", login);
+            user.addProperty("loginBiometricDeviceId", login ? deviceId : null);
+        }
+        if (second != null) {
+            user.addProperty("is2FABiometricsEnabled", second);
+            user.addProperty("secondAuthenticationDeviceId", second ? deviceId : null);
+        }
+        return profile(user);
+    }
+
+    // Without a password, an OTP or biometrics the transfer waits: an OTP goes out and the reply is
+    // OTP_NEEDED (-2); the same request with that OTP then goes through.
+    private JsonObject transfer(String srvId, JsonObject user, JsonObject body, String sessionId) {
+        double amount = amount(body);
+        JsonObject receiver = receiver(body);
+        if (TO_WALLET.contains(srvId) && receiver == null) {
+            throw new Fail("The receiver has no wallet", "المستلم لا يملك محفظة");
+        }
+        if (receiver == user) {
+            throw new Fail("You can't transfer to yourself", "لا يمكنك التحويل لنفسك");
+        }
+        double total = round(amount + fee(amount));
+        if (user.get("availableBalance").getAsDouble() < total) {
+            throw new Fail("Your balance is not enough", "رصيدك غير كاف");
+        }
+        JsonObject auth = body.has("authenticate") && body.get("authenticate").isJsonObject() ? body.getAsJsonObject("authenticate") : new JsonObject();
+        String key = "transfer:" + sessionId;
+        if (text(auth, "password") != null) {
+            check(user, "password", text(auth, "password"), "The password is wrong", "كلمة المرور خاطئة");
+        } else if (text(auth, "otp") != null) {
+            if (!text(auth, "otp").equals(otps.remove(key))) {
+                throw new Fail("419", "The code is wrong", "الرمز غير صحيح");
+            }
+        } else if (!(Boolean.TRUE.equals(bool(auth, "biometric")) && Boolean.TRUE.equals(bool(user, "is2FABiometricsEnabled")))) {
+            sendOtp(key, user);
+            throw new Fail("-2", "Enter the code sent to your mobile", "أدخل الرمز المرسل إلى هاتفك");
+        }
+        String reference = "TR" + (100000 + nextId++);
+        String to = receiver == null ? firstText(body, "name", "receiverId", "mobileNumber") : text(receiver, "fullName");
+        user.addProperty("availableBalance", round(user.get("availableBalance").getAsDouble() - total));
+        record(user, srvId, reference, "Dr", text(user, "fullName"), to, amount, fee(amount));
+        if (receiver != null) {
+            receiver.addProperty("availableBalance", round(receiver.get("availableBalance").getAsDouble() + amount));
+            record(receiver, srvId, reference, "Cr", text(user, "fullName"), to, amount, 0);
+            notify(receiver, "Money received", "You received " + amount + " from " + text(user, "fullName") + ".");
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("referenceNumber", reference);
+        reply.addProperty("amount", amount);
+        reply.addProperty("fees", fee(amount));
+        reply.addProperty("total", total);
+        reply.addProperty("availableBalance", user.get("availableBalance").getAsDouble());
+        return reply;
+    }
+
+    synchronized JsonObject upload(String contentType, byte[] body) {
+        String boundary = contentType == null || !contentType.contains("boundary=") ? null
+                : "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int name = text.indexOf("filename=\"");
+        int start = text.indexOf("\r\n\r\n", Math.max(name, 0));
+        int end = boundary == null ? -1 : text.indexOf("\r\n" + boundary, start);
+        if (name < 0 || start < 0 || end < 0) {
+            return failure(null, new Fail("No image in the upload", "لا توجد صورة في الطلب"));
+        }
+        String path = "uploads/" + (nextId++) + "_" + text.substring(name + 10, text.indexOf('"', name + 10));
+        uploads.put(path, text.substring(start + 4, end).getBytes(StandardCharsets.ISO_8859_1));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("filePath", path);
+        return reply(null, reply);
+    }
+
+    // ---- the envelope the app reads: A2AResponse { Header { SessionID }, Body }, ErrorMsg { ErrorCode, EDesc, ADesc }
+
+    private static JsonObject reply(String sessionId, JsonObject body) {
+        if (body.has("A2AResponse")) {
+            return body;
+        }
+        return envelope(sessionId, body, "0", "Success", "تمت العملية بنجاح");
+    }
+
+    private static JsonObject failure(String sessionId, Fail fail) {
+        return envelope(sessionId, null, fail.code, fail.getMessage(), fail.arabic);
+    }
+
+    private static JsonObject envelope(String sessionId, JsonObject body, String code, String english, String arabic) {
+        JsonObject header = new JsonObject();
+        header.addProperty("SessionID", sessionId);
+        JsonObject response = new JsonObject();
+        response.add("Header", header);
+        response.add("Body", body == null ? JsonNull.INSTANCE : body);
+        response.add("Footer", new JsonObject());
+        JsonObject error = new JsonObject();
+        error.addProperty("ErrorCode", code);
+        error.addProperty("EDesc", english);
+        error.addProperty("ADesc", arabic);
+        JsonObject envelope = new JsonObject();
+        envelope.add("A2AResponse", response);
+        envelope.add("ErrorMsg", error);
+        return envelope;
+    }
+
+    // ---- state helpers
+
+    private JsonObject profile(JsonObject user) {
+        JsonObject profile = user.deepCopy();
+        SECRET.forEach(profile::remove);
+        JsonObject reply = new JsonObject();
+        reply.add("custProfile", profile);
+        return reply;
+    }
+
+    private void sendOtp(String key, JsonObject user) {
+        String otp = String.format("%06d", random.nextInt(1_000_000));
+        otps.put(key, otp);
+        System.out.println("SMS to " + text(user, "mobileNumber") + ": your code is " + otp);
+    }
+
+    private void record(JsonObject user, String srvId, String reference, String type, String from, String to, double amount, double fee) {
+        LocalDateTime now = LocalDateTime.now();
+        JsonObject t = new JsonObject();
+        t.addProperty("id", nextId++);
+        t.addProperty("referenceNumber", reference);
+        t.addProperty("service", srvId);
+        t.addProperty("transactionType", type);
+        t.addProperty("sender", from);
+        t.addProperty("receiver", to);
+        t.addProperty("descriptionEn", ("Dr".equals(type) ? "Transfer to " + to : "Transfer from " + from));
+        t.addProperty("amount", String.valueOf(amount));
+        t.addProperty("fees", String.valueOf(fee));
+        t.addProperty("total", String.valueOf(round(amount + fee)));
+        t.addProperty("date", now.format(DateTimeFormatter.ISO_LOCAL_DATE));
+        t.addProperty("time", now.format(DateTimeFormatter.ofPattern("HH:mm:ss")));
+        history.computeIfAbsent(user, u -> new ArrayList<>()).add(t);
+    }
+
+    private void notify(JsonObject user, String title, String text) {
+        JsonObject note = new JsonObject();
+        note.addProperty("id", nextId++);
+        note.addProperty("title", title);
+        note.addProperty("text", text);
+        note.addProperty("readFlag", false);
+        note.addProperty("date", LocalDateTime.now().format(DateTimeFormatter.ISO_LOCAL_DATE));
+        notifications(user).add(0, note);
+    }
+
+    private List<JsonObject> notifications(JsonObject user) {
+        return notifications.computeIfAbsent(user, u -> new ArrayList<>());
+    }
+
+    private JsonObject user(String key, String value) {
+        return users.stream().filter(u -> value.equals(text(u, key))).findFirst().orElse(null);
+    }
+
+    // The receiver is named by id or mobile number, or by alias.
+    private JsonObject receiver(JsonObject body) {
+        String id = firstText(body, "receiverId", "mobileNumber");
+        String alias = text(body, "receiverAlias");
+        JsonObject found = id == null ? null : users.stream().filter(u -> id.equals(text(u, "mobileNumber")) || id.equals(text(u, "walletId"))).findFirst().orElse(null);
+        return found != null || alias == null ? found : user("alias", alias);
+    }
+
+    private double amount(JsonObject body) {
+        JsonObject transaction = body.has("transaction") && body.get("transaction").isJsonObject() ? body.getAsJsonObject("transaction") : null;
+        double amount = transaction == null || !transaction.has("amount") || transaction.get("amount").isJsonNull() ? 0 : transaction.get("amount").getAsDouble();
+        if (amount <= 0) {
+            throw new Fail("Enter an amount", "أدخل المبلغ");
+        }
+        return amount;
+    }
+
+    private double fee(double amount) {
+        double fee = amount * fees.get("percent").getAsDouble() / 100;
+        return round(Math.min(fees.get("maximum").getAsDouble(), Math.max(fees.get("minimum").getAsDouble(), fee)));
+    }
+
+    private static double round(double value) {
+        return Math.round(value * 100) / 100.0;
+    }
+
+    private static JsonObject list(String name, List<JsonObject> items) {
+        JsonArray array = new JsonArray();
+        items.forEach(array::add);
+        JsonObject reply = new JsonObject();
+        reply.add(name, array);
+        return reply;
+    }
+
+    private static JsonObject byId(List<JsonObject> list, JsonObject given) {
+        String id = text(given, "id");
+        return list.stream().filter(b -> text(b, "id").equals(id)).findFirst()
+                .orElseThrow(() -> new Fail("Beneficiary not found", "المستفيد غير موجود"));
+    }
+
+    private static boolean same(JsonObject a, JsonObject b, String key) {
+        return text(b, key) != null && text(b, key).equals(text(a, key));
+    }
+
+    private static void check(JsonObject user, String key, String given, String english, String arabic) {
+        if (!user.get(key).getAsString().equals(given)) {
+            throw new Fail(english, arabic);
+        }
+    }
+
+    private static String required(JsonObject body, String key) {
+        String value = text(body, key);
+        if (value == null || value.isEmpty()) {
+            throw new Fail("Missing " + key, "حقل ناقص: " + key);
+        }
+        return value;
+    }
+
+    private static String firstText(JsonObject body, String... keys) {
+        for (String key : keys) {
+            if (text(body, key) != null) {
+                return text(body, key);
+            }
+        }
+        return null;
+    }
+
+    private static String text(JsonObject o, String key) {
+        return o == null || !o.has(key) || o.get(key).isJsonNull() ? null : o.get(key).getAsString();
+    }
+
+    private static Boolean bool(JsonObject o, String key) {
+        return o == null || !o.has(key) || o.get(key).isJsonNull() ? null : o.get(key).getAsBoolean();
+    }
+}

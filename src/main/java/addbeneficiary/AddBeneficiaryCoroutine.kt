@@ -2,7 +2,7 @@ package addbeneficiary
 
 import androidx.lifecycle.viewModelScope
 import beneficiary.Beneficiary
-import com.a2a.wallet.data_source.data.beneficiary.AddBeneficiaryFlowBlock
+import com.a2a.wallet.data_source.data.beneficiary.CallApiFlowTwo
 import com.a2a.wallet.data_source.remote.CallApiNoOpFlow
 import com.a2a.wallet.ui.beneficiaries.add_beneficiary.AddBeneficiaryViewModel
 import kotlinx.coroutines.flow.i
@@ -34,7 +34,7 @@ fun AddBeneficiaryViewModel.addBeneficiary(onSuccess: () -> Unit) {
             )
         )
         val responseFlow = i(
-            AddBeneficiaryFlowBlock(
+            CallApiFlowTwo(
                 request,
                 CallApiNoOpFlow(null),
                 v_2.k,

@@ -2,7 +2,7 @@ package addbeneficiary
 
 import androidx.lifecycle.viewModelScope
 import beneficiary.Beneficiary
-import com.a2a.wallet.data_source.data.beneficiary.UpdateBeneficiaryFlowBlock
+import com.a2a.wallet.data_source.data.beneficiary.CallApiFlowTwo
 import com.a2a.wallet.data_source.remote.CallApiNoOpFlow
 import com.a2a.wallet.ui.beneficiaries.add_beneficiary.AddBeneficiaryViewModel
 import kotlinx.coroutines.flow.i
@@ -15,7 +15,7 @@ fun AddBeneficiaryViewModel.updateBeneficiary(request: Beneficiary, onSuccess: (
         // Same call shape as addBeneficiary, but with action code "2" and the caller's Beneficiary
         // passed as is.
         val responseFlow = i(
-            UpdateBeneficiaryFlowBlock(
+            CallApiFlowTwo(
                 BeneficiaryRequest(
                     "2", // Update Beneficiary
                     request

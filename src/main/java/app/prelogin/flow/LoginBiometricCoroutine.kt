@@ -1,7 +1,7 @@
 package app.prelogin.flow
 
 import com.a2a.wallet.data_source.remote.CallApiNoOpFlow
-import com.a2a.wallet.data_source.data.auth.ApiCallFlowAlt
+import com.a2a.wallet.data_source.data.auth.ApiCallFlow
 import com.a2a.wallet.ui.pre_login.login.LoginViewModel
 import kotlinx.coroutines.flow.flow
 import app.auth.model.LoginBiometricRequest
@@ -10,7 +10,7 @@ internal suspend fun LoginBiometricCoroutine(viewModel: LoginViewModel) {
     // Unlike password login, the request carries only the merchant flag, goes through
     // ApiCallFlowAlt, and requests no auth challenge.
     val loginResponseFlow = flow(
-        ApiCallFlowAlt(
+        ApiCallFlow(
             request = LoginBiometricRequest(
                 isMerchant = viewModel.isMerchantMode()
             ),

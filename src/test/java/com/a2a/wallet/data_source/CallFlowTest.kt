@@ -3,6 +3,10 @@ package com.a2a.wallet.data_source
 import android.app.Application
 import app.auth.model.LoginRequest
 import app.auth.model.ProfileHolder
+import app.beneficiary.BeneficiaryRequest
+import beneficiary.Beneficiary
+import com.a2a.wallet.data_source.data.beneficiary.BeneficiaryRepository
+import com.a2a.wallet.data_source.data.beneficiary.CallApiFlowTwo
 import com.a2a.wallet.data_source.data.auth.ApiCallFlow
 import com.a2a.wallet.data_source.data.auth.CallApiFlowContinuationCopy
 import com.a2a.wallet.data_source.remote.CallApiNoOpFlow
@@ -76,5 +80,22 @@ class CallFlowTest {
         server.stop()
         val failure = login("Pass@123") as Resource.Failure
         assertEquals("No Internet connection", failure.responseMessage.toString())
+    }
+
+    private fun beneficiaries() =
+        (results(BeneficiaryRepository().fetchBeneficiaries()).single() as Resource.Success).value.beneficiaries
+
+    private fun changeBeneficiary(step: String, beneficiary: Beneficiary) = results(flow(
+        CallApiFlowTwo(BeneficiaryRequest(step, beneficiary, 0), CallApiNoOpFlow(null), emptyMap(), true, "Beneficiary")
+    )).single()
+
+    @Test
+    fun beneficiaryAddedIsListedThenDeleted() {
+        login("Pass@123")
+        changeBeneficiary("1", Beneficiary(null, "0790000002", null, "Omar", "", null, true, null))
+        val listed = beneficiaries()
+        assertEquals(listOf("0790000002"), listed.map { it.mobileNumber })
+        assertTrue(changeBeneficiary("3", listed[0]) is Resource.Success)
+        assertEquals(emptyList<Beneficiary>(), beneficiaries())
     }
 }

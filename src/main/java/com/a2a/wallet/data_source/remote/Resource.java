@@ -13,7 +13,7 @@ public abstract class Resource<T> {
     /**
      * Carries the server Result, and construction throws if it is null.
      */
-    public static final class Failure extends Resource {
+    public static final class Failure<T> extends Resource<T> {
         private final Result responseMessage;
 
         public Failure(Result responseMessage) {
@@ -44,7 +44,7 @@ public abstract class Resource<T> {
         }
     }
 
-    public static final class Loading extends Resource {
+    public static final class Loading<T> extends Resource<T> {
         private final boolean isLoading;
 
         /**

@@ -92,7 +92,7 @@ fun callApiCopy(
         Log.e("TAG", ex.stackTraceToString())
         // Only NetworkException and IOException map to the no-connection message; any other
         // exception gets the generic one.
-        val resource = if (ex is NetworkException || ex is IOException) {
+        val resource: Resource<Any?> = if (ex is NetworkException || ex is IOException) {
             Resource.Failure(
                 Result("لا يوجد اتصال بالانترنت", "No Internet connection", null, ResponseCode.INTERNAL_ERROR)
             )

@@ -5,9 +5,8 @@ import a2a.model.A2ARequest
 import a2a.model.Header
 import a2a.model.Result
 import android.util.Log
-import androidx.compose.ui.platform.y_2
 import app.beneficiary.BeneficiariesResponse
-import di.ProvidersModule
+import aa.ProvidersModule
 import com.a2a.wallet.data_source.remote.RemoteHolder
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.ResponseCode
@@ -16,8 +15,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
 import session.SessionPrefs
 import session.UserSession
+import app.types.User
 import json.JsonMapper
 import java.io.IOException
+import kotlin.coroutines.Continuation
 import network.NetworkException
 
 /**
@@ -26,8 +27,8 @@ import network.NetworkException
  */
 suspend inline fun <T> FlowCollector<Resource<T?>>.callApiFlowLambda(
     request: Any?,
-    doInFlow: suspend (MutableMap<String, Any>) -> Unit,
-    extraFields: Map<String, Any>,
+    doInFlow: suspend (MutableMap<String, Any?>) -> Unit,
+    extraFields: Map<String, Any?>,
     provideCustProfile: Boolean,
     serviceId: String
 ) {
@@ -35,7 +36,7 @@ suspend inline fun <T> FlowCollector<Resource<T?>>.callApiFlowLambda(
         emit(Resource.Loading(true))
 
         // An empty object is serialized when no request is given
-        val body = request ?: RemoteHolder
+        val body = request ?: RemoteHolder.INSTANCE
         val gson = JsonMapper().toJson(body)
 
         // The request JSON is flattened into a mutable map so fields can be added or replaced
@@ -47,7 +48,7 @@ suspend inline fun <T> FlowCollector<Resource<T?>>.callApiFlowLambda(
         resultMap.putAll(extraFields)
 
         // The image is blanked so the profile is sent without it.
-        val customerProfile = UserSession.getUserProfile().copy(image = "")
+        val customerProfile = User.`copy$default`(UserSession.getUserProfile(), null, null, null, "", null, null, null, 16777216.inv())
 
         if (provideCustProfile)
             resultMap["custProfile"] = customerProfile
@@ -55,7 +56,7 @@ suspend inline fun <T> FlowCollector<Resource<T?>>.callApiFlowLambda(
 
         val apiService = RetrofitHolder.apiService.value
         val response = apiService.processRequest(
-            BaseRequestModel(A2ARequest(resultMap, header = Header(serviceId = serviceId)))
+            BaseRequestModel(A2ARequest<Any>(resultMap, Header(serviceId, Header.ALL_BUT_SRV_ID), 2))
         )
         val sessionId = response.a2AResponse.header.sessionID ?: ""
         // A missing or blank session id leaves the stored one unchanged.
@@ -90,29 +91,37 @@ suspend inline fun <T> FlowCollector<Resource<T?>>.callApiFlowLambda(
         result?.let { emit(it) }
 
     } catch (e: Exception) {
-        Log.e("TAG", y_2.C0(e))
+        Log.e("TAG", e.stackTraceToString())
         if (e is NetworkException || e is IOException) {
             emit(
                 Resource.Failure(
-                    Result(
-                        errorMessageEn = "No Internet connection",
-                        errorMessageAr = "لا يوجد اتصال بالانترنت",
-                        statusCode = ResponseCode.INTERNAL_ERROR
-                    )
+                    Result("لا يوجد اتصال بالانترنت", "No Internet connection", null, ResponseCode.INTERNAL_ERROR)
                 )
             )
         } else {
             emit(
                 Resource.Failure(
-                    Result(
-                        errorMessageEn = "Something went wrong",
-                        errorMessageAr = "هناك خطأ ما",
-                        statusCode = ResponseCode.INTERNAL_ERROR
-                    )
+                    Result("هناك خطأ ما", "Something went wrong", null, ResponseCode.INTERNAL_ERROR)
                 )
             )
         }
         // Here Loading(false) follows the failure, the reverse of the success path.
         emit(Resource.Loading(false))
     }
+}
+
+/**
+ * The beneficiary list call as BeneficiaryRepository starts it: a flow body that runs
+ * callApiFlowLambda.
+ */
+class CallApiFlow(
+    private val request: Any?,
+    private val doInFlow: suspend (MutableMap<String, Any?>) -> Unit,
+    private val extraFields: Map<String, Any?>,
+    private val provideCustProfile: Boolean,
+    private val serviceId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (FlowCollector<Resource<BeneficiariesResponse?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<BeneficiariesResponse?>>) =
+        collector.callApiFlowLambda(request, doInFlow, extraFields, provideCustProfile, serviceId)
 }

@@ -7,17 +7,19 @@ import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.RetrofitHolder
 import json.JsonMapper
-import jsonutils.toNestedMap
+import aa.ProvidersModule
 import kotlinx.coroutines.flow.FlowCollector
 import a2a.model.A2ARequest
 import a2a.model.BaseRequestModel
 import a2a.model.Header
 import a2a.model.Result
-import network.NoInternetException
+import network.NetworkException
 import org.json.JSONObject
 import session.SessionPrefs
 import session.UserSession
+import app.types.User
 import java.io.IOException
+import kotlin.coroutines.Continuation
 
 /**
  * Emits Loading(true) first and always ends with Loading(false). On the normal path the outcome
@@ -34,8 +36,8 @@ private suspend fun FlowCollector<Resource<RemoteHolder>>.callApiFlowTwo(
         emit(Resource.Loading(true))
 
         // A null request falls back to serializing RemoteHolder, so params start from its fields.
-        val jsonObject = JsonMapper().toJson(request ?: RemoteHolder)
-        val params = JSONObject(jsonObject).toNestedMap().toMutableMap()
+        val jsonObject = JsonMapper().toJson(request ?: RemoteHolder.INSTANCE)
+        val params = ProvidersModule.toMap(JSONObject(jsonObject)).toMutableMap()
 
         // caller fills in its own request fields
         doInFlow(params)
@@ -43,21 +45,15 @@ private suspend fun FlowCollector<Resource<RemoteHolder>>.callApiFlowTwo(
         // Applied after doInFlow, so extraFields override any key the caller set.
         params.putAll(extraFields)
 
-        val custProfile = UserSession.userProfile
-            .copy(custAddress = "")
+        val custProfile = User.`copy$default`(UserSession.getUserProfile(), null, null, null, "", null, null, null, 16777216.inv())
 
-        // Set last, so it replaces any custProfile key from doInFlow or extraFields. The address
+        // Set last, so it replaces any custProfile key from doInFlow or extraFields. The image
         // is always sent blank.
         if (provideCustProfile) params["custProfile"] = custProfile
 
-        val apiService = RetrofitHolder.retrofit.value as ApiService
+        val apiService = RetrofitHolder.apiService.value
         val response = apiService.processRequest(
-            BaseRequestModel(
-                A2aRequest = A2ARequest(
-                    params = params,
-                    header = Header(serviceID = serviceId),
-                    extraInfo = 2
-                )
+            BaseRequestModel(A2ARequest<Any>(params, Header(serviceId, Header.ALL_BUT_SRV_ID), 2)
             )
         )
 
@@ -95,27 +91,35 @@ private suspend fun FlowCollector<Resource<RemoteHolder>>.callApiFlowTwo(
         // IO and no-internet errors get the connection message; every other exception gets the
         // generic one.
         when (e) {
-            is NoInternetException, is IOException -> emit(
+            is NetworkException, is IOException -> emit(
                 Resource.Failure(
-                    Result(
-                        status = ResponseCode.INTERNAL_ERROR,
-                        messageEn = "No Internet connection",
-                        messageAr = "لا يوجد اتصال بالانترنت"
-                    )
+                    Result("لا يوجد اتصال بالانترنت", "No Internet connection", null, ResponseCode.INTERNAL_ERROR)
                 )
             )
 
             else -> emit(
                 Resource.Failure(
-                    Result(
-                        status = ResponseCode.INTERNAL_ERROR,
-                        messageEn = "Something went wrong",
-                        messageAr = "هناك خطأ ما"
-                    )
+                    Result("هناك خطأ ما", "Something went wrong", null, ResponseCode.INTERNAL_ERROR)
                 )
             )
         }
 
         emit(Resource.Loading(false))
     }
+}
+
+/**
+ * A beneficiary change (add, update or delete) as its screens start it: a flow body that runs
+ * callApiFlowTwo.
+ */
+class CallApiFlowTwo(
+    private val request: Any?,
+    private val doInFlow: suspend (MutableMap<String, Any?>) -> Unit,
+    private val extraFields: Map<String, Any?>,
+    private val provideCustProfile: Boolean,
+    private val serviceId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (FlowCollector<Resource<RemoteHolder>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<RemoteHolder>>) =
+        collector.callApiFlowTwo(request, doInFlow, extraFields, provideCustProfile, serviceId)
 }

@@ -99,10 +99,6 @@ public final class SessionPrefs {
         return prefs.getBoolean(key, false);
     }
 
-    public static String sessionId() {
-        return getSessionId();
-    }
-
     public static boolean isMerchant() {
         return getBoolean("is_merchant");
     }

@@ -8,14 +8,10 @@ import app.requests.AllowNotificationRequest
 import session.SessionPrefs
 
 internal suspend fun AllowNotificationCoroutine(viewModel: SettingsViewModel, allow: Boolean) {
-    // Unlike the login calls, this one requests an auth challenge and sends the current session id
-    // from SessionPrefs.
+    // Unlike the login calls, this one requests an auth challenge and sends the stored push token.
     val response1Flow = flow(
         SettingsCallApiFlow(
-            request = AllowNotificationRequest(
-                sessionId = SessionPrefs.sessionId(),
-                allowNotification = allow
-            ),
+            request = AllowNotificationRequest(SessionPrefs.getStoredNotificationDeviceId(), allow),
             noOpFlow = CallApiNoOpFlow(null),
             headers = emptyList(),
             requestAuthChallenge = true,

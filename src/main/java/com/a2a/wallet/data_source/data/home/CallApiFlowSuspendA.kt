@@ -1,7 +1,6 @@
 package com.a2a.wallet.data_source.data.home
 
 import android.util.Log
-import androidx.compose.ui.platform.y_2
 import com.a2a.wallet.data_source.remote.ApiService
 import com.a2a.wallet.data_source.remote.RemoteHolder
 import com.a2a.wallet.data_source.remote.Resource
@@ -9,7 +8,7 @@ import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
 import json.JsonMapper
 import kotlinx.coroutines.flow.FlowCollector
-import mapping.ProvidersModule
+import aa.ProvidersModule
 import a2a.model.A2ARequest
 import a2a.model.BaseRequestModel
 import a2a.model.Header
@@ -18,37 +17,41 @@ import network.NetworkException
 import org.json.JSONObject
 import session.SessionPrefs
 import session.UserSession
+import app.types.User
 import app.wallet.model.TransactionHistoryResponse
 import java.io.IOException
+import kotlin.coroutines.Continuation
 
 /**
  * Emits loading states, sends the request for [serviceId] and emits the parsed response or a failure.
  */
 class CallApiFlowSuspendA(private val request: Any?,
-                          private val doInFlow: suspend (MutableMap<String?, Any?>) -> Unit,
+                          private val doInFlow: suspend (MutableMap<String, Any?>) -> Unit,
                           private val extraFields: Map<String, Any?>, private val provideCustProfile: Boolean,
-                          private val serviceId: String) {
+                          private val serviceId: String,
+                          @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) :
+    suspend (FlowCollector<Resource<TransactionHistoryResponse>>) -> Unit {
 
     /**
      * Build the request body; order matters because later writes overwrite earlier keys.
      */
-    suspend operator fun invoke(flowCollector: FlowCollector<Resource<TransactionHistoryResponse>>) {
+    override suspend fun invoke(flowCollector: FlowCollector<Resource<TransactionHistoryResponse>>) {
         try {
             flowCollector.emit(Resource.Loading(true))
             // A null request falls back to serializing RemoteHolder as the body source.
-            val requestJson = JsonMapper().toJson(request ?: RemoteHolder)
-            val bodyFields = ProvidersModule.parseJsonObject(JSONObject(requestJson)).toMutableMap()
+            val requestJson = JsonMapper().toJson(request ?: RemoteHolder.INSTANCE)
+            val bodyFields = ProvidersModule.toMap(JSONObject(requestJson)).toMutableMap()
             doInFlow(bodyFields)
             // Runs after doInFlow, so extraFields overwrite any same-named keys it added.
             bodyFields.putAll(extraFields)
-            val custProfile = UserSession.custProfile.copy(image = "")
+            val custProfile = User.`copy$default`(UserSession.getUserProfile(), null, null, null, "", null, null, null, 16777216.inv())
             if (provideCustProfile) {
                 // Written last, so custProfile overrides that key from request, doInFlow or
                 // extraFields; its image is sent as an empty string.
                 bodyFields["custProfile"] = custProfile
             }
-            val remoteService = RetrofitHolder.retrofit.create() as ApiService
-            val requestBody = BaseRequestModel(A2ARequest(bodyFields, header = Header(serviceId = serviceId)))
+            val remoteService = RetrofitHolder.apiService.value
+            val requestBody = BaseRequestModel(A2ARequest<Any>(bodyFields, Header(serviceId, Header.ALL_BUT_SRV_ID), 2))
             val response = remoteService.processRequest(requestBody)
             val sessionId = response.a2AResponse.header.sessionID ?: ""
             // Only a non-blank session ID is saved; otherwise the stored value is left as it was.
@@ -64,9 +67,9 @@ class CallApiFlowSuspendA(private val request: Any?,
                 if (value != null) {
                     val json2 = JsonMapper().toJson(value)
                     Resource.Success(
-                        data = JsonMapper().fromJson(TransactionHistoryResponse::class.java, json2),
-                        error = response.errorMsg,
-                        header = response.a2AResponse.header)
+                        JsonMapper().fromJson(TransactionHistoryResponse::class.java, json2),
+                        response.errorMsg,
+                        response.a2AResponse.header)
                 } else {
                     // A success status with no value yields no result; collectors then see only
                     // Loading(false).
@@ -79,19 +82,13 @@ class CallApiFlowSuspendA(private val request: Any?,
                 flowCollector.emit(result)
             }
         } catch (e: Exception) {
-            Log.e("TAG", y_2.C0(e))
+            Log.e("TAG", e.stackTraceToString())
             // Only NetworkException and IOException get the no-connection message; both branches
             // use INTERNAL_ERROR.
             if (e !is NetworkException && e !is IOException) {
-                flowCollector.emit(Resource.Failure(Result(
-                    englishMessage = "Something went wrong",
-                    arabicMessage = "هناك خطأ ما",
-                    statusCode = ResponseCode.INTERNAL_ERROR)))
+                flowCollector.emit(Resource.Failure(Result("هناك خطأ ما", "Something went wrong", null, ResponseCode.INTERNAL_ERROR)))
             } else {
-                flowCollector.emit(Resource.Failure(Result(
-                    englishMessage = "No Internet connection",
-                    arabicMessage = "لا يوجد اتصال بالانترنت",
-                    statusCode = ResponseCode.INTERNAL_ERROR)))
+                flowCollector.emit(Resource.Failure(Result("لا يوجد اتصال بالانترنت", "No Internet connection", null, ResponseCode.INTERNAL_ERROR)))
             }
             flowCollector.emit(Resource.Loading(false))
         }

@@ -36,7 +36,7 @@ class DashboardViewModel(
     suspend fun observeBalance() {
         homeRepository
             .fetchTransactionHistory(TransactionQuery(), forceRefresh = false)
-            .collect(DashboardInfoCollector(this))
+            .collect(DashboardServicesCollector(this))
     }
 
     /**
@@ -54,6 +54,6 @@ class DashboardViewModel(
                 null,
             )
         )
-            .collect(DashboardServicesCollector(this))
+            .collect(DashboardInfoCollector(this))
     }
 }

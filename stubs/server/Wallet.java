@@ -14,6 +14,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -35,9 +36,10 @@ final class Wallet {
     private final Set<String> tokens = new java.util.HashSet<>();
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, String> otps = new HashMap<>();
-    private final Map<JsonObject, List<JsonObject>> history = new HashMap<>();
-    private final Map<JsonObject, List<JsonObject>> beneficiaries = new HashMap<>();
-    private final Map<JsonObject, List<JsonObject>> notifications = new HashMap<>();
+    // Keyed by the user object itself: its JSON changes with the balance and the profile.
+    private final Map<JsonObject, List<JsonObject>> history = new IdentityHashMap<>();
+    private final Map<JsonObject, List<JsonObject>> beneficiaries = new IdentityHashMap<>();
+    private final Map<JsonObject, List<JsonObject>> notifications = new IdentityHashMap<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
     private long nextId = 1;
 
@@ -402,8 +404,9 @@ final class Wallet {
         return envelope(sessionId, body, "0", "Success", "تمت العملية بنجاح");
     }
 
+    // An OTP_NEEDED reply carries an empty body, so the app's flows hand it on as a result.
     private static JsonObject failure(String sessionId, Fail fail) {
-        return envelope(sessionId, null, fail.code, fail.getMessage(), fail.arabic);
+        return envelope(sessionId, "-2".equals(fail.code) ? new JsonObject() : null, fail.code, fail.getMessage(), fail.arabic);
     }
 
     private static JsonObject envelope(String sessionId, JsonObject body, String code, String english, String arabic) {

@@ -90,7 +90,7 @@ internal class ApiCallFlow(
 
         } catch (e: Exception) {
             Log.e("TAG", e.stackTraceToString())
-            // i_2 and IOException map to the no-connection message, and every other exception gets
+            // NetworkException and IOException map to the no-connection message, and every other exception gets
             // the generic one. Both carry INTERNAL_ERROR.
             when (e) {
                 is NetworkException, is IOException ->

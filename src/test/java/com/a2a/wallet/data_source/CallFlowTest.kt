@@ -8,6 +8,9 @@ import beneficiary.Beneficiary
 import com.a2a.wallet.data_source.data.beneficiary.BeneficiaryRepository
 import com.a2a.wallet.data_source.data.beneficiary.CallApiFlowTwo
 import com.a2a.wallet.data_source.data.auth.ApiCallFlow
+import com.a2a.wallet.data_source.data.auth.AuthData
+import com.a2a.wallet.data_source.data.home.CallApiFlowSuspendB
+import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.data.auth.CallApiFlowContinuationCopy
 import com.a2a.wallet.data_source.remote.CallApiNoOpFlow
 import com.a2a.wallet.data_source.remote.Resource
@@ -97,5 +100,14 @@ class CallFlowTest {
         assertEquals(listOf("0790000002"), listed.map { it.mobileNumber })
         assertTrue(changeBeneficiary("3", listed[0]) is Resource.Success)
         assertEquals(emptyList<Beneficiary>(), beneficiaries())
+    }
+
+    @Test
+    fun afterLogoutTheSessionHasTimedOut() {
+        login("Pass@123")
+        val dashboard = { results(flow(CallApiFlowSuspendB(null, CallApiNoOpFlow(null), emptyMap(), true, "Dashboard"))).single() }
+        assertTrue(dashboard() is Resource.Success)
+        results(AuthData().logout())
+        assertEquals(ResponseCode.SESSION_TIME_OUT, (dashboard() as Resource.Failure).responseMessage.statusCode)
     }
 }

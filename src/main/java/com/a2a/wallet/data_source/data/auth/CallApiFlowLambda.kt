@@ -15,8 +15,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
 import session.SessionPrefs
 import session.UserSession
+import app.types.User
 import java.io.IOException
-import jsonutil.parseObject
+import network.NetworkException
+import kotlin.coroutines.Continuation
+import aa.ProvidersModule
 import json.JsonMapper
 
 /**
@@ -25,15 +28,15 @@ import json.JsonMapper
  */
 suspend fun FlowCollector<Resource<Any?>>.callApiFlowLambda(
     request: Any?,
-    doInFlow: suspend (MutableMap<String, Any>) -> Unit,
-    extraFields: Map<String, Any>,
+    doInFlow: suspend (MutableMap<String, Any?>) -> Unit,
+    extraFields: Map<String, Any?>,
     provideCustProfile: Boolean,
     serviceId: String?
 ) {
     try {
         emit(Resource.Loading(true))
-        val jsonRequest = JsonMapper().toJson(request ?: RemoteHolder)
-        val parsedMap = parseObject(JSONObject(jsonRequest))
+        val jsonRequest = JsonMapper().toJson(request ?: RemoteHolder.INSTANCE)
+        val parsedMap = ProvidersModule.toMap(JSONObject(jsonRequest))
         val modifiableMap = parsedMap.toMutableMap()
 
         doInFlow(modifiableMap)
@@ -42,22 +45,16 @@ suspend fun FlowCollector<Resource<Any?>>.callApiFlowLambda(
         extraFields.forEach { (key, value) ->
             modifiableMap[key] = value
         }
-        val user = UserSession.getUserProfile().copy(image = "")
+        val user = User.`copy$default`(UserSession.getUserProfile(), null, null, null, "", null, null, null, 16777216.inv())
         if (provideCustProfile) {
             // Set last, so it replaces any "custProfile" key from extraFields. The copy that is
             // sent has an empty image.
             modifiableMap["custProfile"] = user
         }
-        val apiService: ApiService = RetrofitHolder.apiService
+        val apiService: ApiService = RetrofitHolder.apiService.value
 
-        val response: BaseResponse = apiService.processRequest(
-            BaseRequestModel(
-                a2ARequest = A2ARequest(
-                    value = modifiableMap,
-                    header = Header(
-                        serviceID = serviceId
-                    )
-                )
+        val response: BaseResponse<Any> = apiService.processRequest(
+            BaseRequestModel(A2ARequest<Any>(modifiableMap, Header(serviceId, Header.ALL_BUT_SRV_ID), 2)
             )
         )
         // A missing or blank session ID keeps the previously saved one.
@@ -75,7 +72,7 @@ suspend fun FlowCollector<Resource<Any?>>.callApiFlowLambda(
                     val json1 = JsonMapper().fromJson(
                         RemoteHolder::class.java, json
                     )
-                    Resource.Success(
+                    Resource.Success<Any?>(
                         json1,
                         response.errorMsg,
                         response.a2AResponse.header
@@ -97,22 +94,16 @@ suspend fun FlowCollector<Resource<Any?>>.callApiFlowLambda(
         result?.let { emit(it) }
     } catch (e: Exception) {
         Log.e("TAG", e.stackTraceToString())
-        if ((e is ng.i_2 || e is IOException)) {
+        if ((e is NetworkException || e is IOException)) {
             emit(
                 Resource.Failure(
-                    Result(
-                        "No Internet connection", "\u0644\u0627 \u064a\u0648\u062c\u062f \u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0627\u0646\u062a\u0631\u0646\u062a",
-                        statusCode = ResponseCode.INTERNAL_ERROR
-                    )
+                    Result("لا يوجد اتصال بالانترنت", "No Internet connection", null, ResponseCode.INTERNAL_ERROR)
                 )
             )
         } else {
             emit(
                 Resource.Failure(
-                    Result(
-                        "Something went wrong", "\u0647\u0646\u0627\u0643 \u062e\u0637\u0623 \u0645\u0627",
-                        statusCode = ResponseCode.INTERNAL_ERROR
-                    )
+                    Result("هناك خطأ ما", "Something went wrong", null, ResponseCode.INTERNAL_ERROR)
                 )
             )
 
@@ -121,4 +112,20 @@ suspend fun FlowCollector<Resource<Any?>>.callApiFlowLambda(
         emit(Resource.Loading(false))
 
     }
+}
+
+/**
+ * A call whose reply carries nothing to read (logout) as its callers start it: a flow body that
+ * runs callApiFlowLambda.
+ */
+class CallApiFlowLambda(
+    private val request: Any?,
+    private val doInFlow: suspend (MutableMap<String, Any?>) -> Unit,
+    private val extraFields: Map<String, Any?>,
+    private val provideCustProfile: Boolean,
+    private val serviceId: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (FlowCollector<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<Any?>>) =
+        collector.callApiFlowLambda(request, doInFlow, extraFields, provideCustProfile, serviceId)
 }

@@ -2,16 +2,16 @@ package app.profile;
 
 import gf.i_2;
 
-import models.CustomerProfile;
+import app.types.User;
 
 /**
- * Value wrapper around one CustomerProfile. Equality and hash code both come from that profile
+ * Value wrapper around one User. Equality and hash code both come from that profile
  * alone, so requests with equal profiles compare equal.
  */
 public final class UpdateProfileRequest {
-    private final CustomerProfile custProfile;
+    private final User custProfile;
 
-    public UpdateProfileRequest(CustomerProfile custProfile) {
+    public UpdateProfileRequest(User custProfile) {
         i_2.f(custProfile, "custProfile");
         this.custProfile = custProfile;
     }

@@ -1,9 +1,10 @@
 package com.a2a.wallet.data_source.data.auth
 
 import android.util.Log
-import aa.toMap
+import aa.ProvidersModule
 import session.SessionPrefs
 import session.UserSession
+import app.types.User
 import a2a.model.A2ARequest
 import a2a.model.BaseRequestModel
 import a2a.model.Header
@@ -12,12 +13,13 @@ import com.a2a.wallet.data_source.remote.RemoteHolder
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
-import account.requests.ProfileHolder
+import app.auth.model.ProfileHolder
 import kotlinx.coroutines.flow.FlowCollector
-import ng.NoConnectivityException
+import network.NetworkException
 import org.json.JSONObject
 import java.io.IOException
-import zc.JsonMapper
+import kotlin.coroutines.Continuation
+import json.JsonMapper
 
 internal suspend fun FlowCollector<Resource<ProfileHolder?>>.internalCallApiFlow(
     request: Any?, serviceId: String,
@@ -30,8 +32,8 @@ internal suspend fun FlowCollector<Resource<ProfileHolder?>>.internalCallApiFlow
 
         // With no request, RemoteHolder is serialized instead. Going through JSON yields a mutable
         // map for the merges below.
-        val hashMapObjectRequest = JsonMapper().toJson(request ?: RemoteHolder)
-            .let { JSONObject(it).toMap() }
+        val hashMapObjectRequest = JsonMapper().toJson(request ?: RemoteHolder.INSTANCE)
+            .let { ProvidersModule.toMap(JSONObject(it)) }
             .toMutableMap()
 
         // Called before extraFields and custProfile are added, so it sees only fields that came
@@ -42,19 +44,13 @@ internal suspend fun FlowCollector<Resource<ProfileHolder?>>.internalCallApiFlow
         hashMapObjectRequest.putAll(extraFields)
 
         // Filter Profile Pic from Api Request.
-        val custProfile = UserSession.userProfile.copy(profilePic = "")
+        val custProfile = User.`copy$default`(UserSession.getUserProfile(), null, null, null, "", null, null, null, 16777216.inv())
         if (provideCustProfile)
             hashMapObjectRequest["custProfile"] = custProfile
 
         val response = RetrofitHolder.apiService.value
             .processRequest(
-                BaseRequestModel(
-                    a2ARequest = A2ARequest(
-                        header = Header(
-                            serviceID = serviceId
-                        ),
-                        value = hashMapObjectRequest
-                    )
+                BaseRequestModel(A2ARequest<Any>(hashMapObjectRequest, Header(serviceId, Header.ALL_BUT_SRV_ID), 2)
                 )
             )
 
@@ -70,12 +66,12 @@ internal suspend fun FlowCollector<Resource<ProfileHolder?>>.internalCallApiFlow
                 response.a2AResponse.value?.let {
                     // The value is serialized back to JSON and then read as ProfileHolder.
                     Resource.Success(
-                        data = JsonMapper().fromJson(
+                        JsonMapper().fromJson(
                             ProfileHolder::class.java,
                             JsonMapper().toJson(it)
                         ),
-                        message = response.errorMsg,
-                        header = response.a2AResponse.header
+                        response.errorMsg,
+                        response.a2AResponse.header
                     )
                 }
             }
@@ -89,24 +85,16 @@ internal suspend fun FlowCollector<Resource<ProfileHolder?>>.internalCallApiFlow
         Log.e("TAG", e.stackTraceToString())
         // Connectivity failures and all other exceptions share INTERNAL_ERROR and differ only in
         // their text.
-        if (e is NoConnectivityException || e is IOException) {
+        if (e is NetworkException || e is IOException) {
             emit(
                 Resource.Failure(
-                    Result(
-                        errorMessage = "No Internet connection",
-                        errorMessageAr = "لا يوجد اتصال بالانترنت",
-                        statusCode = ResponseCode.INTERNAL_ERROR
-                    )
+                    Result("لا يوجد اتصال بالانترنت", "No Internet connection", null, ResponseCode.INTERNAL_ERROR)
                 )
             )
         } else {
             emit(
                 Resource.Failure(
-                    Result(
-                        errorMessage = "Something went wrong",
-                        errorMessageAr = "هناك خطأ ما",
-                        statusCode = ResponseCode.INTERNAL_ERROR
-                    )
+                    Result("هناك خطأ ما", "Something went wrong", null, ResponseCode.INTERNAL_ERROR)
                 )
             )
         }
@@ -114,4 +102,20 @@ internal suspend fun FlowCollector<Resource<ProfileHolder?>>.internalCallApiFlow
         emit(Resource.Loading(false))
 
     }
+}
+
+/**
+ * The forgot-password call as RequestOtpCoroutine starts it: a flow body that runs
+ * internalCallApiFlow.
+ */
+class CallApiTypedFlow(
+    private val request: Any?,
+    private val doInFlow: suspend (MutableMap<String, Any?>) -> Unit,
+    private val extraFields: Map<String, Any?>,
+    private val provideCustProfile: Boolean,
+    private val serviceId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (FlowCollector<Resource<ProfileHolder?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<ProfileHolder?>>) =
+        collector.internalCallApiFlow(request, serviceId, { doInFlow(it.toMutableMap()) }, extraFields, provideCustProfile)
 }

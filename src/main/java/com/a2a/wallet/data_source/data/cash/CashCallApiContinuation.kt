@@ -11,10 +11,13 @@ import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
 import kotlinx.coroutines.flow.FlowCollector
+import network.NetworkException
+import json.JsonMapper
 import org.json.JSONObject
 import session.SessionPrefs
 import session.UserSession
-import util.toMap
+import app.types.User
+import aa.ProvidersModule
 import java.io.IOException
 
 /**
@@ -34,8 +37,8 @@ internal suspend fun FlowCollector<Resource<RemoteHolder?>>.callApi(
         emit(Resource.Loading(true))
         // A null request falls back to serializing RemoteHolder, so the payload is still built
         // from a JSON object.
-        val payloadFromBody: MutableMap<String, Any?> = toMap(
-            JSONObject(zc.i_2().f(request ?: RemoteHolder))
+        val payloadFromBody: MutableMap<String, Any?> = ProvidersModule.toMap(
+            JSONObject(JsonMapper().toJson(request ?: RemoteHolder.INSTANCE))
         ).toMutableMap()
 
         // Apply per-call mutations
@@ -45,8 +48,8 @@ internal suspend fun FlowCollector<Resource<RemoteHolder?>>.callApi(
         payloadFromBody.putAll(extraFields)
 
         // This runs even when provideCustProfile is false, so a failing profile lookup aborts
-        // every call. fullName is always sent blank.
-        val custProfile = UserSession.getUserProfile().copy(fullName = "")
+        // every call. The image is always sent blank.
+        val custProfile = User.`copy$default`(UserSession.getUserProfile(), null, null, null, "", null, null, null, 16777216.inv())
 
         if (provideCustProfile) {
             // This is set after doInFlow and extraFields, so it overrides any "custProfile" key
@@ -54,34 +57,28 @@ internal suspend fun FlowCollector<Resource<RemoteHolder?>>.callApi(
             payloadFromBody["custProfile"] = custProfile
         }
 
-        val res = (RetrofitHolder.getRetrofit().create() as ApiService)
+        val res = RetrofitHolder.apiService.value
             .processRequest(
-                BaseRequestModel(
-                    A2Aexchange = A2ARequest(
-                        value = payloadFromBody,
-                        header = Header(
-                            service = serviceId
-                        )
-                    )
+                BaseRequestModel(A2ARequest<Any>(payloadFromBody, Header(serviceId, Header.ALL_BUT_SRV_ID), 2)
                 )
             )
 
         // A null or blank sessionID leaves the stored session id unchanged.
-        val sessionId = res.A2Aresponse.header.sessionID.orEmpty()
+        val sessionId = res.a2AResponse.header.sessionID.orEmpty()
         if (sessionId.isNotBlank()) SessionPrefs.saveString(sessionId, "session_id")
 
         // OTP_NEEDED counts as success. The status code stays in message, so callers can tell the
         // two apart. When value is null, result is null and only Loading(false) is emitted.
         val result: Resource<RemoteHolder?>? =
             if (res.errorMsg.statusCode == ResponseCode.SUCCESS || res.errorMsg.statusCode == ResponseCode.OTP_NEEDED) {
-                res.A2Aresponse.value?.let {
+                res.a2AResponse.value?.let {
                     Resource.Success(
-                        data = zc.i_2().b(
+                        JsonMapper().fromJson(
                             RemoteHolder::class.java,
-                            zc.i_2().f(it)
+                            JsonMapper().toJson(it)
                         ),
-                        message = res.errorMsg,
-                        header = res.A2Aresponse.header
+                        res.errorMsg,
+                        res.a2AResponse.header
                     )
                 }
             } else {
@@ -97,15 +94,7 @@ internal suspend fun FlowCollector<Resource<RemoteHolder?>>.callApi(
         // Only IOException and ng.i_2 give the connection message. Both branches use
         // INTERNAL_ERROR, so only the text tells them apart.
         val error =
-            if (e is ng.i_2 || e is IOException) Result(
-                "No Internet connection",
-                "\u0644\u0627 \u064a\u0648\u062c\u062f \u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0627\u0646\u062a\u0631\u0646\u062a",
-                statusCode = ResponseCode.INTERNAL_ERROR
-            ) else Result(
-                "Something went wrong",
-                "\u0647\u0646\u0627\u0643 \u062e\u0637\u0623 \u0645\u0627",
-                statusCode = ResponseCode.INTERNAL_ERROR
-            )
+            if (e is NetworkException || e is IOException) Result("لا يوجد اتصال بالانترنت", "No Internet connection", null, ResponseCode.INTERNAL_ERROR) else Result("هناك خطأ ما", "Something went wrong", null, ResponseCode.INTERNAL_ERROR)
 
         emit(Resource.Failure(error))
         emit(Resource.Loading(false))

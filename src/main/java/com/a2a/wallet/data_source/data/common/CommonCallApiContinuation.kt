@@ -12,11 +12,15 @@ import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
 import kotlinx.coroutines.flow.FlowCollector
+import network.NetworkException
+import json.JsonMapper
 import org.json.JSONObject
 import session.SessionPrefs
 import session.UserSession
-import util.toMap
+import app.types.User
+import aa.ProvidersModule
 import java.io.IOException
+import kotlin.coroutines.Continuation
 
 /**
  * Same flow as the cash variant, but the response value is decoded into DataModel.
@@ -30,8 +34,8 @@ internal suspend fun FlowCollector<Resource<DataModel?>>.callApi(
 ) {
     try {
         emit(Resource.Loading(true))
-        val payloadFromBody: MutableMap<String, Any?> = toMap(
-            JSONObject(zc.i_2().f(request ?: RemoteHolder))
+        val payloadFromBody: MutableMap<String, Any?> = ProvidersModule.toMap(
+            JSONObject(JsonMapper().toJson(request ?: RemoteHolder.INSTANCE))
         ).toMutableMap()
 
         // Apply per-call mutations
@@ -42,42 +46,36 @@ internal suspend fun FlowCollector<Resource<DataModel?>>.callApi(
 
         // This is evaluated unconditionally, so a profile lookup failure lands in the catch even
         // when the profile isn't sent.
-        val custProfile = UserSession.getUserProfile().copy(fullName = "")
+        val custProfile = User.`copy$default`(UserSession.getUserProfile(), null, null, null, "", null, null, null, 16777216.inv())
 
         if (provideCustProfile) {
             // Written last, so it replaces any "custProfile" entry from doInFlow or extraFields.
             payloadFromBody["custProfile"] = custProfile
         }
 
-        val res = (RetrofitHolder.getRetrofit().create() as ApiService)
+        val res = RetrofitHolder.apiService.value
             .processRequest(
-                BaseRequestModel(
-                    A2Aexchange = A2ARequest(
-                        value = payloadFromBody,
-                        header = Header(
-                            service = serviceId
-                        )
-                    )
+                BaseRequestModel(A2ARequest<Any>(payloadFromBody, Header(serviceId, Header.ALL_BUT_SRV_ID), 2)
                 )
             )
 
         // The session id is saved only when it is non-blank, so a response without one keeps the
         // previous id.
-        val sessionId = res.A2Aresponse.header.sessionID.orEmpty()
+        val sessionId = res.a2AResponse.header.sessionID.orEmpty()
         if (sessionId.isNotBlank()) SessionPrefs.saveString(sessionId, "session_id")
 
         // SUCCESS and OTP_NEEDED both produce Success with the status kept in message. A null
         // value yields no result emission at all.
         val result: Resource<DataModel?>? =
             if (res.errorMsg.statusCode == ResponseCode.SUCCESS || res.errorMsg.statusCode == ResponseCode.OTP_NEEDED) {
-                res.A2Aresponse.value?.let {
+                res.a2AResponse.value?.let {
                     Resource.Success(
-                        data = zc.i_2().b(
+                        JsonMapper().fromJson(
                             DataModel::class.java,
-                            zc.i_2().f(it)
+                            JsonMapper().toJson(it)
                         ),
-                        message = res.errorMsg,
-                        header = res.A2Aresponse.header
+                        res.errorMsg,
+                        res.a2AResponse.header
                     )
                 }
             } else {
@@ -92,17 +90,24 @@ internal suspend fun FlowCollector<Resource<DataModel?>>.callApi(
         // IOException and ng.i_2 map to the connection message. Every other exception gets the
         // generic one, both with INTERNAL_ERROR.
         val error =
-            if (e is ng.i_2 || e is IOException) Result(
-                "No Internet connection",
-                "\u0644\u0627 \u064a\u0648\u062c\u062f \u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0627\u0646\u062a\u0631\u0646\u062a",
-                statusCode = ResponseCode.INTERNAL_ERROR
-            ) else Result(
-                "Something went wrong",
-                "\u0647\u0646\u0627\u0643 \u062e\u0637\u0623 \u0645\u0627",
-                statusCode = ResponseCode.INTERNAL_ERROR
-            )
+            if (e is NetworkException || e is IOException) Result("لا يوجد اتصال بالانترنت", "No Internet connection", null, ResponseCode.INTERNAL_ERROR) else Result("هناك خطأ ما", "Something went wrong", null, ResponseCode.INTERNAL_ERROR)
 
         emit(Resource.Failure(error))
         emit(Resource.Loading(false))
     }
+}
+
+/**
+ * The fees call as FeesRepository starts it: a flow body that runs callApi.
+ */
+class CommonCallApiContinuation(
+    private val request: Any?,
+    private val doInFlow: suspend (MutableMap<String, Any?>) -> Unit,
+    private val extraFields: Map<String, Any?>,
+    private val provideCustProfile: Boolean,
+    private val serviceId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (FlowCollector<Resource<DataModel?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<DataModel?>>) =
+        collector.callApi(request, doInFlow, extraFields, provideCustProfile, serviceId)
 }

@@ -14,10 +14,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import network.NetworkException
 import org.json.JSONObject
 import java.io.IOException
+import kotlin.coroutines.Continuation
 import json.JsonMapper
 import session.SessionPrefs
 import session.UserSession
-import util.toMap
+import app.types.User
+import aa.ProvidersModule
 
 suspend inline fun FlowCollector<Resource<RemoteHolder>>.CallApiFlowNoType(
     request: Any?,
@@ -30,22 +32,19 @@ suspend inline fun FlowCollector<Resource<RemoteHolder>>.CallApiFlowNoType(
     try {
         emit(Resource.Loading(true))
         // A null request serializes RemoteHolder instead, so the map is built from its JSON.
-        val json = JsonMapper().toJson(request ?: RemoteHolder)
-        val erromap = JSONObject(json).toMap().toMutableMap()
+        val json = JsonMapper().toJson(request ?: RemoteHolder.INSTANCE)
+        val erromap = ProvidersModule.toMap(JSONObject(json)).toMutableMap()
         // Keys set here can be overwritten by extraFields, and custProfile wins over both.
         doInFlow(erromap)
         erromap.putAll(extraFields)
         // The copy drops the image from the payload without altering the session profile.
-        val custProfile = UserSession.userProfile.copy(image = "")
+        val custProfile = User.`copy$default`(UserSession.getUserProfile(), null, null, null, "", null, null, null, 16777216.inv())
         if (provideCustProfile)
             erromap["custProfile"] = custProfile
-        val apiService: ApiService = RetrofitHolder.retrofit.apiService
+        val apiService: ApiService = RetrofitHolder.apiService.value
 
         val baseRequestModel = BaseRequestModel(
-            A2ARequest(
-                serviceData = erromap,
-                header = Header(serviceID = serviceId)
-            )
+            A2ARequest<Any>(erromap, Header(serviceId, Header.ALL_BUT_SRV_ID), 2)
         )
         val baseResponse = apiService.processRequest(baseRequestModel)
         val sessionId = (baseResponse.a2AResponse.header.sessionID ?: "")
@@ -60,7 +59,7 @@ suspend inline fun FlowCollector<Resource<RemoteHolder>>.CallApiFlowNoType(
         ) {
             // A null data with an accepted status emits no Success, leaving collectors with only
             // Loading(false).
-            baseResponse.a2AResponse.data?.let {
+            baseResponse.a2AResponse.value?.let {
                 val newJson = JsonMapper().toJson(it)
                 // The type is fixed to RemoteHolder, so no reified parameter is needed.
                 val body = JsonMapper().fromJson(RemoteHolder::class.java, newJson)
@@ -80,23 +79,31 @@ suspend inline fun FlowCollector<Resource<RemoteHolder>>.CallApiFlowNoType(
         if (ex is NetworkException || ex is IOException)
             this.emit(
                 Resource.Failure(
-                    Result(
-                        "No Internet connection",
-                        "لا يوجد اتصال بالانترنت",
-                        statusCode = ResponseCode.INTERNAL_ERROR
-                    )
+                    Result("لا يوجد اتصال بالانترنت", "No Internet connection", null, ResponseCode.INTERNAL_ERROR)
                 )
             )
         else
             this.emit(
                 Resource.Failure(
-                    Result(
-                        "Something went wrong",
-                        "هناك خطأ ما",
-                        statusCode = ResponseCode.INTERNAL_ERROR
-                    )
+                    Result("هناك خطأ ما", "Something went wrong", null, ResponseCode.INTERNAL_ERROR)
                 )
             )
         emit(Resource.Loading(false))
     }
+}
+
+/**
+ * The mark-read call as UpdateReadFlagCoroutine starts it: a flow body that runs
+ * CallApiFlowNoType.
+ */
+class CallApiFlowNoType(
+    private val request: Any?,
+    private val doInFlow: suspend (MutableMap<String, Any?>) -> Unit,
+    private val extraFields: Map<String, Any?>,
+    private val provideCustProfile: Boolean,
+    private val serviceId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (FlowCollector<Resource<RemoteHolder>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<RemoteHolder>>) =
+        collector.CallApiFlowNoType(request, doInFlow, extraFields, provideCustProfile, serviceId)
 }

@@ -14,10 +14,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import network.NetworkException
 import org.json.JSONObject
 import java.io.IOException
+import kotlin.coroutines.Continuation
 import json.JsonMapper
 import session.SessionPrefs
 import session.UserSession
-import util.toMap
+import app.types.User
+import app.wallet.model.NotificationResponse
+import aa.ProvidersModule
 
 suspend inline fun <reified T : Any> FlowCollector<Resource<T>>.CallApiFlowT(
     request: Any?,
@@ -29,24 +32,21 @@ suspend inline fun <reified T : Any> FlowCollector<Resource<T>>.CallApiFlowT(
     ) {
     try {
         emit(Resource.Loading(true))
-        val json = JsonMapper().toJson(request ?: RemoteHolder)
-        val erromap = JSONObject(json).toMap().toMutableMap()
+        val json = JsonMapper().toJson(request ?: RemoteHolder.INSTANCE)
+        val erromap = ProvidersModule.toMap(JSONObject(json)).toMutableMap()
         // doInFlow edits the map before extraFields are merged, so an extraFields key overrides
         // the same key set here, and custProfile overrides both.
         doInFlow(erromap)
         erromap.putAll(extraFields)
         // The image is cleared on a copy, so it is never sent and the session profile keeps its
         // own.
-        val custProfile = UserSession.userProfile.copy(image = "")
+        val custProfile = User.`copy$default`(UserSession.getUserProfile(), null, null, null, "", null, null, null, 16777216.inv())
         if (provideCustProfile)
             erromap["custProfile"] = custProfile
-        val apiService: ApiService = RetrofitHolder.retrofit.apiService
+        val apiService: ApiService = RetrofitHolder.apiService.value
 
         val baseRequestModel = BaseRequestModel(
-            A2ARequest(
-                serviceData = erromap,
-                header = Header(serviceID = serviceId)
-            )
+            A2ARequest<Any>(erromap, Header(serviceId, Header.ALL_BUT_SRV_ID), 2)
         )
         val baseResponse = apiService.processRequest(baseRequestModel)
         val sessionId = (baseResponse.a2AResponse.header.sessionID ?: "")
@@ -61,7 +61,7 @@ suspend inline fun <reified T : Any> FlowCollector<Resource<T>>.CallApiFlowT(
         ) {
             // When the status is accepted but data is null, emittedResponse stays null, so
             // collectors get only Loading(false) and no Success or Failure.
-            baseResponse.a2AResponse.data?.let {
+            baseResponse.a2AResponse.value?.let {
                 val newJson = JsonMapper().toJson(it)
                 // Reified T gives the runtime class: data is re-serialized to JSON and parsed into
                 // T.
@@ -85,23 +85,31 @@ suspend inline fun <reified T : Any> FlowCollector<Resource<T>>.CallApiFlowT(
         if (ex is NetworkException || ex is IOException)
             this.emit(
                 Resource.Failure(
-                    Result(
-                        "No Internet connection",
-                        "لا يوجد اتصال بالانترنت",
-                        statusCode = ResponseCode.INTERNAL_ERROR
-                    )
+                    Result("لا يوجد اتصال بالانترنت", "No Internet connection", null, ResponseCode.INTERNAL_ERROR)
                 )
             )
         else
             this.emit(
                 Resource.Failure(
-                    Result(
-                        "Something went wrong",
-                        "هناك خطأ ما",
-                        statusCode = ResponseCode.INTERNAL_ERROR
-                    )
+                    Result("هناك خطأ ما", "Something went wrong", null, ResponseCode.INTERNAL_ERROR)
                 )
             )
         emit(Resource.Loading(false))
     }
+}
+
+/**
+ * The notification list call as LoadNotificationCoroutine starts it: a flow body that runs
+ * CallApiFlowT for the notifications.
+ */
+class CallApiFlowT(
+    private val request: Any?,
+    private val doInFlow: suspend (MutableMap<String, Any?>) -> Unit,
+    private val extraFields: Map<String, Any?>,
+    private val provideCustProfile: Boolean,
+    private val serviceId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (FlowCollector<Resource<NotificationResponse>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<NotificationResponse>>) =
+        collector.CallApiFlowT(request, doInFlow, extraFields, provideCustProfile, serviceId)
 }

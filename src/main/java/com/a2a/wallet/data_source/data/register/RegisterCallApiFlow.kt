@@ -16,7 +16,8 @@ import network.NetworkException
 import org.json.JSONObject
 import session.SessionPrefs
 import session.UserSession
-import utils.jsonObjectToMap
+import app.types.User
+import aa.ProvidersModule
 import json.JsonMapper
 
 /**
@@ -31,19 +32,19 @@ class RegisterCallApiFlow(
     private val extraFields: Map<String, Any?>,
     private val provideCustProfile: Boolean,
     private val serviceId: String
-) {
+) : suspend (FlowCollector<Resource<ValidateRegisterDataResponse>>) -> Unit {
 
 
 
 
-    suspend operator fun invoke(
+    override suspend fun invoke(
         collector: FlowCollector<Resource<ValidateRegisterDataResponse>>
     ) {
         try {
             collector.emit(Resource.Loading(true))
             // A null `request` serializes `RemoteHolder` instead.
-            val jsonObject = JSONObject(JsonMapper().toJson(request ?: RemoteHolder))
-            val servicesOBject: Map<String, Any?> = jsonObject.jsonObjectToMap()
+            val jsonObject = JSONObject(JsonMapper().toJson(request ?: RemoteHolder.INSTANCE))
+            val servicesOBject: Map<String, Any?> = ProvidersModule.toMap(jsonObject)
 
             val mutableMap: MutableMap<String, Any?> = servicesOBject.toMutableMap()
 
@@ -55,24 +56,16 @@ class RegisterCallApiFlow(
             // Add extraFields
             mutableMap.putAll(extraFields)
 
-            val userProfile = UserSession.getUserProfile().copy(
-                documentTypeId = ""
-            )
+            val userProfile = User.`copy$default`(UserSession.getUserProfile(), null, null, null, "", null, null, null, 16777216.inv())
             if (provideCustProfile) {
                 mutableMap["custProfile"] = userProfile
             }
 
             val service =
-                RetrofitHolder.retrofit.value
+                RetrofitHolder.apiService.value
 
             val response =
-                service.processRequest(request = BaseRequestModel(
-                    a2ARequest = A2ARequest(
-                        header = Header(
-                            serviceID = serviceId,
-                        ),
-                        serviceRequest = mutableMap
-                    )
+                service.processRequest(BaseRequestModel(A2ARequest<Any>(mutableMap, Header(serviceId, Header.ALL_BUT_SRV_ID), 2)
                 ))
 
             // A missing session ID becomes "", so nothing is saved and the stored ID is kept.
@@ -83,19 +76,19 @@ class RegisterCallApiFlow(
             }
             val getResponseOutFlow: Resource<ValidateRegisterDataResponse>? =
                 if (response.errorMsg.statusCode == ResponseCode.SUCCESS || response.errorMsg.statusCode == ResponseCode.OTP_NEEDED) {
-                    response.a2AResponse.data?.let {
+                    response.a2AResponse.value?.let {
                         // The untyped payload is turned into the typed model by serializing it and
                         // parsing it again.
                         val data = JsonMapper().toJson(it)
                         val model = JsonMapper().fromJson(
-                            data,
-                            ValidateRegisterDataResponse::class.java
+                            ValidateRegisterDataResponse::class.java,
+                            data
                         )
 
                         Resource.Success(
-                            data = model,
-                            statusMsg = response.errorMsg,
-                            header = response.a2AResponse.header
+                            model,
+                            response.errorMsg,
+                            response.a2AResponse.header
                         )
                     }
                 } else {
@@ -112,18 +105,10 @@ class RegisterCallApiFlow(
             // Both failure kinds use INTERNAL_ERROR, so only the message tells a connectivity
             // problem from any other error.
             if (e is NetworkException || e is IOException) collector.emit( Resource.Failure(
-                status = Result(
-                    statusCodeEn = "No Internet connection",
-                    statusCodeAr = "لا يوجد اتصال بالانترنت",
-                    statusCode = ResponseCode.INTERNAL_ERROR
-                )
+                Result("لا يوجد اتصال بالانترنت", "No Internet connection", null, ResponseCode.INTERNAL_ERROR)
             ))
             else collector.emit( Resource.Failure(
-                status = Result(
-                    statusCodeEn = "Something went wrong",
-                    statusCodeAr = "هناك خطأ ما",
-                    statusCode = ResponseCode.INTERNAL_ERROR
-                )
+                Result("هناك خطأ ما", "Something went wrong", null, ResponseCode.INTERNAL_ERROR)
             ))
             collector.emit(Resource.Loading(false))
         }

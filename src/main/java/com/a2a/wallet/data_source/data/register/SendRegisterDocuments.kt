@@ -11,7 +11,7 @@ suspend fun MutableMap<String, Any>.sendRegisterDocuments(documents: List<Docume
     // URL documents are uploaded first and stored under their key by the upload result
     documents.onEach { document ->
         if(document.type == DocumentType.URL){
-            put(document.key, uploadImage(filePath = document.value))
+            put(document.key, uploadImage(imagePath = document.value))
         }else put(document.key, document.value)
     }
 }

@@ -5,21 +5,22 @@ import a2a.model.BaseRequestModel
 import a2a.model.Header
 import a2a.model.Result
 import android.util.Log
-import androidx.compose.ui.platform.y_2
 import com.a2a.wallet.data_source.remote.RemoteHolder
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
 import json.JsonMapper
 import kotlinx.coroutines.flow.FlowCollector
-import network.NoConnectivityException
+import network.NetworkException
 import org.json.JSONObject
-import app.text.search.i_2
+import pf.i_2
 import session.SessionPrefs
 import session.UserSession
-import util.ProvidersModule
+import app.types.User
+import aa.ProvidersModule
 import ve.e0_2
 import java.io.IOException
+import kotlin.coroutines.Continuation
 
 /**
  * Sends one request under serviceId and reports it to the collector as Loading(true), then the
@@ -30,15 +31,16 @@ class CallApiFlowLambda(
     private val doInFlow: suspend MutableMap<String, Any?>.() -> Unit,
     private val extraFields: Map<String, Any?>,
     private val provideCustProfile: Boolean,
-    private val serviceId: String
-) {
-    suspend operator fun invoke(collector: FlowCollector<Resource<RemoteHolder>>) {
+    private val serviceId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (FlowCollector<Resource<RemoteHolder>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<RemoteHolder>>) {
         var emitModel: Resource<RemoteHolder>? = null
         try {
             collector.emit(Resource.Loading(true))
             // A null request serializes RemoteHolder in its place, so the parameter map starts
             // from that object's fields.
-            val gson = JsonMapper().toJson(request ?: RemoteHolder)
+            val gson = JsonMapper().toJson(request ?: RemoteHolder.INSTANCE)
             val json = JSONObject(gson)
             val map = ProvidersModule.toMap(json)
             val mutableMap = e0_2.A1(map)
@@ -48,23 +50,18 @@ class CallApiFlowLambda(
             mutableMap.doInFlow()
 
             mutableMap.putAll(extraFields)
-            // The profile sent always carries an empty custId.
-            val custProfile = UserSession.getUserProfile().copy(custId = "")
+            // The profile sent always carries an empty image.
+            val custProfile = User.`copy$default`(UserSession.getUserProfile(), null, null, null, "", null, null, null, 16777216.inv())
 
             if (provideCustProfile) {
                 mutableMap["custProfile"] = custProfile
             }
 
             val holderToSend = BaseRequestModel(
-                A2ARequest(
-                    param = mutableMap,
-                    header = Header(
-                        serviceID = serviceId,
-                    )
-                )
+                A2ARequest<Any>(mutableMap, Header(serviceId, Header.ALL_BUT_SRV_ID), 2)
             )
 
-            val response = RetrofitHolder.getRetrofit().getApiService().processRequest(
+            val response = RetrofitHolder.apiService.value.processRequest(
                 holderToSend
             )
 
@@ -81,7 +78,7 @@ class CallApiFlowLambda(
                 emitModel = Resource.Failure(response.errorMsg)
             } else {
                 // check if success response
-                response.a2AResponse.data?.let {
+                response.a2AResponse.value?.let {
                     // Null data on an accepted response leaves emitModel null, so only
                     // Loading(false) is emitted.
                     val responseObject = JsonMapper().fromJson(
@@ -100,27 +97,19 @@ class CallApiFlowLambda(
                 collector.emit(it)
             }
         } catch (e: Exception) {
-            Log.e("TAG", y_2.C0(e))
+            Log.e("TAG", e.stackTraceToString())
 
             // Both branches report INTERNAL_ERROR, with the message text in English and Arabic.
-            if (e is NoConnectivityException || e is IOException)
+            if (e is NetworkException || e is IOException)
                 collector.emit(
                     Resource.Failure(
-                        Result(
-                            "No Internet connection",
-                            "لا يوجد اتصال بالانترنت",
-                            statusCode = ResponseCode.INTERNAL_ERROR
-                        )
+                        Result("لا يوجد اتصال بالانترنت", "No Internet connection", null, ResponseCode.INTERNAL_ERROR)
                     )
                 )
             else
                 collector.emit(
                     Resource.Failure(
-                        Result(
-                            "Something went wrong",
-                            "هناك خطأ ما",
-                            statusCode = ResponseCode.INTERNAL_ERROR
-                        )
+                        Result("هناك خطأ ما", "Something went wrong", null, ResponseCode.INTERNAL_ERROR)
                     )
                 )
             collector.emit(

@@ -15,7 +15,8 @@ import network.NetworkException
 import org.json.JSONObject
 import session.SessionPrefs
 import session.UserSession
-import utils.jsonObjectToMap
+import app.types.User
+import aa.ProvidersModule
 import json.JsonMapper
 
 /**
@@ -29,19 +30,19 @@ class SettingsCallApiFlow(
     private val extraFields: Map<String, Any?>,
     private val provideCustProfile: Boolean,
     private val serviceId: String
-) {
+) : suspend (FlowCollector<Resource<RemoteHolder>>) -> Unit {
 
 
 
 
-    suspend operator fun invoke(
+    override suspend fun invoke(
         collector: FlowCollector<Resource<RemoteHolder>>
     ) {
         try {
             collector.emit(Resource.Loading(true))
             // A null `request` serializes `RemoteHolder` itself as the request body.
-            val jsonObject = JSONObject(JsonMapper().toJson(request ?: RemoteHolder))
-            val servicesOBject: Map<String, Any?> = jsonObject.jsonObjectToMap()
+            val jsonObject = JSONObject(JsonMapper().toJson(request ?: RemoteHolder.INSTANCE))
+            val servicesOBject: Map<String, Any?> = ProvidersModule.toMap(jsonObject)
 
             val mutableMap: MutableMap<String, Any?> = servicesOBject.toMutableMap()
 
@@ -53,24 +54,16 @@ class SettingsCallApiFlow(
             // Add extraFields
             mutableMap.putAll(extraFields)
 
-            val userProfile = UserSession.getUserProfile().copy(
-                documentTypeId = ""
-            )
+            val userProfile = User.`copy$default`(UserSession.getUserProfile(), null, null, null, "", null, null, null, 16777216.inv())
             if (provideCustProfile) {
                 mutableMap["custProfile"] = userProfile
             }
 
             val service =
-                RetrofitHolder.retrofit.value
+                RetrofitHolder.apiService.value
 
             val response =
-                service.processRequest(request = BaseRequestModel(
-                    a2ARequest = A2ARequest(
-                        header = Header(
-                            serviceID = serviceId,
-                        ),
-                        serviceRequest = mutableMap
-                    )
+                service.processRequest(BaseRequestModel(A2ARequest<Any>(mutableMap, Header(serviceId, Header.ALL_BUT_SRV_ID), 2)
                 ))
 
             // A null session ID becomes "", and the blank check below then keeps the previously
@@ -82,17 +75,17 @@ class SettingsCallApiFlow(
             }
             val getResponseOutFlow: Resource<RemoteHolder>? =
                 if (response.errorMsg.statusCode == ResponseCode.SUCCESS || response.errorMsg.statusCode == ResponseCode.OTP_NEEDED) {
-                    response.a2AResponse.data?.let {
+                    response.a2AResponse.value?.let {
                         val data = JsonMapper().toJson(it)
                         val model = JsonMapper().fromJson(
-                            data,
-                            RemoteHolder::class.java
+                            RemoteHolder::class.java,
+                            data
                         )
 
                         Resource.Success(
-                            data = model,
-                            statusMsg = response.errorMsg,
-                            header = response.a2AResponse.header
+                            model,
+                            response.errorMsg,
+                            response.a2AResponse.header
                         )
                     }
                 } else {
@@ -109,18 +102,10 @@ class SettingsCallApiFlow(
             // Network and IO errors get the no-connection message. All other exceptions get the
             // generic one, both with INTERNAL_ERROR.
             if (e is NetworkException || e is IOException) collector.emit( Resource.Failure(
-                status = Result(
-                    statusCodeEn = "No Internet connection",
-                    statusCodeAr = "لا يوجد اتصال بالانترنت",
-                    statusCode = ResponseCode.INTERNAL_ERROR
-                )
+                Result("لا يوجد اتصال بالانترنت", "No Internet connection", null, ResponseCode.INTERNAL_ERROR)
             ))
             else collector.emit( Resource.Failure(
-                status = Result(
-                    statusCodeEn = "Something went wrong",
-                    statusCodeAr = "هناك خطأ ما",
-                    statusCode = ResponseCode.INTERNAL_ERROR
-                )
+                Result("هناك خطأ ما", "Something went wrong", null, ResponseCode.INTERNAL_ERROR)
             ))
             collector.emit(Resource.Loading(false))
         }

@@ -12,12 +12,16 @@ import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.flow
 import org.json.JSONObject
 import retrofit2.HttpException
 import session.SessionPrefs
 import session.UserSession
-import util.ProvidersModule
+import app.types.User
+import aa.ProvidersModule
 import java.io.IOException
 
 fun callApi(
@@ -30,30 +34,25 @@ fun callApi(
     var resource: Resource<RemoteHolder>? = null
     try {
         emit(Resource.Loading(true))
-        val stringDtoRequest = Gson().toJson(request ?: RemoteHolder)
+        val stringDtoRequest = Gson().toJson(request ?: RemoteHolder.INSTANCE)
         val jsonBodyObj = JSONObject(stringDtoRequest)
         val jsonBodyMap = ProvidersModule.toMap(jsonBodyObj).toMutableMap()
 
         doInFlow(jsonBodyMap)
         jsonBodyMap.putAll(extraFields)
-        val custProfile = UserSession.getUserProfile().copy(alias = "")
+        val custProfile = User.`copy$default`(UserSession.getUserProfile(), null, null, null, "", null, null, null, 16777216.inv())
         if (provideCustProfile) {
             jsonBodyMap["custProfile"] = custProfile
         }
 
-        val response = RetrofitHolder.getRetrofit()
-            .create(ApiService::class.java).processRequest(
+        val response = RetrofitHolder.apiService.value.processRequest(
                 BaseRequestModel(
-                    A2ARequest(
-                        a2aRequest = jsonBodyMap, header = Header(
-                            transType = serviceId
-                        )
-                    )
+                    A2ARequest<Any>(jsonBodyMap, Header(serviceId, Header.ALL_BUT_SRV_ID), 2)
                 )
             )
 
         // A blank session id from the server leaves the stored one untouched.
-        val sessionId = response.a2aResponse.header.sessionID ?: ""
+        val sessionId = response.a2AResponse.header.sessionID ?: ""
         if (!sessionId.isBlank()) {
             SessionPrefs.saveString(sessionId, "session_id")
         }
@@ -63,14 +62,14 @@ fun callApi(
         } else {
 
             resource =
-                response.a2aResponse.body?.let {
+                response.a2AResponse.value?.let {
                     Resource.Success(
                         Gson().fromJson(
                             Gson().toJson(it),
                             RemoteHolder::class.java
                         ),
                         response.errorMsg,
-                        response.a2aResponse.header
+                        response.a2AResponse.header
                     )
                 }
         }
@@ -83,24 +82,31 @@ fun callApi(
         if (e is HttpException || e is IOException) {
             emit(
                 Resource.Failure(
-                    Result(
-                        statusEn = "No Internet connection",
-                        statusAr = "لا يوجد اتصال بالانترنت",
-                        statusCode = ResponseCode.INTERNAL_ERROR
-                    )
+                    Result("لا يوجد اتصال بالانترنت", "No Internet connection", null, ResponseCode.INTERNAL_ERROR)
                 )
             )
         } else {
             emit(
                 Resource.Failure(
-                    Result(
-                        statusEn = "Something went wrong",
-                        statusAr = "هناك خطأ ما",
-                        statusCode = ResponseCode.INTERNAL_ERROR
-                    )
+                    Result("هناك خطأ ما", "Something went wrong", null, ResponseCode.INTERNAL_ERROR)
                 )
             )
         }
         emit(Resource.Loading(false))
     }
+}
+
+/**
+ * The transfer call as TransferRequestSource starts it: a flow body that emits what callApi emits.
+ */
+class CallApiFlow(
+    private val request: Any?,
+    private val doInFlow: suspend (MutableMap<String, Any?>) -> Unit,
+    private val extraFields: Map<String, Any?>,
+    private val provideCustProfile: Boolean,
+    private val serviceId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (FlowCollector<Resource<RemoteHolder>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<RemoteHolder>>) =
+        collector.emitAll(callApi(request, doInFlow, extraFields, provideCustProfile, serviceId))
 }

@@ -1,5 +1,6 @@
 package com.a2a.wallet.data_source.data.transfer;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import app.types.UserType;
@@ -10,6 +11,8 @@ import common.Transaction;
 import transfer.TransferRequest;
 
 import com.a2a.wallet.data_source.remote.CallApiNoOpFlow;
+import com.a2a.wallet.data_source.remote.RemoteHolder;
+import com.a2a.wallet.data_source.remote.Resource;
 
 import ve.v_2;
 
@@ -18,7 +21,7 @@ public final class TransferRequestSource {
      * Each set bit of i nulls one argument: 1 str, 2 z (to false), 4 d, 8 str2, 16 str3, 32 str4,
      * 64 str5, 256 str7, 512 str8, 4096 userType. Other parameters are always used as passed.
      */
-    public static Object submitTransfer$default(TransferRequestSource transferRequestSource, String str, boolean z, Double d, String str2, String str3, String str4, String str5, String str6, String str7, String str8, UserType userType, Authentication authentication, int i) {
+    public static Flow<Resource<RemoteHolder>> submitTransfer$default(TransferRequestSource transferRequestSource, String str, boolean z, Double d, String str2, String str3, String str4, String str5, String str6, String str7, String str8, UserType userType, Authentication authentication, int i) {
         if ((i & 1) != 0) {
             str = null;
         }
@@ -61,6 +64,6 @@ public final class TransferRequestSource {
             str10 = null;
         }
         // A null str6 is passed as an empty string.
-        return FlowKt.i(new CallApiFlow(new TransferRequest(str9, str10, new Transaction(d, null), str2, str3, str7, str8, null, str5, str4, authentication, null, userType, 128), new CallApiNoOpFlow(null), v_2.k, true, str6 == null ? "" : str6, null));
+        return FlowKt.flow(new CallApiFlow(new TransferRequest(str9, str10, new Transaction(d, null), str2, str3, str7, str8, null, str5, str4, authentication, null, userType, 128), new CallApiNoOpFlow(null), (java.util.Map) v_2.k, true, str6 == null ? "" : str6, null));
     }
 }

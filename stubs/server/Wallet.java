@@ -302,8 +302,8 @@ final class Wallet {
         JsonObject reply = new JsonObject();
         reply.addProperty("amount", amount);
         reply.addProperty("fees", fee(amount));
-        reply.addProperty("total", round(amount + fee(amount)));
-        reply.addProperty("receiverName", receiver == null ? text(body, "name") : text(receiver, "fullName"));
+        reply.addProperty("totalAmount", round(amount + fee(amount)));
+        reply.addProperty("beneficiaryName", receiver == null ? text(body, "name") : text(receiver, "fullName"));
         return reply;
     }
 

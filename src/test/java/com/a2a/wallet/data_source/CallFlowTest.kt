@@ -4,6 +4,17 @@ import android.app.Application
 import app.auth.model.LoginRequest
 import app.auth.model.ProfileHolder
 import app.beneficiary.BeneficiaryRequest
+import app.requests.ChangePasswordRequest
+import app.wallet.model.NotificationDetail
+import app.wallet.model.TransactionQuery
+import common.Authentication
+import com.a2a.wallet.data_source.data.common.FeesRepository
+import com.a2a.wallet.data_source.data.home.CallApiFlowNoType
+import com.a2a.wallet.data_source.data.home.CallApiFlowT
+import com.a2a.wallet.data_source.data.home.HomeRepository
+import com.a2a.wallet.data_source.data.settings.CallApiFlowLambda
+import com.a2a.wallet.data_source.data.transfer.TransferRequestSource
+import wallet.home.model.Notification
 import beneficiary.Beneficiary
 import com.a2a.wallet.data_source.data.beneficiary.BeneficiaryRepository
 import com.a2a.wallet.data_source.data.beneficiary.CallApiFlowTwo
@@ -109,5 +120,41 @@ class CallFlowTest {
         assertTrue(dashboard() is Resource.Success)
         results(AuthData().logout())
         assertEquals(ResponseCode.SESSION_TIME_OUT, (dashboard() as Resource.Failure).responseMessage.statusCode)
+    }
+
+    private fun <T> value(calls: Flow<Resource<T>>) = (results(calls).single() as Resource.Success<T>).value
+
+    private fun balance() = value(flow(CallApiFlowSuspendB(null, CallApiNoOpFlow(null), emptyMap(), true, "Dashboard"))).availableBalance
+
+    @Test
+    fun transferMovesTheQuotedTotalAndShowsInHistory() {
+        login("Pass@123")
+        val quote = value(FeesRepository.calculateFees(FeesRepository(), "0790000002", false, "P2P", null, 40.0, 8))
+        val before = balance()
+        val sent = results(TransferRequestSource.`submitTransfer$default`(TransferRequestSource(), "0790000002", false, 40.0,
+            null, null, null, null, "P2P", null, null, null, Authentication("Pass@123", null, null, 0), 0)).single()
+        assertTrue(sent is Resource.Success)
+        assertEquals(before - quote.totalAmount!!, balance(), 0.001)
+        val history = value(HomeRepository().fetchTransactionHistory(TransactionQuery(), false)).transactionHistory
+        assertEquals("40.0", history.first().amount)
+    }
+
+    @Test
+    fun changedPasswordIsTheOneLoginTakes() {
+        login("Pass@123")
+        val change = flow(CallApiFlowLambda(ChangePasswordRequest("Pass@123", "New@789"), CallApiNoOpFlow(null), emptyMap(), true, "ChangePassword"))
+        assertTrue(results(change).single() is Resource.Success)
+        assertTrue(login("Pass@123") is Resource.Failure)
+        assertTrue(login("New@789") is Resource.Success)
+    }
+
+    @Test
+    fun notificationMarkedReadIsListedRead() {
+        login("Pass@123")
+        val list = { value(flow(CallApiFlowT(null, CallApiNoOpFlow(null), emptyMap(), true, "GetNotification"))).notifications }
+        val note = list().single()
+        assertTrue(!note.readFlag)
+        results(flow(CallApiFlowNoType(NotificationDetail(Notification.copyAsRead(note)), CallApiNoOpFlow(null), emptyMap(), true, "Notification")))
+        assertTrue(list().single().readFlag)
     }
 }

@@ -2,7 +2,8 @@
 // throwMissingFieldException, which hands on to the real one. Outlined Compose helpers share the
 // name: B0 is invalidApplier, s the Spacer, c0 composableLambda and d0 composableLambdaInstance,
 // E/D/F the background modifiers (which leave the chain as it is), j Color(argb) and f1 toArgb,
-// O0 a Double's value.
+// O0 a Double's value, g the material Card (a node holding its content; shape, color and
+// elevation only paint).
 package a3;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -79,5 +80,13 @@ public final class d_2 {
     /** The value of a boxed number (a Double bound). */
     public static double O0(Object value) {
         return ((Number) value).doubleValue();
+    }
+
+    /** Card(modifier, shape, backgroundColor, elevation, content): a node with the content inside. */
+    public static void g(androidx.compose.ui.Modifier modifier, Object shape, long backgroundColor, float elevation,
+                         Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composition.ComposerImpl c = y0.Nodes.start(composer, 1956755640, n -> n.modifier = modifier);
+        y0.Nodes.content(content, c);
+        y0.Nodes.end(c);
     }
 }

@@ -1,5 +1,11 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose's TextAlign (a value class, obfuscated a3.h_2): the alignment's code
+// (3 = Center, 6 = Start ...). Layout is not modelled, so a text node only carries it.
 package a3;
 
 public class h_2 {
+    public final int value;
+
+    public h_2(int value) {
+        this.value = value;
+    }
 }

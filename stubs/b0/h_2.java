@@ -1,4 +1,6 @@
-// Stand-in for the compiler's outlined string concatenation under an obfuscated name.
+// Stand-in for the compiler's outlined string concatenation under an obfuscated name. t is an
+// outlined piece of Compose's inlined layout: disableReusing, then the four Updater.set calls of a
+// layout node and enableReusing (see a3.k_2.q).
 package b0;
 
 public final class h_2 {
@@ -7,5 +9,16 @@ public final class h_2 {
 
     public static String u(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** disableReusing, then a3.k_2.q: the node's four Updater.set calls and enableReusing. */
+    public static <C extends androidx.compose.runtime.Composer> C t(androidx.compose.runtime.Composer composer,
+                                                                      androidx.compose.runtime.Composer c1, Object v1, Object s1,
+                                                                      androidx.compose.runtime.Composer c2, Object v2, Object s2,
+                                                                      androidx.compose.runtime.Composer c3, Object v3, Object s3,
+                                                                      androidx.compose.runtime.Composer c4, Object v4, Object s4,
+                                                                      C target) {
+        composer.disableReusing();
+        return a3.k_2.q(c1, v1, s1, c2, v2, s2, c3, v3, s3, c4, v4, s4, target);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's BuiltinSerializersKt under an obfuscated name: q0 is the
 // nullable serializer of a serializer, under its real name too, from the real one. Outlined helpers
 // share the name: D0 is listOf(elements), P0 rememberScrollState and l1 verticalScroll (which leaves
-// the chain as it is).
+// the chain as it is), C0 listOf(element), G0 navArgument(name, builder).
 package ca;
 
 import kotlinx.serialization.KSerializer;
@@ -38,5 +38,17 @@ public final class b_2 {
     /** Modifier.verticalScroll(state). */
     public static node.ModifierList l1(androidx.compose.ui.Modifier modifier, Object state) {
         return node.ModifierList.from(modifier);
+    }
+
+    /** listOf(element). */
+    public static <T> java.util.List<T> C0(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** navArgument(name, builder): the named argument the builder block configures. */
+    public static r4.d_2 G0(String name, kotlin.jvm.functions.Function1 builder) {
+        r4.g_2 argument = new r4.g_2();
+        builder.invoke(argument);
+        return new r4.d_2(name, argument.build());
     }
 }

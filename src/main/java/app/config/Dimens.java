@@ -59,4 +59,22 @@ public final class Dimens {
         public IconSize() {
         }
     }
+
+    /**
+     * Corner radius of the alert dialog's surface.
+     */
+    public static final float dialogCorner = app.di.Dimens.medium;
+
+    public static final class ImageSize {
+
+        /**
+         * Avatar sizes; values come from app.di.Dimens.IconSizes.
+         */
+        public static final float medium = app.di.Dimens.IconSizes.iconSizeMedium;
+
+        public static final float large = app.di.Dimens.IconSizes.iconSizeLarge;
+
+        public ImageSize() {
+        }
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import r4.b0_2;
 import r4.g_2;
 import serialization.ArgumentSerializer;
-import transfer.TransferFees;
+import app.types.FeesData;
 import ue.Pair;
 import kotlin.Unit;
 import ve.EmptyList;
@@ -888,7 +888,7 @@ public abstract class AppRoute {
         public static final TransferConfirmationRoute INSTANCE = new TransferConfirmationRoute();
 
         // Bit 4 of defaultsMask makes isAlias false, bit 0x10 makes popupTo the money transfer route.
-        public static String buildRoute(TransferConfirmationRoute route, TransferFees fees, String receiverId, boolean isAlias, String popupTo, int defaultsMask) {
+        public static String buildRoute(TransferConfirmationRoute route, FeesData fees, String receiverId, boolean isAlias, String popupTo, int defaultsMask) {
             if ((defaultsMask & 4) != 0) {
                 isAlias = false;
             }

@@ -7,7 +7,6 @@ import app.dialog.DialogStatus;
 import app.codefield.SpacerKt;
 import app.config.Dimens;
 
-import c1.i_2$a_2$a;
 import c1.x1_2;
 import c1.z2_2;
 
@@ -306,7 +305,7 @@ public final class AlertDialogKt {
                             // around the content.
                             SpacerKt.VerticalSpacer(padding, innerComposer, 6, 0);
                             DialogStatus confirmationType = DialogStatus.CONFIRMATION;
-                            i_2$a_2$a emptyValue = c1.i_2.a_2.a;
+                            Object emptyValue = c1.i_2.a_2.a;
                             DialogStatus dialogType = typeDialog;
                             ff.a_2<ue.r_2> confirmAction = onConfirm;
                             // Only CONFIRMATION and CUSTOM get the confirm/cancel pair. Every
@@ -323,12 +322,12 @@ public final class AlertDialogKt {
                                 // only when confirmAction changes or the slot is still empty, so
                                 // the button keeps one stable instance across recompositions.
                                 if (confirmChanged || confirmCallback == emptyValue) {
-                                    confirmCallback = new OkButtonClick(confirmAction);
+                                    confirmCallback = new ClickForwarder(confirmAction);
                                     innerComposer.u(confirmCallback);
                                 }
                                 innerComposer.A();
                                 ButtonsKt.StyledButton(okText, null, null, false, false, 0.0F, null, null, null, 0L,
-                                        0L, 0, (ff.a_2) confirmCallback, innerComposer, 0, 0, 4094);
+                                        0L, 0, (ff.Function0) confirmCallback, (c1.Composer) innerComposer, 0, 0, 4094);
                                 innerComposer.A();
                             } else {
                                 // Confirm and cancel buttons side by side.
@@ -374,15 +373,15 @@ public final class AlertDialogKt {
                                 boolean confirmChanged = innerComposer.F(confirmAction);
                                 Object confirmCallback = innerComposer.g();
                                 if (confirmChanged || confirmCallback == emptyValue) {
-                                    confirmCallback = new ConfirmButtonClick(confirmAction);
+                                    confirmCallback = new ClickForwarder(confirmAction);
                                     innerComposer.u(confirmCallback);
                                 }
                                 innerComposer.A();
-                                ff.a_2 confirmClick = (ff.a_2) confirmCallback;
+                                ff.Function0 confirmClick = (ff.Function0) confirmCallback;
                                 c1.i_2 sameComposer;
                                 innerComposer = sameComposer = innerComposer;
                                 ButtonsKt.StyledButton(confirmLabel, confirmModifier, null, false, false, 0.0F, null,
-                                        null, null, 0L, 0L, 0, confirmClick, sameComposer, 0, 0, 4092);
+                                        null, null, 0L, 0L, 0, confirmClick, (c1.Composer) sameComposer, 0, 0, 4092);
                                 SpacerKt.HorizontalSpacer(0.0F, innerComposer, 0, 1);
                                 Integer cancelRes = capturedCancelText;
                                 // With no cancelText, the cancel button falls back to the Cancel
@@ -398,12 +397,12 @@ public final class AlertDialogKt {
                                 // This is the same caching rule as for confirm. The callback is
                                 // rebuilt only when onCancel changes.
                                 if (cancelChanged || cancelCallback == emptyValue) {
-                                    cancelCallback = new CancelButtonClick(cancelAction);
+                                    cancelCallback = new ClickForwarder(cancelAction);
                                     innerComposer.u(cancelCallback);
                                 }
                                 innerComposer.A();
-                                ButtonsKt.OutlinedButton(cancelLabel, false, cancelModifier, (ff.a_2) cancelCallback,
-                                        innerComposer, 0, 2);
+                                ButtonsKt.OutlinedButton(cancelLabel, false, cancelModifier, (ff.Function0) cancelCallback,
+                                        (c1.Composer) innerComposer, 0, 2);
                                 // These calls close the groups and the node opened for the row and
                                 // column. Their number must match the opens above, or the slot
                                 // table goes out of step.

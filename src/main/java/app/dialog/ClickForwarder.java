@@ -3,7 +3,7 @@ package app.dialog;
 /**
  * LoginPrompt stores one instance per onDismissRequest. Each call runs onClick once.
  */
-public final class ClickForwarder extends gf.j_2 implements ff.a_2 {
+public final class ClickForwarder extends gf.j_2 implements ff.Function0 {
     public final ff.a_2<ue.r_2> onClick;
 
     public ClickForwarder(ff.a_2<ue.r_2> onClick) {

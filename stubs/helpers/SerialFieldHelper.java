@@ -1,6 +1,7 @@
 // Stand-in for outlined Compose helpers under the name helpers.SerialFieldHelper, the ones of a3.d_2:
 // invalidApplier (and its other names), spacer, composableLambdaInstance, rememberComposableLambda,
-// background (which leaves the chain as it is), and Color(int) / Color(long) values.
+// background (which leaves the chain as it is), and Color(int) / Color(long) values. requestPermission
+// is the app's permission helper: it runs onGranted when the permission is held, else asks for it.
 package helpers;
 
 public final class SerialFieldHelper {
@@ -41,5 +42,15 @@ public final class SerialFieldHelper {
 
     public static long colorFromLong(long argb) {
         return a3.d_2.j(argb);
+    }
+
+    /** Runs onGranted when the permission is already granted, else launches the permission request. */
+    public static void requestPermission(android.content.Context context, String permission,
+                                         kotlin.jvm.functions.Function0<?> onGranted, a.j_2<String, Boolean> launcher) {
+        if (context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            onGranted.invoke();
+        } else {
+            launcher.launch(permission);
+        }
     }
 }

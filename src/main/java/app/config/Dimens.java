@@ -77,4 +77,11 @@ public final class Dimens {
         public ImageSize() {
         }
     }
+
+    /**
+     * Elevation of the app's cards; the surface card reads it as cardElevation.
+     */
+    public static final float defaultElevation = app.di.Dimens.tiny;
+
+    public static final float cardElevation = defaultElevation;
 }

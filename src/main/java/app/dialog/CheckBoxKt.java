@@ -144,7 +144,7 @@ public final class CheckBoxKt {
             if (keysChanged || syncEffect == empty) {
                 // Copies a new value of the checked parameter into the remembered state
                 @DebugMetadata(c = "com.a2a.wallet.app_material.CheckBoxKt$AppCheckBox$2$1", f = "CheckBox.kt", l = {}, m = "invokeSuspend")
-                final class SyncCheckedState extends SuspendLambda implements Function2 {
+                final class SyncCheckedState extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         return ((SyncCheckedState) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -18,7 +18,7 @@ public final class PickedUriAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Object value = this.pickedState.getValue();
+        Uri value = this.pickedState.getValue();
         this.onPicked.launch(value);
         return Unit.INSTANCE;
     }

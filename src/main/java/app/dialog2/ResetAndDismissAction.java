@@ -19,8 +19,8 @@ public final class ResetAndDismissAction extends Lambda implements Function0 {
         dialogViewModel.isDialogVisible.setValue(Boolean.FALSE);
         dialogViewModel.dialogMessage.setValue("");
         // Entry 0 of propertyDelegates supplies the property name used in the error below.
-        nf.a_2[] properties = DialogViewModel.propertyDelegates;
-        nf.a_2 property = properties[0];
+        kotlin.reflect.KProperty[] properties = DialogViewModel.propertyDelegates;
+        kotlin.reflect.KProperty property = properties[0];
         jf.a_2 delegate = dialogViewModel.onDialogConfirm;
         delegate.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
@@ -28,7 +28,7 @@ public final class ResetAndDismissAction extends Lambda implements Function0 {
         // An unset confirm callback throws IllegalStateException after the dialog is already
         // hidden and its message cleared.
         if (value == null) {
-            throw new IllegalStateException("Property " + property.a() + " should be initialized before get.");
+            throw new IllegalStateException("Property " + property.getName() + " should be initialized before get.");
         }
         ((Function0) value).invoke();
         return Unit.INSTANCE;

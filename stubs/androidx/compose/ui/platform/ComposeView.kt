@@ -28,10 +28,12 @@ class ComposeView(context: Context) : View(context) {
     fun setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
         val current = composition ?: Composition(NodeApplier(root), parent ?: MainRecomposer.recomposer)
         composition = current
-        // The activity is the composition's Context and, when it is one, its LifecycleOwner.
+        // The activity is the composition's Context and, when it is one, its LifecycleOwner; the
+        // node tree's focus manager is LocalFocusManager.
         val locals = listOfNotNull(
             j0_2.b_4.local provides context,
             (context as? androidx.lifecycle.LifecycleOwner)?.let { j0_2.d_4.local provides it },
+            g1_2.f_4.local provides r1.FocusManager(),
         ).toTypedArray()
         current.setContent { CompositionLocalProvider(*locals, content = content) }
     }

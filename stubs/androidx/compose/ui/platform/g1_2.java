@@ -7,7 +7,7 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class g1_2 {
-    public static final c1.z2_2 e_4 = new c1.z2_2(CompositionLocalKt.staticCompositionLocalOf(() -> androidx.compose.ui.unit.Density.DEFAULT));
+    public static final c1.z2_2 e_4 = new c1.z2_2(CompositionLocalKt.staticCompositionLocalOf(() -> new graphicsunit.Density(1f, 1f)));
     public static final c1.z2_2 f_4 = new c1.z2_2(CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
     }));

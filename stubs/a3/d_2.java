@@ -2,7 +2,7 @@
 // throwMissingFieldException, which hands on to the real one. Outlined Compose helpers share the
 // name: B0 is invalidApplier, s the Spacer, c0 composableLambda and d0 composableLambdaInstance,
 // E/D/F the background modifiers (which leave the chain as it is), j Color(argb) and f1 toArgb,
-// O0 a Double's value.
+// O0 a Double's value, S0 rememberLazyListState, g the Surface.
 package a3;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -79,5 +79,26 @@ public final class d_2 {
     /** The value of a boxed number (a Double bound). */
     public static double O0(Object value) {
         return ((Number) value).doubleValue();
+    }
+
+    /** rememberLazyListState(): the state remembered at the call site. */
+    public static r0.o0_2 S0(androidx.compose.runtime.Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            slot = new r0.o0_2();
+            composer.updateRememberedValue(slot);
+        }
+        return (r0.o0_2) slot;
+    }
+
+    /** Surface(modifier, shape, color, contentColor, content): a node carrying the modifier, holding the content. */
+    public static void g(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composition.ComposerImpl c = y0.Nodes.start(composer, -1822160838, node -> {
+            node.kind = "surface";
+            node.modifier = modifier;
+        });
+        y0.Nodes.content(content, c);
+        y0.Nodes.end(c);
     }
 }

@@ -289,7 +289,7 @@ public final class CodeInputKt {
         RecomposeScopeImpl endRestartGroup = $composer.W();
         if (endRestartGroup != null) {
             // On invalidation the box is redrawn with the same index, flags and code.
-            endRestartGroup.d = new CodeBoxRestart(index, $changed, code);
+            endRestartGroup.d = new CodeInputWrapper(index, $changed, code);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class CodeInputWrapper extends gf.j_2 implements ff.p_2 {
 
     @Override
     public final Object X(Object composerArg, Object changedArg) {
-        c1.i_2 composer = (c1.i_2) composerArg;
+        c1.Composer composer = (c1.Composer) composerArg;
         ((Number) changedArg).intValue();
         CodeInputKt.CodeBox(this.$mode, this.$changed | 1, composer, this.$label);
         return ue.r_2.a;

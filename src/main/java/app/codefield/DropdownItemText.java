@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class DropdownItemText extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class DropdownItemText extends Lambda implements Function3 {
     public final String $label;
 
     @Override

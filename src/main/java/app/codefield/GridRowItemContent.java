@@ -38,7 +38,7 @@ public final class GridRowItemContent extends gf.j_2 implements ff.q_2 {
         this.arrangement = arrangement;
         this.itemsPerRow = itemsPerRow;
         this.totalItems = totalItems;
-        this.itemContent = (ff.r_2<q0.j_2, Object, c1.i_2, Integer, ue.r_2>) itemContent;
+        this.itemContent = (ff.r_2) itemContent;
         this.items = items;
     }
 

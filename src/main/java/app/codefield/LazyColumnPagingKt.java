@@ -91,7 +91,7 @@ public final class LazyColumnPagingKt {
         Object effect = composerImpl.d0();
         if (effectInvalid || effect == c1.i_2.a_2.a) {
             // Runs whenever the visibility of the last item changes
-            class LoadMoreEffect extends af.i_2 implements ff.p_2 {
+            class LoadMoreEffect extends af.i_2 implements ff.p_2<Object, Object, Object> {
                 @Override
                 public final Object l(Object result) {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -10,8 +10,6 @@ import androidx.lifecycle.Lifecycle;
 import app.ui.BackHandlerKt;
 
 import c1.i1_2;
-import c1.i_2$a_2$a;
-import c1.l2_2;
 import c1.r2_2;
 import c1.t0_2;
 import c1.x1_2;
@@ -85,7 +83,7 @@ public final class SpinnerKt {
         // The state is created once, from the slot's empty marker, and reused afterwards. Later
         // values of selectedItem do not reset it on their own.
         Object rememberedSelection = composerImpl.d0();
-        i_2$a_2$a empty = c1.i_2.a_2.a;
+        Object empty = c1.i_2.a_2.a;
         if (rememberedSelection == empty) {
             rememberedSelection = aa.c_2.I0(initialItem);
             composerImpl.K0(rememberedSelection);
@@ -122,7 +120,7 @@ public final class SpinnerKt {
         }
         BackHandlerKt.LifecycleObserverEffect(new SpinnerKt$BaseSpinner$1(), composerImpl, 0);
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.a2a.wallet.core.material.BaseSpinnerKt$BaseSpinner$2", f = "BaseSpinner.kt", l = {}, m = "invokeSuspend")
-        final class SpinnerKt$BaseSpinner$2 extends af.i_2 implements ff.p_2 {
+        final class SpinnerKt$BaseSpinner$2 extends af.i_2 implements ff.p_2<Object, Object, Object> {
             @Override
             public final Object X(Object scope, Object continuation) {
                 return ((SpinnerKt$BaseSpinner$2) (Object) b((CoroutineScope) scope, (ye.d_2) continuation)).l(ue.r_2.a);
@@ -276,7 +274,7 @@ public final class SpinnerKt {
             composerImpl.n();
         }
         composerImpl.x = false;
-        l2_2 boxUpdater = a3.k_2.q(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl);
+        Object boxUpdater = a3.k_2.q(composerImpl, boxMeasurePolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl);
         a3.k_2.y(0, boxSkippableUpdate, boxUpdater, composerImpl, 2058660585, -2137368960);
         o1.h_2 textModifier = o1_2.f(aa.c_2.T0(companion, 0.0f, 12, 1));
         String shownText = selectedState.getValue() != null ? selectedText : emptyText;
@@ -336,7 +334,7 @@ public final class SpinnerKt {
                         i1_2<T> state = selectedState;
                         ff.l_2<? super T, ue.r_2> callback = onItemSelected;
                         i1_2<Boolean> expandedFlag = expandedState;
-                        y0.a_2.b(new SpinnerItemClick(item, callback, expandedFlag, state), null, false, null, null, a3.d_2.c0(composer2, -1892012937, new SpinnerItemText(string)), composer2, 196608, 30);
+                        y0.a_2.b(new SpinnerItemClick(item, callback, expandedFlag, state), null, false, null, null, a3.d_2.c0(composer2, -1892012937, new DropdownItemText(string)), composer2, 196608, 30);
                     }
                     composer2.A();
                 }

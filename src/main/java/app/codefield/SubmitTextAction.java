@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class SubmitTextAction extends Lambda implements Function0<Unit> {
+public final class SubmitTextAction extends Lambda implements Function0 {
     public final MutableState $textState;
     public final Function1 $onSubmit;
     public final Object $value;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import ue.r_2;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.a2a.wallet.core.utils.CameraUtils$takePhoto$1$onImageSaved$1", f = "CameraUtils.kt", l = {}, m = "invokeSuspend")
-public final class SaveUriContinuation extends af.i_2 implements p_2 {
+public final class SaveUriContinuation extends af.i_2 implements p_2<Object, Object, Object> {
     public final l_2<Uri, r_2> $savedCallback;
     public final Uri $uri;
 

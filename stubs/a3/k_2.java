@@ -1,7 +1,8 @@
 // Stand-in for the compiler's outlined toString tail under an obfuscated name: u appends the last
 // value and the closing text and returns the built string. Outlined pieces of Compose's inlined
 // layout sit here too: p is the last Updater.set and enableReusing, q the four Updater.set calls of a
-// layout node and enableReusing, y the materializer and the content groups.
+// layout node and enableReusing, y the materializer and the content groups. B is the outlined
+// API-level class check before a framework call; the SDK here has the API, so it checks nothing.
 package a3;
 
 public final class k_2 {
@@ -36,5 +37,8 @@ public final class k_2 {
     public static void y(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer,
                          int key1, int key2) {
         androidx.datastore.preferences.protobuf.e_2.q(changed, materializer, updater, composer, key1, key2);
+    }
+
+    public static void B() {
     }
 }

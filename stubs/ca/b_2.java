@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization's BuiltinSerializersKt under an obfuscated name: q0 is the
 // nullable serializer of a serializer, under its real name too, from the real one. Outlined helpers
-// share the name: D0 is listOf(elements), P0 rememberScrollState and l1 verticalScroll (which leaves
+// share the name: D0 is listOf(elements), C0 listOf(element), P0 rememberScrollState and l1 verticalScroll (which leaves
 // the chain as it is).
 package ca;
 
@@ -38,5 +38,10 @@ public final class b_2 {
     /** Modifier.verticalScroll(state). */
     public static node.ModifierList l1(androidx.compose.ui.Modifier modifier, Object state) {
         return node.ModifierList.from(modifier);
+    }
+
+    /** listOf(element): a list of the one element. */
+    public static <T> java.util.List<T> C0(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for an outlined Android P+ helper under an obfuscated name: m is new TypefaceSpan(typeface).
 package androidx.compose.ui.platform;
 
 public class w2_2 {
-    public static Object m(android.graphics.Typeface p0) { return null; }
+    public static android.text.style.TypefaceSpan m(android.graphics.Typeface typeface) {
+        return new android.text.style.TypefaceSpan(typeface);
+    }
 }

@@ -2,9 +2,8 @@
 // throwMissingFieldException, which hands on to the real one. Outlined Compose helpers share the
 // name: B0 is invalidApplier, s the Spacer, c0 composableLambda and d0 composableLambdaInstance,
 // E/D/F the background modifiers (which leave the chain as it is), j Color(argb) and f1 toArgb,
-// O0 a Double's value, g the material Card (a node holding its content; shape, color and
-// elevation only paint).
-// O0 a Double's value, S0 rememberLazyListState, g the Surface.
+// O0 a Double's value, S0 rememberLazyListState, g the material Card and Surface (a node holding
+// its content; shape, color and elevation only paint).
 package a3;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -87,6 +86,10 @@ public final class d_2 {
     public static void g(androidx.compose.ui.Modifier modifier, Object shape, long backgroundColor, float elevation,
                          Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composition.ComposerImpl c = y0.Nodes.start(composer, 1956755640, n -> n.modifier = modifier);
+        y0.Nodes.content(content, c);
+        y0.Nodes.end(c);
+    }
+
     /** rememberLazyListState(): the state remembered at the call site. */
     public static r0.o0_2 S0(androidx.compose.runtime.Composer composer) {
         Object slot = composer.rememberedValue();

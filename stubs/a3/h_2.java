@@ -1,5 +1,3 @@
-// Stand-in for Compose's TextAlign (a value class, obfuscated a3.h_2): the alignment's code
-// (3 = Center, 6 = Start ...). Layout is not modelled, so a text node only carries it.
 // Stand-in for Compose's TextAlign (obfuscated a3.h_2): a value class over the alignment's number
 // (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
 package a3;

@@ -1,8 +1,7 @@
-// Stand-in for Compose's Density (obfuscated b3.b_2): pixels per dp and the font scale;
-// it is also Compose UI's Density under its real name, so a density reads under both names.
+// Stand-in for Compose's Density (obfuscated b3.b_2): pixels per dp and the font scale.
 package b3;
 
-public interface b_2 extends androidx.compose.ui.unit.Density {
+public interface b_2 {
     float getDensity();
 
     float getFontScale();

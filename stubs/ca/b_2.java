@@ -2,8 +2,6 @@
 // nullable serializer of a serializer, under its real name too, from the real one. Outlined helpers
 // share the name: D0 is listOf(elements), P0 rememberScrollState and l1 verticalScroll (which leaves
 // the chain as it is), C0 listOf(element), G0 navArgument(name, builder).
-// share the name: D0 is listOf(elements), C0 listOf(element), P0 rememberScrollState and l1 verticalScroll (which leaves
-// the chain as it is).
 package ca;
 
 import kotlinx.serialization.KSerializer;
@@ -52,8 +50,5 @@ public final class b_2 {
         r4.g_2 argument = new r4.g_2();
         builder.invoke(argument);
         return new r4.d_2(name, argument.build());
-    /** listOf(element): a list of the one element. */
-    public static <T> java.util.List<T> C0(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -116,12 +116,24 @@ public class LayoutNode {
         } else if (shown != null) {
             sb.append(clickHandler() != null ? "[" + shown + "]" : shown);
         } else if (clickHandler() != null) {
-            sb.append("[" + kind + "]");
+            String label = innerText();
+            sb.append("[" + (label != null ? label : kind) + "]");
         }
         if (sb.length() > 0 && !isEnabled()) {
             sb.append(" (disabled)");
         }
         return sb.toString();
+    }
+
+    /** The first text inside this node: a button's label when the button itself holds no text. */
+    private String innerText() {
+        for (LayoutNode child : children) {
+            String text = child.getText() != null ? child.getText() : child.innerText();
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
     }
 
     /** The tree as indented text: texts, fields with their values, buttons in brackets. */
@@ -140,6 +152,10 @@ public class LayoutNode {
             }
             sb.append(line).append('\n');
             next = depth + 1;
+        }
+        // A button labelled by its content shows as one line.
+        if (getText() == null && value == null && clickHandler() != null && innerText() != null) {
+            return;
         }
         for (LayoutNode child : children) {
             child.dump(sb, next);

@@ -1,4 +1,4 @@
-// Stand-in for outlined Compose helpers under an obfuscated name: I0 is mutableStateOf, l1 is
+// Stand-in for outlined Compose helpers under an obfuscated name: j is Offset(x, y), I0 is mutableStateOf, l1 is
 // Updater.set, F formatAmount, v0 the sp of an int, m1 AndroidTextPaint.setAlpha, d the ActionCard composable under
 // its outlined name; the rest are modifiers that only pad, clip or draw a border, which leave the
 // chain as it is.
@@ -81,5 +81,10 @@ public final class c_2 {
     /** Modifier.padding(start, top, end, bottom) with defaults. */
     public static ModifierList U0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierList.from(modifier);
+    }
+
+    /** Offset(x, y), packed as s1.c_2 reads it. */
+    public static long j(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFF_FFFFL);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Offset value class (obfuscated s1.c_2): x and y packed as two floats.
+// Stand-in for Compose's Offset value class (obfuscated s1.c_2): x and y packed as two floats; b is
+// Offset.Zero.
 package s1;
 
 public final class c_2 {
@@ -14,4 +15,7 @@ public final class c_2 {
     public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    /** Offset.Zero. */
+    public static final long b = 0L;
 }

@@ -53,4 +53,7 @@ public final class t_2 {
     public String toString() {
         return String.format("Color(#%08X)", argb(a));
     }
+
+    /** Color.Red. */
+    public static final long e = 0xFFFF0000L << 32;
 }

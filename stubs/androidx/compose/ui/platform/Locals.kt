@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's LocalContext and LocalLifecycleOwner under their real names: the same
-// locals as the obfuscated j0_2.b_4 and j0_2.d_4, which the composition view provides.
+// locals as the obfuscated j0_2.b_4 and j0_2.d_4, which the composition view provides. LocalDensity
+// is the same local as g1_2.e_4.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -13,3 +14,7 @@ val LocalContext: ProvidableCompositionLocal<Context>
 @Suppress("UNCHECKED_CAST")
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner>
     get() = j0_2.d_4.local as ProvidableCompositionLocal<LifecycleOwner>
+
+@Suppress("UNCHECKED_CAST")
+val LocalDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density>
+    get() = g1_2.e_4.local as ProvidableCompositionLocal<androidx.compose.ui.unit.Density>

@@ -1,0 +1,10 @@
+package app.codefield
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+/** The spacer of SpacerKt2 (16 by default), for Kotlin callers. */
+@Composable
+fun MediumSpacer(size: Float = 16f) {
+    SpacerKt2.MediumSpacer(size, composition.ComposerImpl.wrap(currentComposer), 0, 0)
+}

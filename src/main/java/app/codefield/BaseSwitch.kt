@@ -29,6 +29,7 @@ import kotlin.math.roundToInt
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
+@JvmName("BaseSwitch")
 internal fun BaseSwitch(
     checked: Boolean,
     onCheckedChange: (Boolean) -> Unit,

@@ -88,7 +88,7 @@ public final class SwitchScreen {
             started.U();
             // All six slots pass through in place, because BaseSwitch takes the same six arguments
             // in the same order.
-            BaseSwitchKt.BaseSwitch(checked, onCheckedChange, checkedTrackColor, uncheckedTrackColor, checkedThumbColor, uncheckedThumbColor, started, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (dirty & 458752), 0);
+            BaseSwitchKt.BaseSwitch(checked, (kotlin.jvm.functions.Function1) onCheckedChange, checkedTrackColor, uncheckedTrackColor, checkedThumbColor, uncheckedThumbColor, started, (dirty & 14) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (dirty & 458752), 0);
         } else {
             started.e();
         }
@@ -136,7 +136,7 @@ public final class SwitchScreen {
         // This is the same 731/146 skip rule as ActionCard.
         if ((dirty & 731) != 146 || !started.w()) {
             int capturedDirty = dirty;
-            LabeledRowScreen.LabeledRow(
+            SurfaceCardKt.SurfaceCard(
                     a3.d_2.c0(started, 1632351548, (ff.p_2) (composerObject, changedObject) -> {
                         c1.i_2 content = (c1.i_2) composerObject;
                         // A content lambda skips only when bit 1 is the sole one set among bits 0,

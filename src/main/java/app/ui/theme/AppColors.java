@@ -37,4 +37,7 @@ public final class AppColors {
 
     // The shared background of the app's default buttons.
     public static final long buttonBackground = primaryBlue;
+
+    // The thumb of a switch that is off.
+    public static final long switchUncheckedColor = disabledGray;
 }

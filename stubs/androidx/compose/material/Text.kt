@@ -31,3 +31,13 @@ fun Text(
 fun Icon(painter: painting.Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color) {
     y0.f1_2.a(painter, contentDescription, modifier, tint.value, currentComposer, 0, 0)
 }
+
+/** Text with a colour given as the decompiled code's packed long (see t1.t_2). */
+@Composable
+fun Text(text: String, color: Long, modifier: Modifier = Modifier, fontSize: TextUnit = TextUnit.Unspecified) =
+    Text(text, modifier, Color(color), fontSize)
+
+/** Icon with a tint given as the decompiled code's packed long (see t1.t_2). */
+@Composable
+fun Icon(painter: painting.Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Long) =
+    Icon(painter, contentDescription, modifier, Color(tint))

@@ -8,3 +8,9 @@ import androidx.compose.runtime.currentComposer
 fun MediumSpacer(size: Float = 16f) {
     SpacerKt2.MediumSpacer(size, composition.ComposerImpl.wrap(currentComposer), 0, 0)
 }
+
+/** The spacer of SpacerKt2 (8 by default), for Kotlin callers. */
+@Composable
+fun SmallSpacer(size: Float = 8f) {
+    SpacerKt2.SmallSpacer(size, composition.ComposerImpl.wrap(currentComposer), 0, 0)
+}

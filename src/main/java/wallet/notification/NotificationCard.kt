@@ -74,7 +74,7 @@ fun NotificationCard(
                     )
                 }
 
-                MediumSpacer(8)
+                MediumSpacer(8f)
 
                 Text(
                     text = notification.text,

@@ -15,7 +15,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import r4.x_2;
 
-import services.CashOutMethod;
 
 import kotlin.Unit;
 

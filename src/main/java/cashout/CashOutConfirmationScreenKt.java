@@ -25,7 +25,6 @@ import java.util.ArrayList;
 
 import r4.x_2;
 
-import services.CashOutMethod;
 
 import session.SessionPrefs;
 

@@ -16,7 +16,7 @@ public abstract class ScreenItem {
     public final int titleRes;
 
     public static final class AboutItem extends ScreenItem {
-        public static final AboutItem INSTANCE = new AboutItem();
+        public static final AboutItem instance = new AboutItem();
 
         public AboutItem() {
             // Mask 20 = 4 + 16, so the icon becomes 0 and the caption becomes R.string.empty. The
@@ -26,7 +26,7 @@ public abstract class ScreenItem {
     }
 
     public static final class BiometricItem extends ScreenItem {
-        public static final BiometricItem INSTANCE = new BiometricItem();
+        public static final BiometricItem instance = new BiometricItem();
 
         public BiometricItem() {
             // Mask 28 = 4 + 8 + 16, so there is no icon, the caption is R.string.empty, and
@@ -36,7 +36,7 @@ public abstract class ScreenItem {
     }
 
     public static final class CashInItem extends ScreenItem {
-        public static final CashInItem INSTANCE = new CashInItem();
+        public static final CashInItem instance = new CashInItem();
 
         public CashInItem() {
             // Mask 8 forces highlighted to true, while the icon and caption are kept as passed.
@@ -45,7 +45,7 @@ public abstract class ScreenItem {
     }
 
     public static final class ChangeLanguageItem extends ScreenItem {
-        public static final ChangeLanguageItem INSTANCE = new ChangeLanguageItem();
+        public static final ChangeLanguageItem instance = new ChangeLanguageItem();
 
         public ChangeLanguageItem() {
             super(R.string.change_app_language, "change_app_language_screen", 0, false, 0, 20);
@@ -53,7 +53,7 @@ public abstract class ScreenItem {
     }
 
     public static final class ChangePasswordItem extends ScreenItem {
-        public static final ChangePasswordItem INSTANCE = new ChangePasswordItem();
+        public static final ChangePasswordItem instance = new ChangePasswordItem();
 
         public ChangePasswordItem() {
             super(R.string.change_password, "change_password_screen", 0, false, 0, 28);
@@ -61,7 +61,7 @@ public abstract class ScreenItem {
     }
 
     public static final class ChangePinItem extends ScreenItem {
-        public static final ChangePinItem INSTANCE = new ChangePinItem();
+        public static final ChangePinItem instance = new ChangePinItem();
 
         public ChangePinItem() {
             super(R.string.change_pin, "change_pin_code_screen", 0, false, 0, 28);
@@ -69,7 +69,7 @@ public abstract class ScreenItem {
     }
 
     public static final class ChargesLimitsItem extends ScreenItem {
-        public static final ChargesLimitsItem INSTANCE = new ChargesLimitsItem();
+        public static final ChargesLimitsItem instance = new ChargesLimitsItem();
 
         public ChargesLimitsItem() {
             super(R.string.charges_and_limits, "charge_and_limits_screen", 0, false, 0, 20);
@@ -77,7 +77,7 @@ public abstract class ScreenItem {
     }
 
     public static final class ContactUsItem extends ScreenItem {
-        public static final ContactUsItem INSTANCE = new ContactUsItem();
+        public static final ContactUsItem instance = new ContactUsItem();
 
         public ContactUsItem() {
             super(R.string.contact_us, "contact_us_screen", 0, false, 0, 20);
@@ -85,7 +85,7 @@ public abstract class ScreenItem {
     }
 
     public static final class ForgetPinItem extends ScreenItem {
-        public static final ForgetPinItem INSTANCE = new ForgetPinItem();
+        public static final ForgetPinItem instance = new ForgetPinItem();
 
         public ForgetPinItem() {
             super(R.string.forget_pin_code, "forget_pin_code_screen", 0, false, 0, 28);
@@ -93,7 +93,7 @@ public abstract class ScreenItem {
     }
 
     public static final class GenerateQrItem extends ScreenItem {
-        public static final GenerateQrItem INSTANCE = new GenerateQrItem();
+        public static final GenerateQrItem instance = new GenerateQrItem();
 
         public GenerateQrItem() {
             // The five-argument form has no mask, so every argument is kept as given.
@@ -102,7 +102,7 @@ public abstract class ScreenItem {
     }
 
     public static final class LocatorItem extends ScreenItem {
-        public static final LocatorItem INSTANCE = new LocatorItem();
+        public static final LocatorItem instance = new LocatorItem();
 
         public LocatorItem() {
             super(R.string.locator, "locator_screen", R.drawable.ic_locator, false, R.string.locator_caption_desc);
@@ -110,7 +110,7 @@ public abstract class ScreenItem {
     }
 
     public static final class BeneficiariesItem extends ScreenItem {
-        public static final BeneficiariesItem INSTANCE = new BeneficiariesItem();
+        public static final BeneficiariesItem instance = new BeneficiariesItem();
 
         public BeneficiariesItem() {
             // Mask 8 again, so this item ends up highlighted even though false is passed.
@@ -119,7 +119,7 @@ public abstract class ScreenItem {
     }
 
     public static final class MoneyTransferItem extends ScreenItem {
-        public static final MoneyTransferItem INSTANCE = new MoneyTransferItem();
+        public static final MoneyTransferItem instance = new MoneyTransferItem();
 
         public MoneyTransferItem() {
             // This literal route is also registered in NavHostBuilder through y_2.x, and the two
@@ -129,7 +129,7 @@ public abstract class ScreenItem {
     }
 
     public static final class PrivacyPolicyItem extends ScreenItem {
-        public static final PrivacyPolicyItem INSTANCE = new PrivacyPolicyItem();
+        public static final PrivacyPolicyItem instance = new PrivacyPolicyItem();
 
         public PrivacyPolicyItem() {
             super(R.string.privacy_and_policy, "privacy_and_policy_screen", 0, false, 0, 20);
@@ -137,7 +137,7 @@ public abstract class ScreenItem {
     }
 
     public static final class RequestPaymentItem extends ScreenItem {
-        public static final RequestPaymentItem INSTANCE = new RequestPaymentItem();
+        public static final RequestPaymentItem instance = new RequestPaymentItem();
 
         public RequestPaymentItem() {
             // Mask 24 = 8 + 16, so highlighted is forced true and the caption becomes
@@ -147,7 +147,7 @@ public abstract class ScreenItem {
     }
 
     public static final class SettingsItem extends ScreenItem {
-        public static final SettingsItem INSTANCE = new SettingsItem();
+        public static final SettingsItem instance = new SettingsItem();
 
         public SettingsItem() {
             super(R.string.settings, "settings_screen", R.drawable.ic_settings, false, R.string.settings_caption_desc);
@@ -155,7 +155,7 @@ public abstract class ScreenItem {
     }
 
     public static final class TermsItem extends ScreenItem {
-        public static final TermsItem INSTANCE = new TermsItem();
+        public static final TermsItem instance = new TermsItem();
 
         public TermsItem() {
             super(R.string.terms_and_conditions, "terms_and_conditions_screen", 0, false, 0, 20);
@@ -163,7 +163,7 @@ public abstract class ScreenItem {
     }
 
     public static final class TransactionHistoryItem extends ScreenItem {
-        public static final TransactionHistoryItem INSTANCE = new TransactionHistoryItem();
+        public static final TransactionHistoryItem instance = new TransactionHistoryItem();
 
         public TransactionHistoryItem() {
             // The route is taken from TransitionsRoute, which is also the start route of the
@@ -184,7 +184,7 @@ public abstract class ScreenItem {
     }
 
     public static final class TransferMerchantItem extends ScreenItem {
-        public static final TransferMerchantItem INSTANCE = new TransferMerchantItem();
+        public static final TransferMerchantItem instance = new TransferMerchantItem();
 
         public TransferMerchantItem() {
             super(R.string.transfer_to_merchant, "transfer_to_merchant_screen", R.drawable.ic_transfer_merchant, false, 0, 24);
@@ -192,7 +192,7 @@ public abstract class ScreenItem {
     }
 
     public static final class CydaLioItem extends ScreenItem {
-        public static final CydaLioItem INSTANCE = new CydaLioItem();
+        public static final CydaLioItem instance = new CydaLioItem();
 
         public CydaLioItem() {
             super(R.string.transfer_person, "transfer_to_person_screen", R.drawable.ic_transfer_person, false, 0, 24);
@@ -200,7 +200,7 @@ public abstract class ScreenItem {
     }
 
     public static final class ViewCardItem extends ScreenItem {
-        public static final ViewCardItem INSTANCE = new ViewCardItem();
+        public static final ViewCardItem instance = new ViewCardItem();
 
         public ViewCardItem() {
             // Mask 16 only: highlighted stays true as passed, the icon is kept, and the caption

@@ -2,7 +2,7 @@ package app.cashout.ui;
 
 import androidx.compose.ui.platform.y_2;
 
-import app.cashout.CashOutMethod;
+import cashout.CashOutMethod;
 import app.config.AgentFilters;
 
 import c1.Composer;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.t2_2;
 import androidx.compose.ui.platform.y_2;
 
 import app.base.BaseScreenKt;
-import app.cashout.CashOutMethod;
+import cashout.CashOutMethod;
 import app.codefield.SpacerKt2;
 import app.config.AgentFilters;
 import app.config.Dimens;

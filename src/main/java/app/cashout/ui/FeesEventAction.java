@@ -1,6 +1,6 @@
 package app.cashout.ui;
 
-import app.cashout.CashOutMethod;
+import cashout.CashOutMethod;
 import app.di.AppRoute;
 
 import app.types.Fees;

@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.serialization's BuiltinSerializersKt under an obfuscated name: q0 is the
 // nullable serializer of a serializer, under its real name too, from the real one. Outlined helpers
 // share the name: D0 is listOf(elements), P0 rememberScrollState and l1 verticalScroll (which leaves
-// the chain as it is), C0 listOf(element), G0 navArgument(name, builder).
+// the chain as it is), C0 listOf(element), G0 navArgument(name, builder),
+// t0 graphicsLayer (drawing only).
 package ca;
 
 import kotlinx.serialization.KSerializer;
@@ -50,5 +51,10 @@ public final class b_2 {
         r4.g_2 argument = new r4.g_2();
         builder.invoke(argument);
         return new r4.d_2(name, argument.build());
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ...) with defaults: drawing only, the chain stays as it is. */
+    public static o1.h_2 t0(o1.h_2 modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int defaults) {
+        return modifier;
     }
 }

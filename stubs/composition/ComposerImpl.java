@@ -14,4 +14,9 @@ public final class ComposerImpl extends c1.ComposerImpl {
         }
         return new ComposerImpl((androidx.compose.runtime.Composer) composer);
     }
+
+    /** update(isNode) as the outlined helpers spell end(isNode): a node's end or a group's end. */
+    public void update(boolean isNode) {
+        T(isNode);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's LayoutKt: materializerOf(modifier) (also b) is the composable that,
 // invoked inside a layout node, sets the node's modifier (the runtime's Updater.set of SetModifier
-// inside SkippableUpdater.update's group).
+// inside SkippableUpdater.update's group), its composed elements materialized first.
 package h2;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class LayoutKt {
         Function3<Object, Object, Object, Unit> update = (updater, composer, changed) -> {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             c.startReplaceableGroup(509942095);
-            aa.c_2.l1(c, modifier, SET_MODIFIER);
+            aa.c_2.l1(c, o1.g_2.materialize(c, modifier), SET_MODIFIER);
             c.endReplaceableGroup();
             return Unit.INSTANCE;
         };

@@ -9,8 +9,6 @@ import java.io.File;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import ue.r_2;
 
@@ -42,9 +40,8 @@ public final class PhotoSaveCallback implements g0_2.m_2 {
     public final void a(g0_2.o_2 output) {
         // The Uri comes from the caller's outputFile; nothing is read from output.
         Uri uriFromFile = Uri.fromFile(this.outputFile);
-        DefaultScheduler defaultScheduler = Dispatchers.a;
-        // A fresh scope on the main dispatcher means savedCallback runs on the main thread. The
-        // trailing 3 marks both null arguments as defaults.
-        BuildersKt.c(CoroutineScopeKt.a(MainDispatcherLoader.a), null, null, new SaveUriContinuation(this.savedCallback, uriFromFile, null), 3);
+        // A fresh scope on the main dispatcher means savedCallback runs on the main thread, with the
+        // default context and start.
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveUriContinuation(this.savedCallback, uriFromFile, null));
     }
 }

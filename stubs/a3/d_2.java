@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization's PluginExceptionsKt under an obfuscated name: d1 is
 // throwMissingFieldException, which hands on to the real one. Outlined Compose helpers share the
-// name: B0 is invalidApplier, s the Spacer, c0 composableLambda and d0 composableLambdaInstance,
+// name: B0 is invalidApplier, s the Spacer, c0 composableLambda and d0 composableLambdaInstance, C asImageBitmap,
 // E/D/F the background modifiers (which leave the chain as it is), j Color(argb) and f1 toArgb,
 // O0 a Double's value, S0 rememberLazyListState, g the material Card and Surface (a node holding
 // its content; shape, color and elevation only paint).
@@ -109,5 +109,15 @@ public final class d_2 {
         });
         y0.Nodes.content(content, c);
         y0.Nodes.end(c);
+    }
+
+    /** composableLambda under its plain name (see c0). */
+    public static j1.a_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return c0(composer, key, block);
+    }
+
+    /** Bitmap.asImageBitmap(). */
+    public static t1.g_2 C(android.graphics.Bitmap bitmap) {
+        return new t1.g_2(bitmap);
     }
 }

@@ -84,4 +84,19 @@ public final class Dimens {
     public static final float defaultElevation = app.di.Dimens.tiny;
 
     public static final float cardElevation = defaultElevation;
+
+    /**
+     * Inset of a screen's content from its edges; dialog scaffolds take it as their default.
+     */
+    public static final float screenPadding = app.di.Dimens.paddingDefault;
+
+    public static final float defaultWidth = screenPadding;
+
+    public static final float paddingLarge = app.di.Dimens.paddingLarge;
+
+    public static final float spacingMedium = app.di.Dimens.spacingMedium;
+
+    public static final float contentPadding = app.di.Dimens.paddingDefault;
+
+    public static final float rowPadding = app.di.Dimens.paddingMedium;
 }

@@ -94,7 +94,7 @@ public final class AppBarKt {
             // Through << 3, showBackButton moves to 7–9 and onBackClick to 10–12, and through <<
             // 9, actions moves to 19–21. The trailing 16 is bit 4, marking the fifth argument as
             // omitted.
-            TopBarKt.TopBar(currentTitle, navController, showBackButton, currentOnBackClick, 0.0F, com.a2a.sadade_e_pay.R.drawable.ic_back, actions, composerImpl, dirty & 14 | 64 | shifted & 896 | shifted & 7168 | dirty << 9 & 3670016, 16);
+            TopBarKt.TopBar(currentTitle, navController, showBackButton, (ff.a_2) currentOnBackClick, 0.0F, com.a2a.sadade_e_pay.R.drawable.ic_back, (ff.p_2) actions, composerImpl, dirty & 14 | 64 | shifted & 896 | shifted & 7168 | dirty << 9 & 3670016, 16);
         }
         RecomposeScopeImpl scope = composerImpl.W();
         if (scope != null) {

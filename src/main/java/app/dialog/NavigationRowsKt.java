@@ -118,7 +118,7 @@ public final class NavigationRowsKt {
                         // moves title's slot from 0xe to 0x70 because title is the second argument
                         // here; for example, 0x4 becomes 0x20, which is value 4 in slot 1.
                         f1_2.a(ca.b_2.L0(com.a2a.sadade_e_pay.R.drawable.ic_navigate_arrow, innerComposer), title,
-                                ClickModifiersKt.iconModifier(), 0L, innerComposer, capturedDirty << 3 & 0x70 | 0x188, 8);
+                                ClickModifiersKt.layoutDirectionModifier(), 0L, innerComposer, capturedDirty << 3 & 0x70 | 0x188, 8);
                     }
 
                     return Unit.INSTANCE;

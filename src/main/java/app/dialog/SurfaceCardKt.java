@@ -143,7 +143,7 @@ public final class SurfaceCardKt {
             // The first five slots are forwarded unmasked because those parameters sit at the same
             // positions in CardScaffold. Defaults 0 is used because every argument is passed
             // explicitly, including null content or trailing.
-            CardScaffoldKt.CardScaffold(title, content2, trailing2, elevation, color, companion, composerImpl,
+            CardScaffoldKt.CardScaffold(slot(title), slot(content2), slot(trailing2), elevation, color, companion, composerImpl,
                     dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000, 0);
         }
 
@@ -175,5 +175,10 @@ public final class SurfaceCardKt {
             }
             scope.d = new RestartBlock();
         }
+    }
+
+    /** A content slot as CardScaffold takes it (the obfuscated Function2), null staying null. */
+    private static ff.p_2 slot(Function2 content) {
+        return content == null ? null : (ff.p_2) content::invoke;
     }
 }

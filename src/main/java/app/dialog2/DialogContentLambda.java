@@ -17,8 +17,8 @@ public final class DialogContentLambda extends Lambda implements Function2 {
     public final String message;
     public final boolean cancelable;
     public final boolean dismissable;
-    public final q0.c_2.k_2 dialogProperties;
-    public final o1.a_2.b_2 alignment;
+    public final layout.Arrangement.Vertical dialogProperties;
+    public final o1.Alignment.Horizontal alignment;
     public final Function2 titleContent;
     public final Function1 onLifecycleEvent;
     public final DialogViewModel viewModel;
@@ -43,8 +43,8 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         String message = this.message;
         boolean cancelable = this.cancelable;
         boolean dismissable = this.dismissable;
-        q0.c_2.k_2 dialogProperties = this.dialogProperties;
-        o1.a_2.b_2 alignment = this.alignment;
+        layout.Arrangement.Vertical dialogProperties = this.dialogProperties;
+        o1.Alignment.Horizontal alignment = this.alignment;
         Function2 titleContent = this.titleContent;
         Function1 onLifecycleEvent = this.onLifecycleEvent;
         DialogViewModel viewModel = this.viewModel;
@@ -95,8 +95,8 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             int changedFlags,
             int changedFlags2,
             int defaultFlags,
-            q0.c_2.k_2 dialogProperties,
-            o1.a_2.b_2 alignment, DialogViewModel viewModel,
+            layout.Arrangement.Vertical dialogProperties,
+            o1.Alignment.Horizontal alignment, DialogViewModel viewModel,
             String message,
             Function0 onDismissRequest,
             Function0 onSecondaryClick,

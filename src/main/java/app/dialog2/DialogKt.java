@@ -15,7 +15,7 @@ public final class DialogKt {
      * Resolves defaulted parameters, delegates to RegisterScaffold, then registers a restart
      * lambda with the resolved values. viewModel and customContent must not be null.
      */
-    public static final void showDialog(float width, int changedFlags, int changedFlags2, final int defaultFlags, q0.c_2.k_2 dialogProperties, Composer composer, o1.a_2.b_2 alignment, final DialogViewModel viewModel, String message, Function0 onDismissRequest, Function0 onSecondaryClick, Function1 onLifecycleEvent, Function2 titleContent, Function2 actionsContent, Function2 bodyContent, Function2 footerContent, Function2 customContent, boolean cancelable, boolean dismissable, boolean showCloseButton, boolean dismissOnOutsideTouch) {
+    public static final void showDialog(float width, int changedFlags, int changedFlags2, final int defaultFlags, layout.Arrangement.Vertical dialogProperties, Composer composer, o1.Alignment.Horizontal alignment, final DialogViewModel viewModel, String message, Function0 onDismissRequest, Function0 onSecondaryClick, Function1 onLifecycleEvent, Function2 titleContent, Function2 actionsContent, Function2 bodyContent, Function2 footerContent, Function2 customContent, boolean cancelable, boolean dismissable, boolean showCloseButton, boolean dismissOnOutsideTouch) {
 
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(customContent, "content");
@@ -43,14 +43,14 @@ public final class DialogKt {
             dismissable = true;
         }
 
-        q0.c_2.k_2 properties;
+        layout.Arrangement.Vertical properties;
         if ((defaultFlags & 16) != 0) {
             properties = q0.c_2.c;
         } else {
             properties = dialogProperties;
         }
 
-        o1.a_2.b_2 horizontalAlignment;
+        o1.Alignment.Horizontal horizontalAlignment;
         if ((defaultFlags & 32) != 0) {
             horizontalAlignment = o1.a_2.a_3.n;
         } else {
@@ -59,7 +59,7 @@ public final class DialogKt {
 
         Function2 title;
         if ((defaultFlags & 64) != 0) {
-            title = DialogSlots.defaultTitle;
+            title = DialogSlots.slotA;
         } else {
             title = titleContent;
         }
@@ -87,7 +87,7 @@ public final class DialogKt {
 
         Function2 actions;
         if ((defaultFlags & 0x800) != 0) {
-            actions = DialogSlots.defaultActions;
+            actions = DialogSlots.slotB;
         } else {
             actions = actionsContent;
         }
@@ -114,7 +114,7 @@ public final class DialogKt {
 
         Function2 footer;
         if ((defaultFlags & 0x8000) != 0) {
-            footer = DialogSlots.defaultFooter;
+            footer = DialogSlots.slotC;
         } else {
             footer = footerContent;
         }
@@ -126,7 +126,7 @@ public final class DialogKt {
                 changedFlags2 & 0x380000 | (changedFlags2 & 0xe | changedFlags2 & 0x70 | changedFlags2 & 0x380 | changedFlags2 & 0x1c00 | 0xe000 & changedFlags2 | changedFlags2 & 0x70000),
                 0,
                 properties,
-                composer,
+                composition.ComposerImpl.wrap(composer),
                 horizontalAlignment,
                 viewModel,
                 messageText,

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes RegisterScaffold with every captured argument when this block runs again.
  */
 public final class DialogScaffold extends Lambda implements Function2 {
-    public final o1.a_2.b_2 $colors;
+    public final o1.Alignment.Horizontal $colors;
     public final Function2<c1.i_2, Integer, Unit> $content;
     public final boolean $dismissible;
     public final boolean $enabled;
     public final boolean $fullscreen;
     public final Function2<c1.i_2, Integer, Unit> $header;
     public final float $size;
-    public final q0.c_2.k_2 $shape;
+    public final layout.Arrangement.Vertical $shape;
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
@@ -35,7 +35,7 @@ public final class DialogScaffold extends Lambda implements Function2 {
      * Parameters map to fields out of declaration order, e.g. function0 is onDismiss and
      * function02 is onCancel; check the assignments before adding one.
      */
-    public DialogScaffold(float f, int i, int i2, int i3, q0.c_2.k_2 shape, o1.a_2.b_2 dialogColors, DialogViewModel dialogViewModel, String str, Function0 function0, Function0 function02, Function1 function1, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, boolean z, boolean z2, boolean z3, boolean z4) {
+    public DialogScaffold(float f, int i, int i2, int i3, layout.Arrangement.Vertical shape, o1.Alignment.Horizontal dialogColors, DialogViewModel dialogViewModel, String str, Function0 function0, Function0 function02, Function1 function1, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, boolean z, boolean z2, boolean z3, boolean z4) {
         super(2);
         this.$size = f;
         this.$state = dialogViewModel;
@@ -61,7 +61,7 @@ public final class DialogScaffold extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c1.i_2 composer = (c1.i_2) obj;
+        c1.Composer composer = (c1.Composer) obj;
         ((Number) obj2).intValue();
         // $$changed | 1 sets its lowest bit, so 6 is forwarded as 7; the other two flag words pass
         // through unchanged, and the incoming int is read but ignored.

@@ -26,12 +26,12 @@ public final class RegisterScaffoldKt {
     public static final void RegisterScaffold(float padding, int changed, int changed1, int defaultMask,
             layout.Arrangement.Vertical verticalArrangement, c1.Composer composer,
             o1.Alignment.Horizontal horizontalAlignment, DialogViewModel viewModel, String title,
-            ff.Function0 onBackClick, ff.Function0 onNotify, ff.Function1 onEvent, ff.Function2 actions,
-            ff.Function2 footer, ff.Function2 extraContent, ff.Function2 floatingActionButton, ff.Function2 content,
+            kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onNotify, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function2 actions,
+            kotlin.jvm.functions.Function2 footer, kotlin.jvm.functions.Function2 extraContent, kotlin.jvm.functions.Function2 floatingActionButton, kotlin.jvm.functions.Function2 content,
             boolean showTopBar, boolean showBackButton, boolean scrollable, boolean centerContent) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1649290702);
+        ComposerImpl composerImpl = composer.r(-1649290702);
         if ((defaultMask & 1) != 0) {
-            padding = config.Dimens.screenPadding;
+            padding = app.config.Dimens.screenPadding;
         }
         int dirty;
         String titleText;
@@ -63,19 +63,19 @@ public final class RegisterScaffoldKt {
         } else {
             alignment = horizontalAlignment;
         }
-        ff.Function2 topBarActions;
+        kotlin.jvm.functions.Function2 topBarActions;
         if ((defaultMask & 0x40) != 0) {
             topBarActions = DialogSlotsAlt.slotA;
         } else {
             topBarActions = actions;
         }
-        ff.Function0 backClick;
+        kotlin.jvm.functions.Function0 backClick;
         if ((defaultMask & 0x80) != 0) {
             backClick = null;
         } else {
             backClick = onBackClick;
         }
-        ff.Function1 eventHandler;
+        kotlin.jvm.functions.Function1 eventHandler;
         if ((defaultMask & 0x100) != 0) {
             eventHandler = null;
         } else {
@@ -84,7 +84,7 @@ public final class RegisterScaffoldKt {
         if ((defaultMask & 0x400) != 0) {
             scrollable = true;
         }
-        ff.Function2 footerContent;
+        kotlin.jvm.functions.Function2 footerContent;
         if ((defaultMask & 0x800) != 0) {
             footerContent = DialogSlotsAlt.slotB;
         } else {
@@ -93,19 +93,19 @@ public final class RegisterScaffoldKt {
         if ((defaultMask & 0x1000) != 0) {
             centerContent = false;
         }
-        ff.Function0 notifyHandler;
+        kotlin.jvm.functions.Function0 notifyHandler;
         if ((defaultMask & 0x2000) != 0) {
             notifyHandler = null;
         } else {
             notifyHandler = onNotify;
         }
-        ff.Function2 extra;
+        kotlin.jvm.functions.Function2 extra;
         if ((defaultMask & 0x4000) != 0) {
             extra = null;
         } else {
             extra = extraContent;
         }
-        ff.Function2 fab;
+        kotlin.jvm.functions.Function2 fab;
         if ((0x8000 & defaultMask) != 0) {
             fab = DialogSlotsAlt.slotC;
         } else {
@@ -116,7 +116,7 @@ public final class RegisterScaffoldKt {
         // recompositions.
         composerImpl.startReplaceableGroup(-1798797308);
         if ((DialogProcessType) viewModel.processType.getValue() == DialogProcessType.DIALOG) {
-            LoadingIndicatorKt.LoadingIndicator((Boolean) viewModel.processing.getValue(), composerImpl, 0);
+            LoadingIndicatorKt.LoadingIndicator((Boolean) viewModel.isProcessing.getValue(), composerImpl, 0);
         }
         composerImpl.end(false);
         x_2 navController = (x_2) composerImpl.consume(NavLocals.LocalNavController);
@@ -130,12 +130,12 @@ public final class RegisterScaffoldKt {
             // Built on first composition, while the slot still holds Empty, or when the handler
             // instance changes. Otherwise the stored wrapper is reused.
             if (handlerChanged || remembered == empty) {
-                remembered = new NotifyAction(notifyHandler);
+                remembered = new ActionWrapper(notifyHandler);
                 composerImpl.K0(remembered);
             }
             composerImpl.end(false);
             // Without onNotify no observer is registered at all; null is not passed through.
-            NavControllerKt.ObserveNotify(navController, (ff.Function0) remembered, composerImpl, 8);
+            NavControllerKt.observeNotify(navController, (ff.a_2) ((kotlin.jvm.functions.Function0) remembered)::invoke, composerImpl, 8);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1798797014);
@@ -144,12 +144,12 @@ public final class RegisterScaffoldKt {
             boolean handlerChanged = composerImpl.changed(eventHandler);
             Object remembered = composerImpl.d0();
             if (handlerChanged || remembered == empty) {
-                remembered = new LifecycleEventAction(eventHandler);
+                remembered = new LifecycleEventListener(eventHandler);
                 composerImpl.K0(remembered);
             }
             composerImpl.end(false);
             // The lifecycle observer is registered only when onEvent was supplied.
-            BackHandlerKt.LifecycleObserverEffect((ff.Function1) remembered, composerImpl, 0);
+            BackHandlerKt.LifecycleObserverEffect((kotlin.jvm.functions.Function1) remembered, composerImpl, 0);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1798796890);
@@ -164,15 +164,15 @@ public final class RegisterScaffoldKt {
         // 0x70000 of changed1 and adds 0x180; changed1 = 0x30000 gives 0x30180.
         ScaffoldKt.a(null, null,
                 a3.d_2.composableLambda(composerImpl, -596274291,
-                        new TopBarContent(showTopBar, titleText, showBackButton, backClick, topBarActions, dirty)),
+                        new DialogTitleContent(showTopBar, titleText, showBackButton, backClick, topBarActions, dirty)),
                 null, null, fab, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                a3.d_2.composableLambda(composerImpl, 614255156, new ScaffoldBodyContent(viewModel, centerContent,
-                        scrollable, padding, arrangement, alignment, dirty, footerContent, changed1, content)),
+                a3.d_2.composableLambda(composerImpl, 614255156, new DialogBody(viewModel, centerContent,
+                        scrollable, padding, (q0.c_2.k_2) arrangement, (o1.a_2.b_2) alignment, dirty, footerContent, changed1, content)),
                 composerImpl, changed1 & 0x70000 | 0x180, 12582912, 131035);
         // The dialog is composed only while dialogVisible is true, and it is dismissed through
         // DialogDismissAction.
-        if ((Boolean) viewModel.dialogVisible.getValue()) {
-            d3.AndroidDialog_androidKt.Dialog(DialogDismissAction.INSTANCE, new d3.DialogProperties(false, 23),
+        if ((Boolean) viewModel.isDialogVisible.getValue()) {
+            d3.AndroidDialog_androidKt.Dialog(EmptyAction.INSTANCE, new d3.DialogProperties(false, 23),
                     a3.d_2.composableLambda(composerImpl, 1338442502, new DialogContent(viewModel)), composerImpl, 438,
                     0);
         }
@@ -181,7 +181,7 @@ public final class RegisterScaffoldKt {
         // defaulted again to identical values.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RegisterScaffoldRestart(padding, changed, changed1, defaultMask, arrangement, alignment,
+            scope.block = new DialogScaffold(padding, changed, changed1, defaultMask, arrangement, alignment,
                     viewModel, titleText, backClick, notifyHandler, eventHandler, topBarActions, footerContent, extra,
                     fab, content, showTopBar, showBackButton, scrollable, centerContent);
         }

@@ -5,8 +5,6 @@ import androidx.compose.ui.platform.t2_2;
 
 import app.utils.QrCodeKt;
 
-import c1.i_2$a_2$a;
-
 import com.a2a.sadade_e_pay.R;
 
 import h2.b0_2;
@@ -41,7 +39,7 @@ public final class CardBackContent extends gf.j_2 implements ff.p_2 {
             ff.a_2<ue.r_2> backAction = this.onBack;
             boolean backChanged = composerImpl.F(backAction);
             Object backClick = composerImpl.g();
-            i_2$a_2$a empty = c1.i_2.a_2.a;
+            Object empty = c1.i_2.a_2.a;
             // A new ClickForwarder is made only when backAction changed or nothing was stored yet;
             // otherwise the stored one is reused, so the modifier keeps the same lambda.
             if (backChanged || backClick == empty) {

@@ -37,4 +37,9 @@ public final class AppColors {
 
     // The shared background of the app's default buttons.
     public static final long buttonBackground = primaryBlue;
+
+    // The surface of the app's cards, and the text under a row's title.
+    public static final long cardBackground = surfaceWhite;
+
+    public static final long subtitleText = textGray;
 }

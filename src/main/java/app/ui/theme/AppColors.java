@@ -40,4 +40,9 @@ public final class AppColors {
 
     // The thumb of a switch that is off.
     public static final long switchUncheckedColor = disabledGray;
+
+    // The surface of the app's cards, and the text under a row's title.
+    public static final long cardBackground = surfaceWhite;
+
+    public static final long subtitleText = textGray;
 }

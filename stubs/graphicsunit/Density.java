@@ -2,7 +2,7 @@
 // fontScale)), so a density reads under every name (see b3.b_2).
 package graphicsunit;
 
-public final class Density implements b3.Density {
+public final class Density implements androidx.compose.ui.unit.Density {
     private final float density;
     private final float fontScale;
 

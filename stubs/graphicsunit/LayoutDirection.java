@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection enum under a made-up name (see b3.j_2).
 package graphicsunit;
 
-public enum LayoutDirection implements b3.LayoutDirection {
+public enum LayoutDirection implements androidx.compose.ui.unit.LayoutDirection {
     Ltr,
     Rtl
 }

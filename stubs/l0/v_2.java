@@ -2,7 +2,7 @@
 // its end state, so the scope has no members.
 package l0;
 
-public final class v_2 {
+public final class v_2 implements androidx.compose.animation.AnimatedVisibilityScope {
     public static final v_2 INSTANCE = new v_2();
 
     private v_2() {

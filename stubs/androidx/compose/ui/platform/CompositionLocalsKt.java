@@ -14,15 +14,15 @@ public final class CompositionLocalsKt {
     private CompositionLocalsKt() {
     }
 
-    public static c1.z2_2 getLocalDensity() {
-        return LocalDensity;
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalDensity() {
+        return LocalDensity.local;
     }
 
-    public static c1.z2_2 getLocalLayoutDirection() {
-        return LocalLayoutDirection;
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalLayoutDirection() {
+        return LocalLayoutDirection.local;
     }
 
-    public static c1.z2_2 getLocalViewConfiguration() {
-        return LocalViewConfiguration;
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalViewConfiguration() {
+        return LocalViewConfiguration.local;
     }
 }

@@ -8,4 +8,9 @@ public class SerializerHelpers {
     public static painting.Painter loadPainter(int id, androidx.compose.runtime.Composer composer) {
         return b_2.L0(id, composer);
     }
+
+    /** viewModelScope of the view model (androidx.lifecycle.ViewModelKt). */
+    public static kotlinx.coroutines.CoroutineScope r0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

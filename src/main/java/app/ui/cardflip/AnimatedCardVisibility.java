@@ -1,7 +1,7 @@
 package app.ui.cardflip;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.runtime.Composer;
+import c1.Composer;
 
 import com.a2a.wallet.ui.transfer.view_my_card.ViewMyCardViewModel;
 

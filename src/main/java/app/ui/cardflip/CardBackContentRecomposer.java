@@ -19,7 +19,7 @@ public final class CardBackContentRecomposer extends gf.j_2 implements ff.p_2 {
 
     @Override
     public final Object X(Object o, Object o2) {
-        c1.i_2 composer2 = (c1.i_2) o;
+        c1.Composer composer2 = (c1.Composer) o;
         ((Number) o2).intValue();
         // Bit 0 is always set for the repeat call; for example, 4 becomes 5.
         int changedInstance = this.$$changed | 1;

@@ -1,9 +1,9 @@
 package app.ui.cardflip;
 
-import androidx.compose.runtime.Composer;
+import c1.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ff.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.ui.cardflip;
 
-import androidx.compose.runtime.Composer;
+import c1.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.ui.cardflip;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import c1.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -43,14 +43,14 @@ import updaters.LayoutNodeUpdater;
  * of two images, a spacer, and a column of three texts built from text and card.
  */
 public final class MyCardContent extends Lambda implements Function2 {
-    public final Function0<Unit> onClick;
+    public final ff.Function0 onClick;
     public final String text;
     /**
      * May be null. The expiry and holder name texts then show as empty strings.
      */
     public final MyCard card;
 
-    public MyCardContent(Function0<Unit> function0, int i, String str, MyCard myCard) {
+    public MyCardContent(ff.Function0 function0, int i, String str, MyCard myCard) {
         super(2);
         this.onClick = function0;
         this.text = str;

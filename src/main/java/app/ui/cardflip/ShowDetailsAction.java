@@ -3,7 +3,7 @@ package app.ui.cardflip;
 import com.a2a.wallet.ui.transfer.view_my_card.ViewMyCardViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ff.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShowDetailsAction extends Lambda implements Function0 {

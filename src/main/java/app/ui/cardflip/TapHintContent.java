@@ -24,7 +24,7 @@ public final class TapHintContent extends gf.j_2 implements ff.p_2 {
 
     @Override
     public final Object X(Object o, Object o2) {
-        c1.i_2 composerImpl = (c1.i_2) o;
+        c1.Composer composerImpl = (c1.Composer) o;
 
         // Same skip test as elsewhere: bits 0, 1 and 3 of the mask (11 = 0b1011) must equal 2, and
         // w() must be true.

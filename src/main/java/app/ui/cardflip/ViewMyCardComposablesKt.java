@@ -24,10 +24,10 @@ import c1.EffectsKt;
 import c1.ProvidedValue;
 import c1.RecomposeScopeImpl;
 import c1.r2_2;
-import biometric.ui.CodeBitmapKt;
+import app.utils.QrCodeKt;
 import ca.SerializerHelpers;
 import com.a2a.wallet.ui.transfer.view_my_card.ViewMyCardViewModel;
-import app.codefield.BottomSheetDialogKt;
+import app.codefield.ImagePickerKt;
 import app.codefield.SpacerKt;
 import ff.Function0;
 import ff.Function2;
@@ -93,10 +93,10 @@ public final class ViewMyCardComposablesKt {
         }
         composerImpl.T(false);
         @DebugMetadata(c = "com.a2a.wallet.ui.transfer.view_my_card.ViewMyCardScreenKt$ViewMyCardScreen$2", f = "ViewMyCardScreen.kt", l = {}, m = "invokeSuspend")
-        final class ObserveEffect extends SuspendLambda implements Function2 {
+        final class ObserveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object X(Object scope, Object continuation) {
-                return ((ObserveEffect) (Object) b((CoroutineScope) scope, (Continuation) continuation)).l(Unit.a);
+                return ((ObserveEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).l(Unit.a);
             }
 
             public ObserveEffect(Continuation<? super ObserveEffect> continuation) {
@@ -104,7 +104,7 @@ public final class ViewMyCardComposablesKt {
             }
 
             @Override
-            public final Continuation<Unit> b(Object value, Continuation<?> continuation) {
+            public final Continuation create(Object value, Continuation<?> continuation) {
                 return (Continuation<Unit>) (Continuation) new ObserveEffect((Continuation) continuation);
             }
 
@@ -118,7 +118,8 @@ public final class ViewMyCardComposablesKt {
                 // The collector starts in a scope taken from the view model, not the effect's own
                 // scope, so it is not bound to this effect. Each close event runs
                 // CloseEffectAction against the navController captured at composition.
-                BuildersKt.c(SerializerHelpers.r0(model), null, null, new ObserveCloseEvents(model, onClose, null), 3);
+                BuildersKt.launch(SerializerHelpers.r0(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new ObserveCloseEvents(model, onClose, null));
                 return Unit.a;
             }
         }
@@ -173,15 +174,15 @@ public final class ViewMyCardComposablesKt {
                         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                         ViewMyCardComposablesKt.Divider(innerComposer, 0);
                         SpacerKt.VerticalSpacer(32, innerComposer, 6, 0);
-                        r2_2 showCardFront = model.showCardFront;
+                        r2_2 showCardFront = model.isBalanceVisible;
                         // Both blocks read the same showCardFront state with opposite values.
                         // Exactly one of front and back is requested visible at a time, and
                         // flipping the state swaps them.
                         l0.u_2.c(columnScope, (Boolean) showCardFront.getValue(), null, null, null, null,
-                                SerialFieldHelper.c0(innerComposer, -1792100953, new CardFrontContent(model)), innerComposer,
+                                SerialFieldHelper.c0(innerComposer, -1792100953, new AnimatedCardVisibility(model)), innerComposer,
                                 1572870, 30);
                         l0.u_2.c(columnScope, !(Boolean) showCardFront.getValue(), null, null, null, null,
-                                SerialFieldHelper.c0(innerComposer, -1624584994, new CardBackContent(model)), innerComposer,
+                                SerialFieldHelper.c0(innerComposer, -1624584994, new AnimatedCardContent(model)), innerComposer,
                                 1572870, 30);
                         androidx.activity.result.d_2.q(innerComposer);
                     }
@@ -224,13 +225,13 @@ public final class ViewMyCardComposablesKt {
         // Only 0 with a skipping composer reuses the previous output.
         if (changed != 0 || !composerImpl.w()) {
             SerialFieldHelper.g(ProvidersModule.J(Modifier.Companion.k, (float) 0.5, AppColors.hintGray, v0.f_2.a(12)), null,
-                    0L, 0.0F, ComposableSingletons$ViewMyCardScreenKt.dividerContent, composerImpl, 1572864, 62);
+                    0L, 0.0F, TapHintKt.tapHint, composerImpl, 1572864, 62);
         } else {
             composerImpl.e();
         }
         RecomposeScopeImpl scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new DividerRecompose(changed);
+            scope.d = new CardPreviewContent(changed);
         }
     }
 
@@ -248,11 +249,11 @@ public final class ViewMyCardComposablesKt {
         Intrinsics.e(strReplaceAll, "replaceAll(...)");
         // The card digits are laid out left to right even inside a right-to-left layout.
         CompositionLocalKt.a(new ProvidedValue[]{g1_2.k_3.b(LayoutDirection.Ltr)},
-                SerialFieldHelper.c0(composerImpl, -1075751404, new CardNumberContent(onClick, changed, strReplaceAll, myCard)),
+                SerialFieldHelper.c0(composerImpl, -1075751404, new MyCardContent(onClick, changed, strReplaceAll, myCard)),
                 composerImpl, 56);
         RecomposeScopeImpl scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new CardNumberRecompose(myCard, onClick, changed);
+            scope.d = new CardDetailsContent(myCard, onClick, changed);
         }
     }
 
@@ -277,15 +278,15 @@ public final class ViewMyCardComposablesKt {
         // nothing forced, and only then may the body be skipped.
         if ((dirty & 91) != 18 || !composerImpl.w()) {
             long background = t1.t_2.d;
-            SurfaceCardKt.SurfaceCard(SerialFieldHelper.c0(composerImpl, 1558178462, new InfoLabelTitle(title, dirty)),
-                    SerialFieldHelper.c0(composerImpl, 1265792637, new InfoLabelValue(value, dirty)), null, 0, background,
+            SurfaceCardKt.SurfaceCard(SerialFieldHelper.c0(composerImpl, 1558178462, new CardTextContent(title, dirty)),
+                    SerialFieldHelper.c0(composerImpl, 1265792637, new CardIconContent(value, dirty)), null, 0, background,
                     false, null, composerImpl, 27702, 100);
         } else {
             composerImpl.e();
         }
         RecomposeScopeImpl scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new InfoLabelRecompose(value, changed, title);
+            scope.d = new CardLabelContent(value, changed, title);
         }
     }
 
@@ -328,7 +329,7 @@ public final class ViewMyCardComposablesKt {
                 // Without a scope, nothing is drawn and nothing is registered.
                 return;
             }
-            float corner = Dimens.sheetCornerRadius;
+            float corner = Dimens.dialogCorner;
             final class DialogContent extends Lambda implements Function2 {
                 @Override
                 public final Object X(Object composerArg, Object changedArg) {
@@ -338,7 +339,7 @@ public final class ViewMyCardComposablesKt {
                     } else {
                         o1.b_2.a_2 horizontalAlignment = o1.a_2.a_3.n;
                         Modifier.Companion modifierCompanion = Modifier.Companion.k;
-                        Modifier modifier = ProvidersModule.R0(modifierCompanion, Dimens.sheetPadding);
+                        Modifier modifier = ProvidersModule.R0(modifierCompanion, Dimens.contentPadding);
                         innerComposer.f(-483455358);
                         MeasurePolicy measurePolicy = ColumnKt.a(q0.c_2.c, horizontalAlignment, innerComposer);
                         innerComposer.f(-1323940314);
@@ -372,7 +373,7 @@ public final class ViewMyCardComposablesKt {
                         SpacerKt.VerticalSpacer(8, innerComposer, 6, 0);
                         // The code image is rebuilt from text each time this content runs. Text is
                         // never empty here because of the check above.
-                        ImageBitmap bitmap = SerialFieldHelper.C(CodeBitmapKt.createCodeBitmap(512, text));
+                        ImageBitmap bitmap = SerialFieldHelper.C(QrCodeKt.generateQrBitmap(512, text));
                         float sidePadding = 16;
                         l1_2.b(bitmap, "", ProvidersModule.U0(modifierCompanion, sidePadding, 0.0F, sidePadding, 32, 2),
                                 null, innerComposer, 56, 248);
@@ -394,7 +395,7 @@ public final class ViewMyCardComposablesKt {
                         Composer endComposer = buttonComposer = innerComposer;
                         // OK only calls onDismiss. Whether the sheet goes away depends on the
                         // caller; ViewMyCardScreen clears isCardFlipped.
-                        ButtonsKt.PrimaryButton(okText, null, null, false, false, 0.0F, null, null, null, 0L, 0L, 0,
+                        ButtonsKt.StyledButton(okText, null, null, false, false, 0.0F, null, null, null, 0L, 0L, 0,
                                 onClick, buttonComposer, 0, 0, 4094);
                         androidx.activity.result.d_2.q(endComposer);
                     }
@@ -405,7 +406,7 @@ public final class ViewMyCardComposablesKt {
                     super(2);
                 }
             }
-            BottomSheetDialogKt.BottomSheetDialog(null, null, v0.f_2.b(corner, corner),
+            ImagePickerKt.BottomSheetDialog(null, null, v0.f_2.b(corner, corner),
                     SerialFieldHelper.c0(composerImpl, 1722212566, new DialogContent()), composerImpl, 3072, 3);
         } else {
             composerImpl.e();
@@ -436,7 +437,7 @@ public final class ViewMyCardComposablesKt {
      * Flag slots: text uses 14, onAction 112 and onSecondAction 896. 731 keeps bit 0 plus all
      * three slots' change bits, and 146 = 2 | 16 | 128 means all three are unchanged.
      */
-    public static final void ActionRow(String text, Function0 onAction, Function0 onSecondAction, Composer composer, int changed) {
+    public static final void ActionRow(String text, ff.a_2 onAction, ff.a_2 onSecondAction, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = composer.r(-1169214085);
         if ((changed & 14) == 0) {
@@ -454,14 +455,14 @@ public final class ViewMyCardComposablesKt {
             // Row content is composed with LayoutDirection.Ltr, whatever the surrounding
             // direction.
             CompositionLocalKt.a(new ProvidedValue[]{g1_2.k_3.b(LayoutDirection.Ltr)},
-                    SerialFieldHelper.c0(composerImpl, -417273285, new ActionRowContent(dirty, text, onSecondAction, onAction)),
+                    SerialFieldHelper.c0(composerImpl, -417273285, new CardBackContent(dirty, text, onSecondAction, onAction)),
                     composerImpl, 56);
         } else {
             composerImpl.e();
         }
         RecomposeScopeImpl scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new ActionRowRecompose(changed, text, onAction, onSecondAction);
+            scope.d = new CardBackContentRecomposer(changed, text, onAction, onSecondAction);
         }
     }
 }

@@ -39,7 +39,7 @@ fun a(
         }
         graphBuilder
     }
-    val entry = navController.i() ?: return
+    val entry = navController.f() ?: return
     key(entry) {
         CompositionLocalProvider(LocalNavController provides navController, LocalViewModelStoreOwner provides entry) {
             @Suppress("UNCHECKED_CAST")

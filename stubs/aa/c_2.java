@@ -1,4 +1,4 @@
-// Stand-in for outlined Compose helpers under an obfuscated name: j is Offset(x, y), I0 is mutableStateOf, l1 is
+// Stand-in for outlined Compose helpers under an obfuscated name: j is Offset(x, y), I0 is mutableStateOf, J0 navOptions, l1 is
 // Updater.set, F formatAmount, v0 the sp of an int, m1 AndroidTextPaint.setAlpha, d the ActionCard composable under
 // its outlined name; the rest are modifiers that only pad, clip or draw a border, which leave the
 // chain as it is.
@@ -86,5 +86,12 @@ public final class c_2 {
     /** Offset(x, y), packed as s1.c_2 reads it. */
     public static long j(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFF_FFFFL);
+    }
+
+    /** navOptions { ... }: runs the block on a NavOptionsBuilder and builds its options. */
+    public static r4.z_2 J0(kotlin.jvm.functions.Function1 optionsBuilder) {
+        r4.a0_2 builder = new r4.a0_2();
+        optionsBuilder.invoke(builder);
+        return builder.b();
     }
 }

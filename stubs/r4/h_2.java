@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: l = destination,
 // m = the arguments its route gave. It owns the ViewModels made for it and its own lifecycle
-// (resumed while on top, destroyed when popped).
+// (resumed while on top, destroyed when popped); a = its SavedStateHandle, through which a screen
+// hands a result back to the one below it.
 package r4;
 
 import android.os.Bundle;
@@ -44,5 +45,11 @@ public class h_2 implements p_2, ViewModelStoreOwner {
         if (state == Lifecycle.State.DESTROYED) {
             viewModelStore.clear();
         }
+    }
+
+    private final androidx.lifecycle.c0_2 savedStateHandle = new androidx.lifecycle.c0_2();
+
+    public final androidx.lifecycle.c0_2 a() {
+        return savedStateHandle;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavController under its obfuscated name: the graph's
-// destinations and a real back stack of entries. i = currentBackStackEntry, g = currentDestination,
+// destinations and a real back stack of entries. f = currentBackStackEntry, i =
+// previousBackStackEntry (where a screen leaves its result before popping), g = currentDestination,
 // l = navigate(route, options), m = popBackStack(); the statics l and n are the compiler's
 // navigate$default forms. The top entry is snapshot state, so the host recomposes on a change.
 package r4;
@@ -24,11 +25,12 @@ public class k_2 {
     }
 
     public final h_2 i() {
-        return top.getValue();
+        f(); // read so that a composable reading this recomposes when the stack changes
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
     }
 
     public final r_2 g() {
-        h_2 entry = i();
+        h_2 entry = f();
         return entry == null ? null : entry.l;
     }
 
@@ -40,7 +42,12 @@ public class k_2 {
         if (options != null && options.popUpToRoute != null) {
             popBackStack(options.popUpToRoute, options.popUpToInclusive);
         }
-        h_2 current = i();
+        if (options != null && options.popUpToId == ROOT_GRAPH_ID) {
+            while (!backStack.isEmpty()) {
+                backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
+            }
+        }
+        h_2 current = f();
         if (options != null && options.singleTop && current != null && current.l == destination) {
             backStack.remove(backStack.size() - 1);
             current.moveTo(Lifecycle.State.DESTROYED);
@@ -99,5 +106,12 @@ public class k_2 {
     /** navigate$default(controller, route) with every default. */
     public static void n(k_2 controller, String route) {
         controller.l(route, null);
+    }
+
+    /** The id of the host's root graph, which has no route: popping up to it empties the stack. */
+    public static final int ROOT_GRAPH_ID = 0;
+
+    public final h_2 f() {
+        return top.getValue();
     }
 }

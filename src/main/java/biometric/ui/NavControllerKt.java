@@ -74,7 +74,7 @@ public final class NavControllerKt {
         if (keysChanged || effect == empty) {
             final y2_2 state = notifyState;
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.app.core.extension.NavControllerKt$GetNotify$1$1", f = "NavController.kt", l = {}, m = "invokeSuspend")
-            final class NotifyEffect extends af.i_2 implements ff.p_2 {
+            final class NotifyEffect extends af.i_2 implements ff.p_2<Object, Object, Object> {
                 @Override
                 public final Object X(Object scope, Object completion) {
                     return ((NotifyEffect) (Object) b((CoroutineScope) scope, (ye.d_2) completion)).l(r_2.a);
@@ -138,7 +138,7 @@ public final class NavControllerKt {
         // not to one read when the effect runs.
         final p_2 lifecycleOwner = (p_2) composerImpl.G(j0_2.d_4);
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.app.core.extension.NavControllerKt$ObserveToResult$1", f = "NavController.kt", l = {}, m = "invokeSuspend")
-        final class ObserveResultEffect extends af.i_2 implements ff.p_2 {
+        final class ObserveResultEffect extends af.i_2 implements ff.p_2<Object, Object, Object> {
             @Override
             public final Object X(Object scope, Object completion) {
                 return ((ObserveResultEffect) (Object) b((CoroutineScope) scope, (ye.d_2) completion)).l(r_2.a);

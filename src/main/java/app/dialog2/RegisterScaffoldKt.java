@@ -149,7 +149,7 @@ public final class RegisterScaffoldKt {
             }
             composerImpl.end(false);
             // The lifecycle observer is registered only when onEvent was supplied.
-            BackHandlerKt.LifecycleObserverEffect((kotlin.jvm.functions.Function1) remembered, composerImpl, 0);
+            BackHandlerKt.LifecycleObserverEffect((ff.l_2) ((kotlin.jvm.functions.Function1) remembered)::invoke, composerImpl, 0);
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-1798796890);

@@ -10,12 +10,12 @@ import app.config.AppLists;
 
 import app.ui.TextFieldController;
 
-import helpers.BiometricKt;
+import biometric.ui.BiometricHelpersKt;
 import biometric.ui.NavControllerKt;
 
 import java.util.ArrayList;
 
-import model.UserProfile;
+import app.types.User;
 
 import common.Authentication;
 
@@ -63,8 +63,8 @@ public final class VerifyAndProceed extends gf.j_2 implements ff.a_2 {
             // Only email logins exempt the two payment request routes. Otherwise ve.u_2.k is
             // iterated instead.
             if (SessionPrefs.isEmailLogin()) {
-                exemptRoutes = ca.b_2.D0(new AppRoute[]{AppRoute.RequestPaymentRoute.INSTANCE,
-                        AppRoute.RequestPaymentDetailsRoute.INSTANCE});
+                exemptRoutes = ca.b_2.D0(new AppRoute[]{AppRoute.OtpRequestPaymentRoute.INSTANCE,
+                        AppRoute.OtpRequestPaymentConfirmationRoute.INSTANCE});
             } else {
                 exemptRoutes = ve.u_2.k;
             }
@@ -97,7 +97,7 @@ public final class VerifyAndProceed extends gf.j_2 implements ff.a_2 {
                             UserSession.INSTANCE.getClass();
                             SessionPrefs.INSTANCE.getClass();
                             boolean emailLogin = SessionPrefs.isEmailLogin();
-                            UserProfile profile = UserSession.getUserProfile();
+                            User profile = UserSession.getUserProfile();
                             String contact;
                             // The OTP target is the email for email logins, otherwise the mobile
                             // number. A missing value becomes "".
@@ -122,7 +122,7 @@ public final class VerifyAndProceed extends gf.j_2 implements ff.a_2 {
                     // falls through to the PIN screen below.
                     if (UserSession.isAccountVerified() && Build.VERSION.SDK_INT >= 28) {
                         BiometricCallback biometricCallback = new BiometricCallback(callback);
-                        BiometricKt.authenticate(controller.a, biometricCallback);
+                        BiometricHelpersKt.authenticate(controller.a, biometricCallback);
                         return ue.r_2.a;
                     }
                 }

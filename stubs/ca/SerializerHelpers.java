@@ -2,7 +2,10 @@
 package ca;
 
 public class SerializerHelpers {
-    public static Object toList(h5.Rule[] p0) { return null; }
+    /** listOf(elements) (see ca.b_2.D0). */
+    public static <T> java.util.List<T> toList(T[] elements) {
+        return b_2.D0(elements);
+    }
 
     /** painterResource(id): a painter of the drawable resource (see ca.b_2.L0). */
     public static painting.Painter loadPainter(int id, androidx.compose.runtime.Composer composer) {

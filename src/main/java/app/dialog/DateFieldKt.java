@@ -17,7 +17,7 @@ import ff.Function1;
 import ff.Function2;
 import gf.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import h5.Rule;
+import app.validation.TextFieldRole;
 import p0.MutableStateHolder;
 import p0.StateHolder;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class DateFieldKt {
         boolean z3;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(controller, "controller");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-96416850);
+        ComposerImpl startRestartGroup = composer.r(-96416850);
         // Each parameter owns a 3-bit slot in i2 and i4: label 0xE, str 0x70, controller 0x380,
         // and so on. A slot is filled from changed() only when the caller has not already supplied
         // it.
@@ -132,7 +132,7 @@ public final class DateFieldKt {
                 z3 = z2;
             }
             startRestartGroup.endDefaults();
-            final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals.LocalContext);
+            final Context context = (Context) startRestartGroup.G(AndroidCompositionLocals.LocalContext);
             Calendar calendar = Calendar.getInstance();
             // Fields 1, 2 and 5 are year, 0-based month and day of month. They seed the dialog's
             // initial selection.
@@ -160,7 +160,7 @@ public final class DateFieldKt {
             final boolean z4 = !z3;
             // Validation requires a value and then applies function12, reporting string resource i
             // when the check fails.
-            List list = SerializerHelpers.toList(new Rule[]{new Rule.Required(0), new Rule.Custom(i, function12)});
+            List list = SerializerHelpers.toList(new TextFieldRole[]{new TextFieldRole.Required(0), new TextFieldRole.Custom(i, (ff.l_2) function12)});
             PaymentFieldsKt.FormField(true, z4, label, null, null, 0, 0, controller, null, mutableStateHolder, 0, null, null, IconSingletons.lambda1, list, z, null, startRestartGroup, ((i4 << 6) & 896) | 805306374 | 16777216 | ((i4 << 15) & 29360128), (i4 & 458752) | 3072, 73080);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

@@ -69,7 +69,7 @@ public final class LoginFormItem extends gf.j_2 implements ff.q_2 {
                 }
             }
             $composer.A();
-            SpacerKt2.MediumSpacer(Dimens.MEDIUM_SPACING, $composer, 6, 0);
+            SpacerKt2.MediumSpacer(Dimens.spacingMedium, $composer, 6, 0);
             ButtonsKt.StyledButton(title, null, null, false, false, 0.0F, null, null, null, 0L, 0L, 0,
                     new VerifyAndProceed(isEnabled, onResult, this.loginState, navController, lifecycleOwner), $composer,
                     flags >> 12 & 0xe, 0, 4094);

@@ -48,8 +48,8 @@ public final class LoginScreenKt {
         gf.i_2.f(items, "items");
         gf.i_2.f(onSuccess, "onSuccess");
         c1.j_2 composer = $composer.r(-1774889897);
-        ff.p_2 headerContent = ($default & 2) != 0 ? LoginScreenDefaults.defaultHeader : header;
-        ff.p_2 footerContent = ($default & 4) != 0 ? LoginScreenDefaults.defaultFooter : footer;
+        ff.p_2 headerContent = ($default & 2) != 0 ? (ff.p_2) ComposableSingletons.lambda1 : header;
+        ff.p_2 footerContent = ($default & 4) != 0 ? (ff.p_2) ComposableSingletons.lambda2 : footer;
         // Without an isEnabled check, the button is always enabled through AlwaysTrue.
         ff.a_2 enabledCheck = ($default & 8) != 0 ? AlwaysTrue.ALWAYS_TRUE : isEnabled;
         String confirmText;
@@ -201,7 +201,7 @@ public final class LoginScreenKt {
         composer.f(892529618);
 
         for (RowData rowData : items) {
-            String label = androidx.compose.ui.platform.y_2.D0(rowData.getTitleRes(), composer);
+            String label = androidx.compose.ui.platform.y_2.D0(rowData.getTitleId(), composer);
             p2.u_2 labelStyle = ((f4_2) composer.G(g4.a_5)).l;
             b4_2.c(label, null, 0L, 0L, null, u2.v_2.s, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle,
                     composer, 196608, 0, 32734);
@@ -210,7 +210,7 @@ public final class LoginScreenKt {
             String value;
             // Formatted values go through aa.c_2.F. Only raw values are null-guarded, and a null
             // raw value shows as an empty string.
-            if (rowData.isFormatted()) {
+            if (rowData.isAmount()) {
                 value = aa.c_2.F(rowData.getValue(), composer, 1);
             } else {
                 value = rowData.getValue();
@@ -220,7 +220,7 @@ public final class LoginScreenKt {
             }
             composer.T(false);
             // Highlighted rows show their value in primaryBlue, others in borderGray.
-            b4_2.c(value, null, rowData.isHighlighted() ? AppColors.primaryBlue : AppColors.borderGray, 0L, null, null,
+            b4_2.c(value, null, rowData.isTotalAmount() ? AppColors.primaryBlue : AppColors.borderGray, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65530);
             a3.d_2.s(o1_2.g(baseModifier, 8), composer, 6);
         }

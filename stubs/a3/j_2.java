@@ -1,4 +1,4 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the type of BaseTextField's placeholder alignment (a type only: callers pass null).
 package a3;
 
 public class j_2 {

@@ -1,4 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for outlined Compose helpers under the name ca.SerializerHelpers: listOf, painterResource
+// and viewModelScope, handed on to ca.b_2 and androidx.lifecycle.
 package ca;
 
 public class SerializerHelpers {

@@ -1,5 +1,5 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the action a CameraX scheduler runs (a type only: ImageProxyDiscarder hands it on).
 package callbacks;
 
-public class Action {
+public interface Action {
 }

@@ -1,6 +1,14 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose material's Surface under the name ui.AppSurfaceKt.appSurface: hands on to the
+// Surface of a3.d_2.g (a node carrying the modifier, holding the content); elevation, shape, border
+// and colour only paint.
 package ui;
 
-public class AppSurfaceKt {
-    public static Object appSurface(o1.Modifier p0, float p1, t1.Shape p2, boolean p3, long p4, j1.ComposableLambda p5, c1.ComposerImpl p6, int p7, int p8) { return null; }
+public final class AppSurfaceKt {
+    private AppSurfaceKt() {
+    }
+
+    public static void appSurface(o1.Modifier modifier, float elevation, t1.Shape shape, boolean border, long color,
+            j1.ComposableLambda content, c1.ComposerImpl composer, int changed, int defaults) {
+        a3.d_2.g(modifier, shape, color, 0L, content, composer, changed, 0);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for the lazily made marker object ShortBufferReader keeps in a static field (nothing
+// reads it but the null check).
 package util;
 
-public class SingletonHolder {
-    public static Object instance;
+public final class SingletonHolder {
+    public static SingletonHolder instance;
 }

@@ -1,6 +1,13 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
+// Stand-in for Compose foundation's Image under its real name: hands on to n0.l1_2.a (an image
+// node carrying its content description).
 package androidx.compose.foundation;
 
-public class ImageKt {
-    public static Object Image(java.lang.Object p0, java.lang.String p1, Object p2, Object p3, Object p4, float p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) { return null; }
+public final class ImageKt {
+    private ImageKt() {
+    }
+
+    public static void Image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        n0.l1_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,5 @@
 package app.dialog2;
 
-import app.components.DialogHeaderKt;
 
 import c1.a0_2;
 import c1.l1_2;
@@ -46,7 +45,17 @@ public final class DialogTitleContent extends Lambda implements Function2 {
                 // Each mask (14, 112, 896, 7168) takes one 3-bit group of flags for title,
                 // dismissible, onDismiss and header in turn; e.g. i = 16 gives (16 >> 3) & 14 = 2
                 // for title.
-                DialogHeaderKt.DialogHeader(str, z, function0, function2, composer, ((i >> 3) & 14) | ((i >> 6) & 112) | ((i >> 15) & 896) | ((i >> 9) & 7168), 0);
+                app.dialog.AppBarKt.appBar(str, z, function0 == null ? null : new ff.Function0<Unit>() {
+                    @Override
+                    public Unit invoke() {
+                        return function0.invoke();
+                    }
+                }, function2 == null ? null : new ff.Function2<c1.Composer, Integer, Unit>() {
+                    @Override
+                    public Unit invoke(c1.Composer headerComposer, Integer headerChanged) {
+                        return function2.invoke(headerComposer, headerChanged);
+                    }
+                }, (c1.Composer) composer, ((i >> 3) & 14) | ((i >> 6) & 112) | ((i >> 15) & 896) | ((i >> 9) & 7168), 0);
             }
         }
         return Unit.INSTANCE;

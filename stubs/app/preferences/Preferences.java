@@ -1,5 +1,0 @@
-// Stand-in skeleton (generated from the callers); members are filled in by hand.
-package app.preferences;
-
-public class Preferences {
-}

@@ -8,6 +8,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.codefield.BaseTextFieldKt
 import app.ui.TextFieldController
+import app.validation.TextFieldRole
+import com.a2a.sadade_e_pay.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,5 +51,29 @@ class SharedComponentsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("250", controller.text)
         assertTrue(screen.dump(), screen.dump().contains("[field: 250]"))
+    }
+
+    @Test
+    fun typedTextIsCheckedAgainstTheFieldsRolesInOrder() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = TextFieldController()
+        controller.textFieldRole = listOf(
+            TextFieldRole.Required(R.string.not_valid),
+            TextFieldRole.MinLength(R.string.min_validation, 3),
+        )
+        activity.setContent {
+            BaseTextFieldKt.BaseTextField(controller, 0, 0, null, null, 0, false, false, null, null, null,
+                null, null, null, composition.ComposerImpl.wrap(currentComposer), 0, 0, 0x3FFE)
+        }
+        val field = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).root.fields().single()
+
+        field.type("")
+        assertEquals(false, controller.isValid.value)
+        assertEquals("Not valid", controller.errorMessage.value)
+        field.type("12")
+        assertEquals(false, controller.isValid.value)
+        assertEquals("The minimum value is 3", controller.errorMessage.value)
+        field.type("123")
+        assertEquals(true, controller.isValid.value)
     }
 }

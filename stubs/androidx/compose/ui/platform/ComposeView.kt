@@ -24,9 +24,10 @@ import kotlin.coroutines.resume
 class ComposeView(context: Context) : View(context) {
     val root = LayoutNode()
     private var composition: Composition? = null
+    private var recomposer: Recomposer? = null
 
     fun setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
-        val current = composition ?: Composition(NodeApplier(root), parent ?: MainRecomposer.recomposer)
+        val current = composition ?: Composition(NodeApplier(root), parent ?: newRecomposer())
         composition = current
         // The activity is the composition's Context and, when it is one, its LifecycleOwner; the
         // node tree's focus manager is LocalFocusManager.
@@ -38,9 +39,21 @@ class ComposeView(context: Context) : View(context) {
         current.setContent { CompositionLocalProvider(*locals, content = content) }
     }
 
+    /** The view's own Recomposer, running on the main looper until the composition is disposed. */
+    private fun newRecomposer(): Recomposer {
+        GlobalSnapshotNotifier.start()
+        val context = Dispatchers.Main + MainFrameClock
+        val r = Recomposer(context)
+        CoroutineScope(context).launch { r.runRecomposeAndApplyChanges() }
+        recomposer = r
+        return r
+    }
+
     fun disposeComposition() {
         composition?.dispose()
         composition = null
+        recomposer?.cancel()
+        recomposer = null
     }
 
     /** The screen as indented text. */
@@ -57,24 +70,20 @@ private object MainFrameClock : MonotonicFrameClock {
         }
 }
 
-/** One Recomposer for the app's compositions, running on the main looper, and the snapshot
- * write observer that sends apply notifications on the next turn, as the platform does. */
-internal object MainRecomposer {
+/** The snapshot write observer that sends apply notifications on the main looper's next turn, as
+ * the platform does; a notification already queued is not queued again. */
+private object GlobalSnapshotNotifier {
     private val handler = Handler(Looper.getMainLooper())
-    private var notifyPending = false
-    val recomposer: Recomposer by lazy {
-        val context = Dispatchers.Main + MainFrameClock
+    private val send = Runnable { Snapshot.sendApplyNotifications() }
+    private var started = false
+
+    fun start() {
+        if (started) return
+        started = true
         Snapshot.registerGlobalWriteObserver {
-            if (!notifyPending) {
-                notifyPending = true
-                handler.post {
-                    notifyPending = false
-                    Snapshot.sendApplyNotifications()
-                }
+            if (!handler.hasCallbacks(send)) {
+                handler.post(send)
             }
         }
-        val r = Recomposer(context)
-        CoroutineScope(context).launch { r.runRecomposeAndApplyChanges() }
-        r
     }
 }

@@ -28,11 +28,11 @@ public abstract class j_2 implements composition.Composer {
     private final androidx.compose.runtime.Composer delegate;
     public boolean L;
     public boolean x;
-    public final Applier<?> a_5;
+    public final d_2<?> a_5;
 
     protected j_2(androidx.compose.runtime.Composer delegate) {
         this.delegate = delegate;
-        this.a_5 = delegate.getApplier();
+        this.a_5 = (d_2<?>) delegate.getApplier();
         this.L = delegate.getInserting();
     }
 
@@ -60,8 +60,7 @@ public abstract class j_2 implements composition.Composer {
     }
 
     public final x1_2 W() {
-        ScopeUpdateScope scope = delegate.endRestartGroup();
-        return scope == null ? null : new x1_2(scope);
+        return endRestartGroup();
     }
 
     public final Object d0() {
@@ -185,8 +184,9 @@ public abstract class j_2 implements composition.Composer {
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
-        return delegate.endRestartGroup();
+    public x1_2 endRestartGroup() {
+        ScopeUpdateScope scope = delegate.endRestartGroup();
+        return scope == null ? null : new x1_2(scope);
     }
 
     @Override

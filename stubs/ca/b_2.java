@@ -1,11 +1,19 @@
 // Stand-in for kotlinx.serialization's BuiltinSerializersKt under an obfuscated name: q0 is the
-// nullable serializer of a serializer, under its real name too, from the real one.
+// nullable serializer of a serializer, under its real name too, from the real one. Outlined helpers
+// share the name: D0 is listOf(elements), P0 rememberScrollState and l1 verticalScroll (which leaves
+// the chain as it is), C0 listOf(element), G0 navArgument(name, builder),
+// t0 graphicsLayer (drawing only).
 package ca;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class b_2 {
+    /** painterResource: a painter of the drawable resource. */
+    public static painting.Painter L0(int id, androidx.compose.runtime.Composer composer) {
+        return new painting.Painter(id);
+    }
+
     private b_2() {
     }
 
@@ -15,5 +23,38 @@ public final class b_2 {
 
     public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** listOf(elements). */
+    @SafeVarargs
+    public static <T> java.util.List<T> D0(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** rememberScrollState(): scrolling is not modelled, so the state is its initial position. */
+    public static Integer P0(androidx.compose.runtime.Composer composer) {
+        return 0;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static node.ModifierList l1(androidx.compose.ui.Modifier modifier, Object state) {
+        return node.ModifierList.from(modifier);
+    }
+
+    /** listOf(element). */
+    public static <T> java.util.List<T> C0(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** navArgument(name, builder): the named argument the builder block configures. */
+    public static r4.d_2 G0(String name, kotlin.jvm.functions.Function1 builder) {
+        r4.g_2 argument = new r4.g_2();
+        builder.invoke(argument);
+        return new r4.d_2(name, argument.build());
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ...) with defaults: drawing only, the chain stays as it is. */
+    public static o1.h_2 t0(o1.h_2 modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int defaults) {
+        return modifier;
     }
 }

@@ -3,7 +3,7 @@ package app.dialog;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import af.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import af.SuspendLambda;
 import b3.Density;
 import b3.LayoutDirection;
@@ -46,8 +46,8 @@ import y0.IconKt;
 import y0.TextKt;
 import y0.Typography;
 import y0.TypographyKt;
-import ye.Continuation;
-import ze.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CheckBoxKt {
     /**
@@ -144,7 +144,7 @@ public final class CheckBoxKt {
             if (keysChanged || syncEffect == empty) {
                 // Copies a new value of the checked parameter into the remembered state
                 @DebugMetadata(c = "com.a2a.wallet.app_material.CheckBoxKt$AppCheckBox$2$1", f = "CheckBox.kt", l = {}, m = "invokeSuspend")
-                final class SyncCheckedState extends SuspendLambda implements Function2 {
+                final class SyncCheckedState extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invoke(Object obj, Object obj2) {
                         return ((SyncCheckedState) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

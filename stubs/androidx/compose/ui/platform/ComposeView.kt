@@ -9,6 +9,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
@@ -23,16 +24,36 @@ import kotlin.coroutines.resume
 class ComposeView(context: Context) : View(context) {
     val root = LayoutNode()
     private var composition: Composition? = null
+    private var recomposer: Recomposer? = null
 
     fun setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
-        val current = composition ?: Composition(NodeApplier(root), parent ?: MainRecomposer.recomposer)
+        val current = composition ?: Composition(NodeApplier(root), parent ?: newRecomposer())
         composition = current
-        current.setContent(content)
+        // The activity is the composition's Context and, when it is one, its LifecycleOwner; the
+        // node tree's focus manager is LocalFocusManager.
+        val locals = listOfNotNull(
+            j0_2.b_4.local provides context,
+            (context as? androidx.lifecycle.LifecycleOwner)?.let { j0_2.d_4.local provides it },
+            g1_2.f_4.local provides r1.FocusManager(),
+        ).toTypedArray()
+        current.setContent { CompositionLocalProvider(*locals, content = content) }
+    }
+
+    /** The view's own Recomposer, running on the main looper until the composition is disposed. */
+    private fun newRecomposer(): Recomposer {
+        GlobalSnapshotNotifier.start()
+        val context = Dispatchers.Main + MainFrameClock
+        val r = Recomposer(context)
+        CoroutineScope(context).launch { r.runRecomposeAndApplyChanges() }
+        recomposer = r
+        return r
     }
 
     fun disposeComposition() {
         composition?.dispose()
         composition = null
+        recomposer?.cancel()
+        recomposer = null
     }
 
     /** The screen as indented text. */
@@ -49,24 +70,20 @@ private object MainFrameClock : MonotonicFrameClock {
         }
 }
 
-/** One Recomposer for the app's compositions, running on the main looper, and the snapshot
- * write observer that sends apply notifications on the next turn, as the platform does. */
-internal object MainRecomposer {
+/** The snapshot write observer that sends apply notifications on the main looper's next turn, as
+ * the platform does; a notification already queued is not queued again. */
+private object GlobalSnapshotNotifier {
     private val handler = Handler(Looper.getMainLooper())
-    private var notifyPending = false
-    val recomposer: Recomposer by lazy {
-        val context = Dispatchers.Main + MainFrameClock
+    private val send = Runnable { Snapshot.sendApplyNotifications() }
+    private var started = false
+
+    fun start() {
+        if (started) return
+        started = true
         Snapshot.registerGlobalWriteObserver {
-            if (!notifyPending) {
-                notifyPending = true
-                handler.post {
-                    notifyPending = false
-                    Snapshot.sendApplyNotifications()
-                }
+            if (!handler.hasCallbacks(send)) {
+                handler.post(send)
             }
         }
-        val r = Recomposer(context)
-        CoroutineScope(context).launch { r.runRecomposeAndApplyChanges() }
-        r
     }
 }

@@ -3,10 +3,7 @@ package app.ui.cardflip;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.t2_2;
 
-import app.modifiers.ModifiersKt;
 import app.utils.QrCodeKt;
-
-import c1.i_2$a_2$a;
 
 import com.a2a.sadade_e_pay.R;
 
@@ -42,7 +39,7 @@ public final class CardBackContent extends gf.j_2 implements ff.p_2 {
             ff.a_2<ue.r_2> backAction = this.onBack;
             boolean backChanged = composerImpl.F(backAction);
             Object backClick = composerImpl.g();
-            i_2$a_2$a empty = c1.i_2.a_2.a;
+            Object empty = c1.i_2.a_2.a;
             // A new ClickForwarder is made only when backAction changed or nothing was stored yet;
             // otherwise the stored one is reused, so the modifier keeps the same lambda.
             if (backChanged || backClick == empty) {
@@ -95,7 +92,7 @@ public final class CardBackContent extends gf.j_2 implements ff.p_2 {
                 composerImpl.u(nextClick);
             }
             composerImpl.A();
-            l1_2.b(imagePainter, "", ModifiersKt.tappable(modifierPadding, false, (ff.a_2) nextClick), null, composerImpl, 56, 248);
+            l1_2.b(imagePainter, "", i6.d_2.a(modifierPadding, false, (ff.a_2) nextClick), null, composerImpl, 56, 248);
             androidx.activity.result.d_2.q(composerImpl);
         }
         return ue.r_2.a;

@@ -34,4 +34,15 @@ public final class AppColors {
     public static final long disabledGray = SerialFieldHelper.colorFromLong(4289444291L);
 
     public static final long surfaceLight = SerialFieldHelper.colorFromLong(4290585413L);
+
+    // The shared background of the app's default buttons.
+    public static final long buttonBackground = primaryBlue;
+
+    // The thumb of a switch that is off.
+    public static final long switchUncheckedColor = disabledGray;
+
+    // The surface of the app's cards, and the text under a row's title.
+    public static final long cardBackground = surfaceWhite;
+
+    public static final long subtitleText = textGray;
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's BoxScopeInstance (see layout.Scope).
+package layout;
+
+public interface BoxScopeInstance extends BoxScope {
+    Scope INSTANCE = Scope.INSTANCE;
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's Image (obfuscated n0.l1_2): a (painter) and b (ImageBitmap)
+// emit a node with the content description.
+package n0;
+
+import y0.Nodes;
+
+public final class l1_2 {
+    private l1_2() {
+    }
+
+    public static void a(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Nodes.leaf(composer, 1142754848, n -> {
+            n.kind = "image";
+            n.text = contentDescription;
+            n.modifier = modifier;
+        });
+    }
+
+    public static void b(t1.y_2 bitmap, String contentDescription, Object modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a(bitmap, contentDescription, modifier, null, contentScale, 1f, null, composer, changed, defaults);
+    }
+}

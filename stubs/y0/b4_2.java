@@ -1,5 +1,5 @@
-// Stand-in for Compose material's Text (obfuscated y0.b4_2.c): emits a node with the text; a_5 is
-// LocalTextStyle.
+// Stand-in for Compose material's Text (obfuscated y0.b4_2.c): emits a node with the text and the
+// modifier (its composed elements, such as a throttled clickable, materialized); a_5 is LocalTextStyle.
 package y0;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -13,11 +13,12 @@ public final class b4_2 {
     private b4_2() {
     }
 
-    public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void c(Object text, Object modifierArg, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         String shown = Nodes.text(text);
+        Object modifier = o1.g_2.materialize(composer, modifierArg);
         Nodes.leaf(composer, 1810547296, n -> {
             n.kind = "text";
             n.text = shown;

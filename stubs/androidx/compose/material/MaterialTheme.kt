@@ -6,12 +6,26 @@ package androidx.compose.material
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
 class Colors(private val palette: y0.h_2) {
     val primary: Color get() = Color(palette.primary)
 
     /** primary, under the Java colors' obfuscated name. */
     fun f(): Color = Color(palette.f())
+
+    val surface: Color get() = Color(palette.surface)
+}
+
+/** The theme's text styles (y0.f4_2, LocalTypography): overline is the Java typography's m. */
+class Typography(private val styles: y0.f4_2) {
+    val overline: p2.u_2 get() = styles.m
+}
+
+/** The theme's shapes (LocalShapes): the app's Shapes are all ShapeSets, which keep the small and large shapes. */
+class Shapes(private val shapes: y0.Shapes) {
+    val small: Shape get() = (shapes as? material.ShapeSet)?.small ?: shapes.b
+    val large: Shape get() = (shapes as? material.ShapeSet)?.large ?: shapes.b
 }
 
 object MaterialTheme {
@@ -19,4 +33,14 @@ object MaterialTheme {
         @Composable
         @ReadOnlyComposable
         get() = Colors(material.MaterialColors.LOCAL_COLORS.current)
+
+    val typography: Typography
+        @Composable
+        @ReadOnlyComposable
+        get() = Typography(y0.TypographyKt.LocalTypography.current)
+
+    val shapes: Shapes
+        @Composable
+        @ReadOnlyComposable
+        get() = Shapes(y0.ShapesKt.LocalShapes.current)
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.compose.rememberLauncherForActivityResult under its obfuscated
 // name (a): registers the contract with the activity's ActivityResultRegistry while in the
 // composition and returns a remembered launcher; results go to the latest onResult. b is
-// LocalActivityResultRegistryOwner (provided with the activity by setContent).
+// LocalActivityResultRegistryOwner; where it holds none, the owner is the composition's Context (or
+// the context it wraps), as in Compose.
 package a;
 
 import androidx.activity.result.ActivityResultRegistryOwner;
@@ -26,6 +27,9 @@ public final class d_2 {
         final String key = remember(composer, () -> UUID.randomUUID().toString());
         ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.G(b);
         if (owner == null) {
+            owner = ownerOf(composer.G(androidx.compose.ui.platform.j0_2.b_4));
+        }
+        if (owner == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
         final androidx.activity.result.ActivityResultRegistry registry = owner.getActivityResultRegistry();
@@ -47,5 +51,16 @@ public final class d_2 {
         }
         composer.T(false);
         return (T) value;
+    }
+
+    /** The ActivityResultRegistryOwner a context is, or wraps (the local's fallback, as in Compose). */
+    private static ActivityResultRegistryOwner ownerOf(Object context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof ActivityResultRegistryOwner) {
+                return (ActivityResultRegistryOwner) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }

@@ -3,7 +3,7 @@
 // name: B0 is invalidApplier, s the Spacer, c0 composableLambda and d0 composableLambdaInstance, C asImageBitmap,
 // E/D/F the background modifiers (which leave the chain as it is), j Color(argb) and f1 toArgb,
 // O0 a Double's value, S0 rememberLazyListState, g the material Card and Surface (a node holding
-// its content; shape, color and elevation only paint).
+// its content; shape, color and elevation only paint), T the app's permission helper.
 package a3;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -119,5 +119,11 @@ public final class d_2 {
     /** Bitmap.asImageBitmap(). */
     public static t1.g_2 C(android.graphics.Bitmap bitmap) {
         return new t1.g_2(bitmap);
+    }
+
+    /** The app's permission helper under this name (see helpers.SerialFieldHelper.requestPermission). */
+    public static void T(android.content.Context context, String permission, kotlin.jvm.functions.Function0<?> onGranted,
+            a.j_2<String, Boolean> launcher) {
+        helpers.SerialFieldHelper.requestPermission(context, permission, onGranted, launcher);
     }
 }

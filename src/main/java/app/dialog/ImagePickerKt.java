@@ -9,13 +9,11 @@ import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.t2_2;
 import androidx.core.content.FileProvider;
 
-import app.chooser.ImageSourceDialogKt;
 import app.imaging.StringBitmaps;
 import app.imaging.UriStrings;
 import app.config.Dimens;
 
 import c1.i1_2;
-import c1.i_2$a_2$a;
 import c1.x1_2;
 
 import h2.f_2$a_2$c;
@@ -231,8 +229,8 @@ public final class ImagePickerKt {
                             content.u(cachedConfirm);
                         }
                         content.A();
-                        PrimaryButtonKt.PrimaryButton("Select", buttonModifier, null, false, false, 0.0F, null, null, null,
-                                0L, 0L, 0, (Function0) cachedConfirm, content, 6, 0, 4092);
+                        ButtonsKt.StyledButton("Select", buttonModifier, null, false, false, 0.0F, null, null, null,
+                                0L, 0L, 0, (ff.Function0) cachedConfirm, (c1.Composer) content, 6, 0, 4092);
                     }
                     content.A();
                     content.A();
@@ -304,7 +302,7 @@ public final class ImagePickerKt {
                 // Uris persist across runs of ImagePicker.
                 composerImpl.f(-492369756);
                 Object sourceDialogState = composerImpl.d0();
-                i_2$a_2$a empty = c1.i_2.a_2.a;
+                Object empty = c1.i_2.a_2.a;
                 if (sourceDialogState == empty) {
                     sourceDialogState = aa.c_2.I0(Boolean.FALSE);
                     composerImpl.K0(sourceDialogState);
@@ -518,7 +516,7 @@ public final class ImagePickerKt {
                             // Android 13 replaced the storage permission with a media-specific one
                             String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES"
                                     : "android.permission.READ_EXTERNAL_STORAGE";
-                            LaunchGalleryAction launchGallery = new LaunchGalleryAction(galleryLauncher);
+                            PickImageAction launchGallery = new PickImageAction(galleryLauncher);
                             a.j_2<String, Boolean> permissionLauncher = storagePermissionLauncher;
                             a3.d_2.T(context, permission, launchGallery, permissionLauncher);
                             return Unit.INSTANCE;
@@ -553,7 +551,7 @@ public final class ImagePickerKt {
                     final class CameraClickAction extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
-                            LaunchCameraAction launchCamera = new LaunchCameraAction(cameraLauncher, cameraUri);
+                            PickedUriAction launchCamera = new PickedUriAction(cameraLauncher, cameraUri);
                             a3.d_2.T(context, "android.permission.CAMERA", launchCamera, cameraPermissionLauncher);
                             return Unit.INSTANCE;
                         }
@@ -562,11 +560,11 @@ public final class ImagePickerKt {
                             super(0);
                         }
                     }
-                    ImageSourceDialogKt.ImageSourceDialog(hideDialogAction, onStorageClick, (Function0) cachedDelete,
+                    app.codefield.ImagePickerKt.PhotoOptionsDialog(hideDialogAction, onStorageClick, (Function0) cachedDelete,
                             hasImage, new CameraClickAction(), composerImpl, 0);
                 }
                 composerImpl.T(false);
-                o1.h_2 boxModifier = aa.c_2.R0(o1.h_2.a_2.k, Dimens.Spacing.large / 2);
+                o1.h_2 boxModifier = aa.c_2.R0(o1.h_2.a_2.k, Dimens.IconSize.spacingLarge / 2);
                 // Box layout with the avatar and the edit badge
                 composerImpl.f(733328855);
                 h2.b0_2 measurePolicy = q0.h_2.c(o1.a_2.a_3.a, false, composerImpl);

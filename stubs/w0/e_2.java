@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's BasicTextField (obfuscated w0.e_2.a): emits a text-field node
 // with the value and, while the field is enabled and editable, onValueChange (typed text reaches it
-// as a String); the decoration box is composed inside the node.
+// as a String); the decoration box is composed inside the node. A tap on the node presses its
+// interaction source.
 package w0;
 
 import kotlin.jvm.functions.Function1;
@@ -24,6 +25,10 @@ public final class e_2 {
             n.onValueChange = editable ? (Function1<Object, ?>) onValueChange : null;
             n.enabled = isEnabled;
             n.modifier = modifier;
+            n.onClick = interactionSource instanceof p0.m_2 ? () -> {
+                ((p0.m_2) interactionSource).pressed.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            } : null;
         });
         Nodes.content(decorationBox, INNER_TEXT_FIELD, c);
         Nodes.end(c);

@@ -1,39 +1,34 @@
 package app.validation;
 
+import validation.ValidationRule;
+
 /**
  * A rule a text field's value is checked against; getMessage is the string resource shown when
- * the rule fails. TextFieldController.validate checks the roles in order.
+ * the rule fails. TextFieldController.validate checks the roles in order. The rules are the nested
+ * classes, all ValidationRule (validation.ValidationRule names them too).
  */
-public abstract class TextFieldRole {
-    private final int message;
+public interface TextFieldRole {
+    int getMessage();
 
-    protected TextFieldRole(int message) {
-        this.message = message;
-    }
-
-    public final int getMessage() {
-        return this.message;
-    }
-
-    public static final class Required extends TextFieldRole {
+    public static final class Required extends ValidationRule {
         public Required(int message) {
             super(message);
         }
     }
 
-    public static final class Email extends TextFieldRole {
+    public static class Email extends ValidationRule {
         public Email(int message) {
             super(message);
         }
     }
 
-    public static final class MaxLength extends TextFieldRole {
+    public static final class MaxLength extends ValidationRule {
         public MaxLength(int message) {
             super(message);
         }
     }
 
-    public static final class MinLength extends TextFieldRole {
+    public static final class MinLength extends ValidationRule {
         public final int min;
 
         public MinLength(int message, int min) {
@@ -42,13 +37,13 @@ public abstract class TextFieldRole {
         }
     }
 
-    public static final class LengthRange extends TextFieldRole {
+    public static final class LengthRange extends ValidationRule {
         public LengthRange(int message) {
             super(message);
         }
     }
 
-    public static final class ValueRange extends TextFieldRole {
+    public static final class ValueRange extends ValidationRule {
         public final Double min;
         public final Double max;
 
@@ -59,18 +54,47 @@ public abstract class TextFieldRole {
         }
     }
 
-    public static final class Matches extends TextFieldRole {
+    public static final class Matches extends ValidationRule {
         public Matches(int message) {
             super(message);
         }
     }
 
-    public static final class Custom extends TextFieldRole {
+    public static class Custom extends ValidationRule {
         public final ff.l_2<String, Boolean> validator;
 
         public Custom(int message, ff.l_2<String, Boolean> validator) {
             super(message);
             this.validator = validator;
+        }
+    }
+
+    /** A Custom rule under the names the screens use: the predicate gets the field's text. */
+    public static final class Condition extends Custom {
+        public Condition(int message, ff.l_2 predicate) {
+            super(message, predicate);
+        }
+    }
+
+    public static final class PredicateRule extends Custom {
+        public PredicateRule(int message, ff.l_2 predicate) {
+            super(message, predicate);
+        }
+    }
+
+    /** A rule with only a message, which validate does not check. */
+    public static final class DefaultRule extends ValidationRule {
+        public DefaultRule(int message) {
+            super(message);
+        }
+    }
+
+    /** The email-format rule with its message. */
+    public static final class EmailFormat extends Email {
+        public static final EmailFormat INSTANCE = new EmailFormat();
+
+        private EmailFormat() {
+            super(com.a2a.sadade_e_pay.R.string.not_valid);
         }
     }
 }

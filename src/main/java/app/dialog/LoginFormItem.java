@@ -34,7 +34,7 @@ public final class LoginFormItem extends gf.j_2 implements ff.q_2 {
     @Override
     public final Object W(Object scope, Object composerArg, Object changedArg) {
         r0.f_2 itemScope = (r0.f_2) scope;
-        c1.i_2 $composer = (c1.i_2) composerArg;
+        c1.Composer $composer = (c1.Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         gf.i_2.f(itemScope, "$this$item");
         // Mask 0x51 equal to 16 together with composer.w() lets the whole item be skipped.

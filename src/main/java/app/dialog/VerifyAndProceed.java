@@ -29,7 +29,7 @@ import session.UserSession;
  * depends on AppLists.getGridSpan(): 1 or 2 uses biometrics when possible, otherwise PIN; 3 uses
  * OTP; 4 uses PIN; any other value does nothing.
  */
-public final class VerifyAndProceed extends gf.j_2 implements ff.a_2 {
+public final class VerifyAndProceed extends gf.j_2 implements ff.Function0 {
     public final ff.a_2<Boolean> isEnabled;
     public final ff.l_2<Authentication, ue.r_2> onResult;
     public final TextFieldController state;

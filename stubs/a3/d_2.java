@@ -37,7 +37,7 @@ public final class d_2 {
         Object slot = composer.rememberedValue();
         j1.a_2 lambda;
         if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            lambda = new j1.a_2(block);
+            lambda = new j1.a_2(key, block);
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (j1.a_2) slot;
@@ -49,7 +49,7 @@ public final class d_2 {
 
     /** composableLambdaInstance(key, tracked, block). */
     public static j1.a_2 d0(int key, Object block, boolean tracked) {
-        return new j1.a_2(block);
+        return new j1.a_2(key, block);
     }
 
     /** Modifier.background(color, shape). */

@@ -1,17 +1,13 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name runtime.Intrinsics (skeleton generated from the
-// callers): nullMessage and sanitizeStackTrace build the parameter-is-null exception as Kotlin does.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name runtime.Intrinsics: checkNotNullParameter
+// hands on to Kotlin's; nullMessage and sanitizeStackTrace build the parameter-is-null exception as
+// Kotlin does.
 package runtime;
 
 public class Intrinsics {
-    public static Object checkNotNullParameter(descriptors.Descriptor p0, java.lang.String p1) { return null; }
-    public static Object checkNotNullParameter(internal.ElementDescriptor p0, java.lang.String p1) { return null; }
-    public static Object checkNotNullParameter(internal.PrimitiveElementDescriptor p0, java.lang.String p1) { return null; }
-    public static Object checkNotNullParameter(java.lang.String p0, java.lang.String p1) { return null; }
-    public static Object checkNotNullParameter(kotlin.jvm.functions.Function1 p0, java.lang.String p1) { return null; }
-    public static Object checkNotNullParameter(serialization.Deserializer p0, java.lang.String p1) { return null; }
-    public static Object checkNotNullParameter(serialization.Serializer p0, java.lang.String p1) { return null; }
-    public static Object checkNotNullParameter(serialization.TypedSerializer p0, java.lang.String p1) { return null; }
-    public static Object checkNotNullParameter(ui.Modifier p0, java.lang.String p1) { return null; }
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static String nullMessage(java.lang.String p0) {
         return "Parameter specified as non-null is null: parameter " + p0;
     }

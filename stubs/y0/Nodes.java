@@ -71,10 +71,7 @@ public final class Nodes {
         return value == null ? null : value.toString();
     }
 
-    /**
-     * The obfuscated CompositionLocal name (c1.z2_2) over a real local. Placeholder until c1.z2_2
-     * wraps a ProvidableCompositionLocal (the lead's part): the named twins hold the real local.
-     */
+    /** The obfuscated CompositionLocal name (c1.z2_2) over a real local. */
     public static c1.z2_2 wrap(ProvidableCompositionLocal<?> local) {
         return new c1.z2_2(local);
     }

@@ -7,6 +7,6 @@ public final class StateHelpers {
     }
 
     public static <T> c1.m1_2<T> mutableStateOf(T value) {
-        return new c1.m1_2<>(value);
+        return aa.c_2.I0(value);
     }
 }

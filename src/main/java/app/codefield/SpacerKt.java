@@ -55,35 +55,4 @@ public final class SpacerKt {
             recomposeScope.d = new SpacerUpdateBlock();
         }
     }
-    // Horizontal gap between items of a row (defaults to 8 when not given)
-    public static final void HorizontalSpacer(float width, c1.i_2 composer, int changed, final int defaults) {
-        int dirty;
-        c1.j_2 composerImpl = composer.r(1483920394);
-        if ((defaults & 1) != 0) {
-            dirty = changed | 6;
-        } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.K(width) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((dirty & 11) != 2 || !composerImpl.w()) {
-            if ((defaults & 1) != 0) {
-                width = 8;
-            }
-            a3.d_2.s(o1_2.j(o1.h_2.a_2.k, width), composerImpl, 0);
-        } else {
-            composerImpl.e();
-        }
-        x1_2 recomposeScope = composerImpl.W();
-        if (recomposeScope != null) {
-            final float capturedWidth = width;
-            recomposeScope.d = new ff.Function2() {
-                @Override
-                public Object invoke(Object composerArg, Object changedArg) {
-                    SpacerKt.HorizontalSpacer(capturedWidth, (c1.i_2) composerArg, changed | 1, defaults);
-                    return ue.r_2.a;
-                }
-            };
-        }
-    }
 }

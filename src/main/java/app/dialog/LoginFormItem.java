@@ -62,7 +62,7 @@ public final class LoginFormItem extends gf.j_2 implements ff.q_2 {
                 UserSession.INSTANCE.getClass();
                 if (!UserSession.isAccountVerified()) {
                     SpacerKt2.MediumSpacer(0.0F, $composer, 0, 1);
-                    FormFieldKt.FormField(false, false,
+                    PaymentFieldsKt.FormField(false, false,
                             androidx.compose.ui.platform.y_2.D0(com.a2a.sadade_e_pay.R.string.password, $composer), null,
                             null, 7, 0, this.loginState, null, null, 0, null, null, null, null, false, null, $composer,
                             16777216, 0, 130907);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import o1.h_2;
 
-public class PaymentFieldsKt {
+public final class PaymentFieldsKt {
     /**
      * A labelled form field: the label, a BaseTextField bound to controller, which checks the typed
      * text against rules, and the controller's error message under it while the text is not valid.

@@ -13,7 +13,7 @@ public final class LifecycleEffectKt {
         BackHandlerKt.LifecycleObserverEffect(new ff.l_2() {
             @Override
             public final Object d0(Object event) {
-                onEvent.invoke(Lifecycle.Event.valueOf(event.toString()));
+                onEvent.invoke((Lifecycle.Event) event);
                 return ue.r_2.a;
             }
         }, composer, changed);

@@ -37,10 +37,6 @@ public final class UserSession {
         return getUser();
     }
 
-    public static User getCustProfile() {
-        return getUser();
-    }
-
     /**
      * A missing code counts as male. Any other code than the male one, including unknown ones,
      * yields FEMALE.

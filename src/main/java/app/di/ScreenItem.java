@@ -5,7 +5,7 @@ import com.a2a.sadade_e_pay.R;
 import session.SessionPrefs;
 
 /**
- * A navigable menu entry. Each subclass exposes one shared INSTANCE, and every field is final once
+ * A navigable menu entry. Each subclass exposes one shared instance, and every field is final once
  * built.
  */
 public abstract class ScreenItem {

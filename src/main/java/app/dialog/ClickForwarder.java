@@ -1,7 +1,8 @@
 package app.dialog;
 
 /**
- * LoginPrompt stores one instance per onDismissRequest. Each call runs onClick once.
+ * LoginPrompt stores one instance per onDismissRequest, and AlertDialog one per confirm or cancel
+ * action. Each call runs onClick once.
  */
 public final class ClickForwarder extends gf.j_2 implements ff.Function0 {
     public final ff.a_2<ue.r_2> onClick;

@@ -170,9 +170,9 @@ public final class RegisterScaffoldKt {
                         scrollable, padding, (q0.c_2.k_2) arrangement, (o1.a_2.b_2) alignment, dirty, footerContent, changed1, content)),
                 composerImpl, changed1 & 0x70000 | 0x180, 12582912, 131035);
         // The dialog is composed only while dialogVisible is true, and it is dismissed through
-        // DialogDismissAction.
+        // ResetFieldsAction, which hides it and clears its message.
         if ((Boolean) viewModel.isDialogVisible.getValue()) {
-            d3.AndroidDialog_androidKt.Dialog(EmptyAction.INSTANCE, new d3.DialogProperties(false, 23),
+            d3.AndroidDialog_androidKt.Dialog(new ResetFieldsAction(viewModel), new d3.DialogProperties(false, 23),
                     a3.d_2.composableLambda(composerImpl, 1338442502, new DialogContent(viewModel)), composerImpl, 438,
                     0);
         }

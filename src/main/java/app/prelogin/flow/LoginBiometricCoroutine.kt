@@ -8,7 +8,7 @@ import app.auth.model.LoginBiometricRequest
 
 internal suspend fun LoginBiometricCoroutine(viewModel: LoginViewModel) {
     // Unlike password login, the request carries only the merchant flag, goes through
-    // ApiCallFlowAlt, and requests no auth challenge.
+    // ApiCallFlow, and requests no auth challenge.
     val loginResponseFlow = flow(
         ApiCallFlow(
             request = LoginBiometricRequest(

@@ -91,7 +91,7 @@ internal suspend fun FlowCollector<Resource<RemoteHolder?>>.callApi(
         if (result != null) emit(result)
     } catch (e: Exception) {
         Log.e("TAG", e.stackTraceToString())
-        // Only IOException and ng.i_2 give the connection message. Both branches use
+        // Only IOException and NetworkException give the connection message. Both branches use
         // INTERNAL_ERROR, so only the text tells them apart.
         val error =
             if (e is NetworkException || e is IOException) Result("لا يوجد اتصال بالانترنت", "No Internet connection", null, ResponseCode.INTERNAL_ERROR) else Result("هناك خطأ ما", "Something went wrong", null, ResponseCode.INTERNAL_ERROR)

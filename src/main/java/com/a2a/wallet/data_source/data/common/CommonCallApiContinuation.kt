@@ -87,7 +87,7 @@ internal suspend fun FlowCollector<Resource<DataModel?>>.callApi(
         if (result != null) emit(result)
     } catch (e: Exception) {
         Log.e("TAG", e.stackTraceToString())
-        // IOException and ng.i_2 map to the connection message. Every other exception gets the
+        // IOException and NetworkException map to the connection message. Every other exception gets the
         // generic one, both with INTERNAL_ERROR.
         val error =
             if (e is NetworkException || e is IOException) Result("لا يوجد اتصال بالانترنت", "No Internet connection", null, ResponseCode.INTERNAL_ERROR) else Result("هناك خطأ ما", "Something went wrong", null, ResponseCode.INTERNAL_ERROR)

@@ -143,7 +143,8 @@ final class Wallet {
                 user.addProperty("password", required(body, "newPassword"));
                 return profile(user);
             case "ChangePin":
-                if (text(body, "oldPin") != null) {
+                // Only a user who has yet to create a PIN may set one without the current PIN.
+                if (text(body, "oldPin") != null || !Boolean.TRUE.equals(bool(user, "shouldCreatePin"))) {
                     check(user, "pin", text(body, "oldPin"), "The current PIN is wrong", "الرمز الحالي خاطئ");
                 }
                 user.addProperty("pin", required(body, "newPin"));
@@ -237,7 +238,8 @@ final class Wallet {
             String date = t.get("date").getAsString();
             if ((from != null && !from.isEmpty() && date.compareTo(from) < 0) || (to != null && !to.isEmpty() && date.compareTo(to) > 0)
                     || (type != null && !type.isEmpty() && !type.equals(t.get("transactionType").getAsString()))
-                    || (contains != null && !t.toString().toLowerCase().contains(contains.toLowerCase()))
+                    || (contains != null && t.entrySet().stream().noneMatch(e -> e.getValue().isJsonPrimitive()
+                            && e.getValue().getAsString().toLowerCase().contains(contains.toLowerCase())))
                     || (refunds && !("Cr".equals(t.get("transactionType").getAsString()) && t.get("service").getAsString().startsWith("P2M")))) {
                 continue;
             }
@@ -337,7 +339,8 @@ final class Wallet {
     // OTP_NEEDED (-2); the same request with that OTP then goes through.
     private JsonObject transfer(String srvId, JsonObject user, JsonObject body, String sessionId) {
         double amount = amount(body);
-        JsonObject receiver = receiver(body);
+        // Only wallet transfers credit a wallet; bank and business transfers leave the system.
+        JsonObject receiver = TO_WALLET.contains(srvId) ? receiver(body) : null;
         if (TO_WALLET.contains(srvId) && receiver == null) {
             throw new Fail("The receiver has no wallet", "المستلم لا يملك محفظة");
         }
@@ -351,7 +354,10 @@ final class Wallet {
         JsonObject auth = body.has("authenticate") && body.get("authenticate").isJsonObject() ? body.getAsJsonObject("authenticate") : new JsonObject();
         String key = "transfer:" + sessionId;
         if (text(auth, "password") != null) {
-            check(user, "password", text(auth, "password"), "The password is wrong", "كلمة المرور خاطئة");
+            // A PIN confirmation sends the PIN in the password slot.
+            if (!text(auth, "password").equals(text(user, "pin"))) {
+                check(user, "password", text(auth, "password"), "The password is wrong", "كلمة المرور خاطئة");
+            }
         } else if (text(auth, "otp") != null) {
             if (!text(auth, "otp").equals(otps.remove(key))) {
                 throw new Fail("419", "The code is wrong", "الرمز غير صحيح");

@@ -18,8 +18,8 @@ suspend fun uploadImage(imagePath: String?): String {
 
     val fileModel: MultiPartResponse
     val response = RetrofitHolder.getRetrofit().create(ApiService::class.java).postRequest(
-        url = "https://api.wallet-y.example/Wallet.eWalletAPI/api/base/userProfile",
-        uploadBody = MultipartBody.Builder()
+        "https://api.wallet-y.example/Wallet.eWalletAPI/api/base/userProfile",
+        MultipartBody.Builder()
             .setType(MultipartBody.FORM).addFormDataPart(
                 "image",
                 "$timestamp.png",

@@ -1,7 +1,8 @@
 // Stand-in for the obfuscated runtime ComposerImpl: a real Composer that hands every call on to the
 // runtime's composer, so the decompiled Java and the Kotlin composables pass composers to each
 // other. The fields L (inserting), x (reusing) and a_5 (applier) are read and written directly by
-// the decompiled code.
+// the decompiled code; x = false stands for disableReusing, which matters only in reusable groups
+// (not modelled), so the write reaches nothing.
 package c1;
 
 import androidx.compose.runtime.Applier;

@@ -1,5 +1,5 @@
-// Shared helper of the Compose material/foundation stand-ins (y0, n0, w0, d3, r0, l0, ...): emits
-// one node of the plain node tree through the runtime, as ComposeNode does, and composes content
+// Stand-in for Compose's ComposeNode, as the material/foundation stand-ins (y0, n0, w0, d3, r0, l0,
+// ...) use it: emits one node of the plain node tree through the runtime and composes content
 // lambdas inside it with the composer bridge.
 package y0;
 

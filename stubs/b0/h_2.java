@@ -21,4 +21,10 @@ public final class h_2 {
         composer.disableReusing();
         return a3.k_2.q(c1, v1, s1, c2, v2, s2, c3, v3, s3, c4, v4, s4, target);
     }
+
+    /** The start of a route composable that asks for its view model (see b0.ViewModelStoreOwnerKt). */
+    public static androidx.lifecycle.ViewModelStoreOwner s(Number changed, Object scope, String scopeName, Object entry, String entryName,
+                                                           androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer groupComposer) {
+        return ViewModelStoreOwnerKt.findViewModelStoreOwner(changed, scope, scopeName, entry, entryName, composer, key, groupComposer);
+    }
 }

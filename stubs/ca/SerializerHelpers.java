@@ -17,4 +17,14 @@ public class SerializerHelpers {
     public static kotlinx.coroutines.CoroutineScope r0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** viewModelScope of the view model, as getScope. */
+    public static kotlinx.coroutines.CoroutineScope getScope(androidx.lifecycle.ViewModel viewModel) {
+        return r0(viewModel);
+    }
+
+    /** createHiltViewModelFactory(entry) (see ca.b_2.X). */
+    public static ne.ViewModelFactory createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return b_2.X(owner, composer);
+    }
 }

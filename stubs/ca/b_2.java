@@ -57,4 +57,33 @@ public final class b_2 {
     public static o1.h_2 t0(o1.h_2 modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int defaults) {
         return modifier;
     }
+
+    /** viewModelScope of the view model (androidx.lifecycle.ViewModelKt). */
+    public static kotlinx.coroutines.CoroutineScope r0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /**
+     * createHiltViewModelFactory(owner): the owner's own default factory where it has one, else the
+     * default factory of the activity the composition runs in (the app's graph).
+     */
+    public static ne.c_2 X(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.HasDefaultViewModelProviderFactory source;
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            source = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
+        } else {
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.j0_2.b_4.local);
+            while (!(context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            source = (androidx.lifecycle.HasDefaultViewModelProviderFactory) context;
+        }
+        androidx.lifecycle.HasDefaultViewModelProviderFactory.Factory factory = source.getDefaultViewModelProviderFactory();
+        return new ne.c_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+        };
+    }
 }

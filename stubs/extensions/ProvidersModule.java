@@ -1,5 +1,6 @@
 // Stand-in for outlined Compose helpers under the name extensions.ProvidersModule: set is
-// Updater.set (aa.c_2.l1), sp the sp of an int, padding leaves the chain as it is.
+// Updater.set (aa.c_2.l1), sp and toSp the sp of an int, padding leaves the chain as it is;
+// createState and mutableStateOf are mutableStateOf (aa.c_2.I0).
 package extensions;
 
 public final class ProvidersModule {
@@ -16,5 +17,17 @@ public final class ProvidersModule {
 
     public static node.ModifierList padding(androidx.compose.ui.Modifier modifier, float all) {
         return node.ModifierList.from(modifier);
+    }
+
+    public static long toSp(int n) {
+        return sp(n);
+    }
+
+    public static <T> c1.m1_2<T> createState(T value) {
+        return aa.c_2.I0(value);
+    }
+
+    public static <T> c1.m1_2<T> mutableStateOf(T value) {
+        return aa.c_2.I0(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: l = destination,
 // m = the arguments its route gave. It owns the ViewModels made for it and its own lifecycle
 // (resumed while on top, destroyed when popped); a = its SavedStateHandle, through which a screen
-// hands a result back to the one below it.
+// hands a result back to the one below it. androidx.navigation.NavBackStackEntry is its readable name.
 package r4;
 
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.p_2;
 
-public class h_2 implements p_2, ViewModelStoreOwner {
+public class h_2 extends androidx.navigation.NavBackStackEntry implements p_2, ViewModelStoreOwner {
     public final r_2 l;
     public final Bundle m;
     public final String route;

@@ -12,7 +12,7 @@ import app.ui.TextFieldController;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import r4.x_2;
 

@@ -1,5 +1,6 @@
 package changepassword
 
+import app.dialog2.handleResource
 import com.a2a.wallet.data_source.data.settings.CallApiFlowLambda
 import com.a2a.wallet.data_source.remote.CallApiNoOpFlow
 import com.a2a.wallet.ui.settings.change_password.ChangePasswordViewModel
@@ -21,12 +22,11 @@ suspend fun ChangePasswordViewModel.changePassword(onResult: () -> Unit) {
     flow(
         CallApiFlowLambda(request, CallApiNoOpFlow(null), v_2.k, true, "ChangePassword", null)
     ).collect { resource ->
-        DialogViewModel.handleResource(
-            this,
+        handleResource(
             resource,
-            collectErrorsAsDialogs = true,
-            onSuccess = onResult,
-            onResponse = ClearSessionAction
+            showSuccessMessage = true,
+            onSuccessConfirm = onResult,
+            onSuccess = ClearSessionAction
         )
     }
 }

@@ -39,7 +39,7 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNodeConstructor;
 
-import providers.ProvidersModule;
+import extensions.ProvidersModule;
 
 import runtime.Applier;
 import runtime.Composer;

@@ -57,7 +57,7 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNodeConstructor;
 
-import providers.ProvidersModule;
+import extensions.ProvidersModule;
 
 import resources.SerializerHelpers;
 

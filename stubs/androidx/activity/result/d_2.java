@@ -32,4 +32,20 @@ public final class d_2 {
     public static ModifierList A(androidx.compose.ui.Modifier modifier, float fraction) {
         return ModifierList.from(modifier);
     }
+
+    /**
+     * hiltViewModel(owner) inlined: its inner group (key) opened, the view model the owner holds or
+     * the activity's factory makes (ca.b_2.X), then this group and the one b0.ViewModelStoreOwnerKt
+     * opened closed.
+     */
+    public static <T extends androidx.lifecycle.ViewModel> T g(androidx.lifecycle.ViewModelStoreOwner factoryOwner, androidx.compose.runtime.Composer composer,
+                                                               int key, Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+                                                               androidx.compose.runtime.Composer groupComposer) {
+        ne.c_2 factory = ca.b_2.X(factoryOwner, composer);
+        groupComposer.startReplaceableGroup(key);
+        T viewModel = p4.b_2.b(modelClass, owner, factory, groupComposer);
+        groupComposer.endReplaceableGroup();
+        groupComposer.endReplaceableGroup();
+        return viewModel;
+    }
 }

@@ -25,7 +25,7 @@ import com.a2a.wallet.ui.beneficiaries.home.BeneficiariesViewModel;
 
 import h2.b0_2;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import layout.h1_2;
 

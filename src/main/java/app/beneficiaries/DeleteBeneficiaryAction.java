@@ -4,7 +4,7 @@ import beneficiary.Beneficiary;
 
 import com.a2a.wallet.ui.beneficiaries.home.BeneficiariesViewModel;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 /**
  * Runs the deletion once it is chosen from the confirmation message built by ConfirmDeleteAction.

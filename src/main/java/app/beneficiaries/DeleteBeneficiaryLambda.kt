@@ -1,5 +1,6 @@
 package app.beneficiaries
 
+import app.dialog2.handleResource
 import app.beneficiary.BeneficiaryRequest
 import beneficiary.Beneficiary
 import com.a2a.wallet.data_source.data.beneficiary.CallApiFlowTwo
@@ -37,7 +38,7 @@ class DeleteBeneficiaryLambda(private val viewModel: BeneficiariesViewModel,
 			// was sent in the request.
 			viewModel.handleResource(
 				resource,
-				callback = RemoveBeneficiaryCallback(viewModel, beneficiary)
+				onSuccess = RemoveBeneficiaryCallback(viewModel, beneficiary)
 			)
 		}
 	}

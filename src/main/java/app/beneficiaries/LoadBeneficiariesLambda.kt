@@ -1,6 +1,7 @@
 package app.beneficiaries
 
-import app.dialog2.DialogProcessType
+import app.dialog2.handleResource
+import app.dialog.DialogProcessType
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.ui.beneficiaries.home.BeneficiariesViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +25,7 @@ class LoadBeneficiariesLambda(private val viewModel: BeneficiariesViewModel) {
 			viewModel.handleResource(
 				resource,
 				processType = DialogProcessType.NORMAL,
-				callback = ReplaceBeneficiariesCallback(viewModel)
+				onSuccess = ReplaceBeneficiariesCallback(viewModel)
 			)
 		}
 	}

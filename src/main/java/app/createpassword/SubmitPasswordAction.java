@@ -8,7 +8,7 @@ import com.a2a.wallet.ui.common.createPassword.CreatePasswordViewModel;
 
 import gf.j_2;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import r4.x_2;
 

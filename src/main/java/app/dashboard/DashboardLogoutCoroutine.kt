@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.collect
 import session.SessionPrefs
-import app.loading.showLoading
+import app.dialog2.showLoading
 
 class DashboardLogoutCoroutine(
     private val viewModel: DashboardViewModel,
@@ -26,7 +26,7 @@ class DashboardLogoutCoroutine(
         // onCompletion runs on success, error or cancellation, so the session is always reset and
         // onLogout always fires; any error still rethrows from collect.
         flow(flowLambda)
-            .onStart { showLoading(viewModel) }
+            .onStart { viewModel.showLoading() }
             .onCompletion {
                 viewModel.isRefreshing.value = false
                 // Clear the stored session whether the call succeeded or not

@@ -31,7 +31,7 @@ import j2.f_2$a_2$c;
 import j2.f_2$a_2$e;
 import j2.u_2$a;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 

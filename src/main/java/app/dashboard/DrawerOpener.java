@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import y0.c2_2;

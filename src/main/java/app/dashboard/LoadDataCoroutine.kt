@@ -4,14 +4,14 @@ import com.a2a.wallet.ui.home.dashboard.DashboardViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
-import app.loading.showLoading
+import app.dialog2.showLoading
 
 class LoadDataCoroutine(
     private val viewModel: DashboardViewModel,
 ) {
     suspend fun invokeSuspend(scope: CoroutineScope) {
         // Skips showLoading when loading is already shown.
-        if (!viewModel.isLoading.value) showLoading(viewModel)
+        if (!viewModel.isLoading.value) viewModel.showLoading()
         // Load the dashboard and the transaction history in parallel
         joinAll(
             scope.launch { viewModel.loadDashboard() },

@@ -3,7 +3,7 @@ package app.dashboard;
 import com.a2a.wallet.ui.home.dashboard.DashboardViewModel;
 import ff.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import session.SessionPrefs;
 import kotlin.Unit;
 

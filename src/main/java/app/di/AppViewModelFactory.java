@@ -68,7 +68,7 @@ import com.a2a.wallet.ui.transfer.view_my_card.ViewMyCardViewModel;
 import java.util.Collections;
 import java.util.Map;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import session.SessionPrefs;
 import inject.InstanceProvider;

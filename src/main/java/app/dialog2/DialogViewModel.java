@@ -174,6 +174,12 @@ public class DialogViewModel extends ViewModel {
 
     }
 
+    /** The arguments left null take their defaults; the response header is not handled. */
+    public static void handleResource(DialogViewModel viewModel, Resource resource, boolean showSuccessMessage, boolean skipLoading, DialogProcessType processType, Function0 onSuccessConfirm, Function0 onErrorConfirm, Function1 onSuccess) {
+        int defaults = 16 | (processType == null ? 8 : 0) | (onSuccessConfirm == null ? 32 : 0) | (onErrorConfirm == null ? 64 : 0) | (onSuccess == null ? 256 : 0);
+        handleResource(viewModel, resource, showSuccessMessage, skipLoading, processType, onSuccessConfirm, onErrorConfirm, onSuccess, defaults);
+    }
+
     /**
      * Bit 4 of defaults forces the OK text, so a 0 passed as buttonTextRes is used only when that
      * bit is clear. Bit 32 selects a no-op confirm.

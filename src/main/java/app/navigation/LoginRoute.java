@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.v_2;
 
-import r4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Unit;
 

@@ -23,9 +23,9 @@ import ne.ViewModelFactory;
 
 import p4.ViewModelKt;
 
-import r4.NavBackStackEntry;
-import r4.NavController;
-import r4.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 

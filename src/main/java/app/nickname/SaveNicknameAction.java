@@ -6,7 +6,7 @@ import ff.a_2;
 
 import gf.j_2;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import r4.x_2;
 

@@ -1,5 +1,7 @@
 package app.nickname
 
+import app.dialog.DialogProcessType
+import app.dialog2.handleResource
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.ui.profile.setup_nickname.SetupNicknameViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -25,8 +27,8 @@ class UpdateNicknameLambda(private val viewModel: SetupNicknameViewModel, privat
 			// onDone is handed to handleResource as onFinish, so when the caller's completion
 			// action runs is left to handleResource.
 			viewModel.handleResource(
-				resource, isDialogueForProcess = true, onFinish = onDone,
-				callback = SaveNicknameToWalletCallback(viewModel)
+				resource, processType = DialogProcessType.DIALOG, onSuccessConfirm = onDone,
+				onSuccess = SaveNicknameToWalletCallback(viewModel)
 			)
 		}
 	}

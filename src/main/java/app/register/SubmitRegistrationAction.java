@@ -10,7 +10,7 @@ import app.register.flow.SendRegisterRequest;
 
 import gf.j_2;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import r4.x_2;
 

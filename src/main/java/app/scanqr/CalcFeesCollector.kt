@@ -1,7 +1,7 @@
 package app.scanqr
 
+import app.dialog2.handleResource
 import app.fees.CalcFeesResult
-import base.handleResource
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.ui.transfer.scan_qr.ScanQrViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,7 +17,7 @@ class CalcFeesCollector(
     override suspend fun emit(value: Resource) {
         viewModel.handleResource(
             resource = value,
-            actionResource = FeesForwarder(fetchFeesForwarder = scanResult)
+            onSuccess = FeesForwarder(fetchFeesForwarder = scanResult)
         )
     }
 }

@@ -1,7 +1,7 @@
 package app.scanqr
 
+import app.dialog2.handleResource
 import app.types.ReadQrCodeRequest
-import base.handleResource
 import com.a2a.wallet.ui.transfer.scan_qr.ScanQrViewModel
 
 internal suspend fun readQrCoroutine(viewModel: ScanQrViewModel, qrContent: String) {
@@ -11,7 +11,7 @@ internal suspend fun readQrCoroutine(viewModel: ScanQrViewModel, qrContent: Stri
                 // sent.
                 viewModel.handleResource(
                     resource = it,
-                    actionResource = ReadQrResultHandler(viewModel, qrContent)
+                    onSuccess = ReadQrResultHandler(viewModel, qrContent)
                 )
             }
     }

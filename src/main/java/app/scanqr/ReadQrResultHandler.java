@@ -9,7 +9,7 @@ import ff.l_2;
 import gf.i_2;
 import gf.j_2;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.NavigationHelper;

@@ -1,5 +1,6 @@
 package app.settings
 
+import app.dialog2.handleResource
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.ui.settings.home.SettingsViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +17,7 @@ internal class AllowNotificationFlowCollector(
         with(receiver) {
             handleResource(
                 resource = value,
-                doOnSuccess = SaveNotificationPreference(this, allow)
+                onSuccess = SaveNotificationPreference(this, allow)
             )
         }
     }

@@ -160,6 +160,19 @@ public final class TextFieldController {
         return "TextFiledController(isValid=" + valid + ", text=" + this.text + ", initialValue=" + this.initialValue + ", errorMessage=" + this.errorMessage + ", textFiledRole=" + this.textFieldRole + ", where=" + this.enabled + ")";
     }
 
+    /** The typed text, under the names the Kotlin callers read (value, identifier, pin). */
+    public final String getValue() {
+        return this.text;
+    }
+
+    public final String getIdentifier() {
+        return this.text;
+    }
+
+    public final String getPin() {
+        return this.text;
+    }
+
     // Each set bit of the mask picks the default for the matching value.
     public TextFieldController(String text, int mask) {
         // Bits are 1 isValid, 2 text, 4 initialValue, 8 errorMessage, 16 roles and 32 enabled.

@@ -101,7 +101,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerState;
-import runtime.MutableState;
+import c1.MutableState;
 import runtime.ProvidableLocal;
 import runtime.State;
 import runtime.Updater;

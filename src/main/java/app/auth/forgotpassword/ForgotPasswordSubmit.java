@@ -8,7 +8,7 @@ import app.ui.TextFieldController;
 
 import gf.j_2;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import ue.r_2;
 

@@ -1,5 +1,6 @@
 package app.auth.forgotpassword
 
+import app.dialog2.handleResource
 import app.dialog2.DialogViewModel
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.ui.pre_login.forgot_password.ForgetPasswordViewModel
@@ -13,10 +14,9 @@ class OtpResponseCollector(private val viewModel: ForgetPasswordViewModel) :
      */
     override suspend fun emit(value: Resource<*>) {
         val response = value
-        DialogViewModel.handleResource(
-            viewModel = viewModel,
-            response = response,
-            onError = ImageProxyDiscarder(viewModel)
+        viewModel.handleResource(
+            resource = response,
+            onErrorConfirm = ImageProxyDiscarder(viewModel)
         )
     }
 }

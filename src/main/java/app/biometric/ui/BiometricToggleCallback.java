@@ -15,7 +15,7 @@ import ff.l_2;
 
 import gf.j_2;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import app.dialog.DialogStatus;
 

@@ -1,5 +1,6 @@
 package app.biometric.ui
 
+import app.dialog2.handleResource
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.ui.settings.biometric_auth.BiometricAuthViewModel
 import app.dialog2.DialogViewModel
@@ -12,14 +13,9 @@ internal class ConfirmEnableBiometricAuthCollector
     (private val model: BiometricAuthViewModel, private val enabled: Boolean) : FlowCollector<Resource<Boolean>> {
     // Progress and error dialogs are switched off for this call; a success is passed to
     // BiometricLoginSetter, which gets the same model and enabled flag.
-    override suspend fun emit(value: Resource<Boolean>) = DialogViewModel.handleResource<Boolean>(
-        owner = model,
-        res = value,
-        showProgress = false,
-        showErrorDialog = false,
-        errorResolver = null,
-        successTitle = null,
-        successMessage = null,
+    override suspend fun emit(value: Resource<Boolean>) = model.handleResource(
+        resource = value,
+        skipLoading = true,
         onSuccess = BiometricLoginSetter(model, enabled),
     )
 }

@@ -1,6 +1,6 @@
 package app.menu.logout
 
-import base.showLoading
+import app.dialog2.showLoading
 import session.SessionPrefs
 import com.a2a.wallet.ui.home.menu.MenuViewModel
 import kotlinx.coroutines.flow.collect

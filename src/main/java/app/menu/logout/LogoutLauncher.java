@@ -2,7 +2,7 @@ package app.menu.logout;
 
 import com.a2a.wallet.ui.home.menu.MenuViewModel;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import r4.x_2;
 

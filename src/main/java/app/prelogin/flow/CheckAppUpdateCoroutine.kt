@@ -1,5 +1,6 @@
 package app.prelogin.flow
 
+import app.dialog2.showLoading
 import com.a2a.wallet.data_source.data.remote_config.UpdateType
 import com.a2a.wallet.ui.pre_login.login.LoginViewModel
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.y_2;
 
 import com.a2a.wallet.ui.pre_login.login.LoginViewModel;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

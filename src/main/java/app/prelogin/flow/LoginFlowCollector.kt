@@ -1,5 +1,6 @@
 package app.prelogin.flow
 
+import app.dialog2.handleResource
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.ui.pre_login.login.LoginViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,7 +14,7 @@ internal class LoginFlowCollector(private val receiver: LoginViewModel) : FlowCo
         with(receiver) {
             handleResource(
                 resource = value,
-                doOnSuccess = LoginResponseHandler(receiver)
+                onSuccess = LoginResponseHandler(receiver)
             )
         }
     }

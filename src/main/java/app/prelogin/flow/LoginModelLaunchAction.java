@@ -2,7 +2,7 @@ package app.prelogin.flow;
 
 import com.a2a.wallet.ui.pre_login.login.LoginViewModel;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import ue.r_2;
 

@@ -40,7 +40,7 @@ public final class LoginResponseHandler extends Lambda implements Function1 {
                 SessionPrefs.save(value, "merchant_user_name");
             } else {
                 SessionPrefs sessionPrefs2 = SessionPrefs.INSTANCE;
-                String value2 = loginViewModel.personalState.value;
+                String value2 = loginViewModel.personalState.text;
                 sessionPrefs2.getClass();
                 Intrinsics.checkNotNullParameter(value2, "value");
                 SessionPrefs.save(value2, "customer_mobile");

@@ -30,8 +30,7 @@ class SaveProfileFieldsAction(private val viewModel: EditProfileViewModel) : () 
                         viewModel.profileRepository.updateProfile(
                             viewModel.getState()
                         ).collect { resource ->
-                            handleResource(
-                                viewModel,
+                            viewModel.handleResource(
                                 resource,
                                 true,
                                 false,

@@ -1,8 +1,8 @@
 package app.settings.changepin
 
+import app.dialog2.handleResource
 import android.util.Log
 import androidx.compose.ui.platform.y_2
-import base.handleResource
 import a2a.model.A2ARequest
 import a2a.model.BaseRequestModel
 import a2a.model.Header
@@ -47,10 +47,9 @@ class ChangePinFlow(
         override suspend fun emit(value: Resource<Any?>) {
             viewModel.handleResource(
                 resource = value,
-                updateAPIResponse = true,
-                checkRequestAvailability = false,
-                onSuccess = onSuccess,
-                statusHandlingClass = ChangePinStatus
+                showSuccessMessage = true,
+                skipLoading = false,
+                onSuccessConfirm = onSuccess
             )
         }
     }

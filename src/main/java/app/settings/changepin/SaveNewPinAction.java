@@ -10,7 +10,7 @@ import com.a2a.wallet.ui.settings.change_pin.ChangePinViewModel;
 
 import gf.j_2;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import r4.x_2;
 

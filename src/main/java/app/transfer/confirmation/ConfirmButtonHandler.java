@@ -12,7 +12,7 @@ import ff.l_2;
 import gf.i_2;
 import gf.j_2;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import r4.x_2;
 

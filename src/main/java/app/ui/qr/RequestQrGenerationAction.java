@@ -12,7 +12,7 @@ import ff.a_2;
 
 import gf.j_2;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import ue.r_2;
 

@@ -2,7 +2,7 @@ package app.wallet.otp;
 
 import com.a2a.wallet.ui.common.otp.OtpViewModel;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import r4.x_2;
 

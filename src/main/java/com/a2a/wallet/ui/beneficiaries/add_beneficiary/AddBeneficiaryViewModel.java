@@ -2,7 +2,7 @@ package com.a2a.wallet.ui.beneficiaries.add_beneficiary;
 
 import android.app.Application;
 
-import providers.ProvidersModule;
+import extensions.ProvidersModule;
 
 import app.dialog2.DialogViewModel;
 

@@ -1,6 +1,6 @@
 package com.a2a.wallet.ui.cash.cash_out;
 
-import providers.ProvidersModule;
+import extensions.ProvidersModule;
 
 import cashoutui.CashOutMethodCoroutine;
 
@@ -12,7 +12,7 @@ import app.ui.TextFieldController;
 
 import c1.m1_2;
 
-import serialization.SerializerHelpers;
+import ca.SerializerHelpers;
 
 import com.a2a.wallet.data_source.data.common.FeesRepository;
 
@@ -20,7 +20,7 @@ import gf.i_2;
 
 import cashout.CashOutMethod;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 public final class CashOutViewModel extends DialogViewModel {
 

@@ -1,6 +1,6 @@
 package com.a2a.wallet.ui.common.image_preview;
 
-import providers.ProvidersModule;
+import extensions.ProvidersModule;
 
 import app.dialog2.DialogViewModel;
 

@@ -2,7 +2,7 @@ package com.a2a.wallet.ui.common.otp;
 
 import android.os.CountDownTimer;
 
-import providers.ProvidersModule;
+import extensions.ProvidersModule;
 
 import androidx.lifecycle.SavedStateHandle;
 

@@ -1,6 +1,6 @@
 package com.a2a.wallet.ui.home.locator;
 
-import providers.ProvidersModule;
+import extensions.ProvidersModule;
 
 import app.config.PaymentMethods;
 

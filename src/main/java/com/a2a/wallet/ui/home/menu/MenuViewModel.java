@@ -1,6 +1,6 @@
 package com.a2a.wallet.ui.home.menu;
 
-import providers.ProvidersModule;
+import extensions.ProvidersModule;
 
 import app.dialog2.DialogViewModel;
 

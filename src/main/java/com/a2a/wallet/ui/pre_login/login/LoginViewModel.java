@@ -1,6 +1,6 @@
 package com.a2a.wallet.ui.pre_login.login;
 
-import providers.ProvidersModule;
+import extensions.ProvidersModule;
 
 import app.dialog2.DialogViewModel;
 

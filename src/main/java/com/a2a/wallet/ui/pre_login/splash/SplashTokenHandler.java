@@ -2,7 +2,7 @@ package com.a2a.wallet.ui.pre_login.splash;
 
 import splashui.TokenSavedCoroutine;
 
-import serialization.SerializerHelpers;
+import ca.SerializerHelpers;
 
 import ff.l_2;
 
@@ -10,7 +10,7 @@ import gf.i_2;
 
 import gf.j_2;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import session.SessionPrefs;
 

@@ -2,13 +2,13 @@ package com.a2a.wallet.ui.profile.home;
 
 import android.app.Application;
 
-import runtime.MutableState;
+import c1.MutableState;
 
 import com.a2a.wallet.data_source.data.profile.ProfileRepository;
 
 import app.dialog2.DialogViewModel;
 
-import state.ProvidersModule;
+import extensions.ProvidersModule;
 
 import kotlin.jvm.internal.Intrinsics;
 

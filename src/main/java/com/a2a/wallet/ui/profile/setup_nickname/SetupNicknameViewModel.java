@@ -1,6 +1,6 @@
 package com.a2a.wallet.ui.profile.setup_nickname;
 
-import runtime.MutableState;
+import c1.MutableState;
 
 import com.a2a.wallet.data_source.data.profile.ProfileRepository;
 
@@ -8,7 +8,7 @@ import app.ui.TextFieldController;
 
 import app.dialog2.DialogViewModel;
 
-import state.ProvidersModule;
+import extensions.ProvidersModule;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package com.a2a.wallet.ui.register.common;
 
-import runtime.MutableState;
+import c1.MutableState;
 
 import format.TextValues;
 
@@ -27,7 +27,7 @@ import delegate.Lazy;
 
 import collections.CollectionUtils;
 
-import state.ProvidersModule;
+import extensions.ProvidersModule;
 
 /**
  * Registration form state: one text controller per field, plus document lookups that start null

@@ -1,12 +1,12 @@
 package com.a2a.wallet.ui.settings.change_language;
 
-import runtime.MutableState;
+import c1.MutableState;
 
 import app.dialog2.DialogViewModel;
 
 import app.types.AppLanguage;
 
-import state.ProvidersModule;
+import extensions.ProvidersModule;
 
 /**
  * Language picker state. It starts at the language current at construction, not at a fixed

@@ -4,7 +4,7 @@ import app.notification.coroutines.LoadNotificationCoroutine;
 
 import app.dialog2.DialogViewModel;
 
-import serialization.SerializerHelpers;
+import ca.SerializerHelpers;
 
 import com.a2a.wallet.data_source.data.home.HomeRepository;
 
@@ -12,7 +12,7 @@ import gf.i_2;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 public final class NotificationViewModel extends DialogViewModel {
 

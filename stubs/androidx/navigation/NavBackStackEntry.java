@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under its own name: r4.h_2 holds it (every
+// entry the controller makes is an h_2).
+package androidx.navigation;
+
+public abstract class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.p_2 {
+}

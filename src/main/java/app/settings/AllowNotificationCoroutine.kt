@@ -12,10 +12,10 @@ internal suspend fun AllowNotificationCoroutine(viewModel: SettingsViewModel, al
     val response1Flow = flow(
         SettingsCallApiFlow(
             request = AllowNotificationRequest(SessionPrefs.getStoredNotificationDeviceId(), allow),
-            noOpFlow = CallApiNoOpFlow(null),
-            headers = emptyList(),
-            requestAuthChallenge = true,
-            apiName = "AllowNotification"
+            doInFlow = CallApiNoOpFlow(null),
+            extraFields = emptyMap(),
+            provideCustProfile = true,
+            serviceId = "AllowNotification"
         )
     )
     // The same allow value goes to the collector, so the saved preference matches the sent

@@ -14,10 +14,10 @@ internal suspend fun LoginBiometricCoroutine(viewModel: LoginViewModel) {
             request = LoginBiometricRequest(
                 isMerchant = viewModel.isMerchantMode()
             ),
-            noOpFlow = CallApiNoOpFlow(null),
-            headers = emptyList(),
-            requestAuthChallenge = false,
-            apiName = "Login"
+            doInFlow = CallApiNoOpFlow(null),
+            extraFields = emptyMap(),
+            provideCustProfile = false,
+            serviceId = "Login"
         )
     )
     loginResponseFlow.collect(LoginBiometricFlowCollector(viewModel))

@@ -16,10 +16,10 @@ internal suspend fun LoginCoroutine(viewModel: LoginViewModel) {
                 password = (if (viewModel.isMerchantMode()) viewModel.merchantModeData else viewModel.customerModeData).password,
                 isMerchant = viewModel.isMerchantMode()
             ),
-            noOpFlow = CallApiNoOpFlow(null),
-            headers = emptyList(),
-            requestAuthChallenge = false,
-            apiName = "Login"
+            doInFlow = CallApiNoOpFlow(null),
+            extraFields = emptyMap(),
+            provideCustProfile = false,
+            serviceId = "Login"
         )
     )
     loginResponseFlow.collect(LoginFlowCollector(viewModel))

@@ -126,4 +126,11 @@ public final class d_2 {
             a.j_2<String, Boolean> launcher) {
         helpers.SerialFieldHelper.requestPermission(context, permission, onGranted, launcher);
     }
+
+    /** serializer(module, KClass): the serializer the module or the class holds for the type. */
+    public static kotlinx.serialization.KSerializer<Object> W0(kotlinx.serialization.modules.SerializersModule module,
+            kotlin.reflect.KClass<?> type) {
+        return (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializer(module,
+                type, java.util.Collections.emptyList(), false);
+    }
 }

@@ -83,4 +83,9 @@ public interface i_2 extends androidx.compose.runtime.Composer {
     default void h() {
         enableReusing();
     }
+
+    /** changed(Int). */
+    default boolean j(int value) {
+        return changed(value);
+    }
 }

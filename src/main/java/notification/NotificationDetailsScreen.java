@@ -1,8 +1,8 @@
 package notification;
 
-import androidx.compose.ui.platform.StringResources;
+import androidx.compose.ui.platform.y_2;
 
-import compose.SerialFieldHelper;
+import a3.d_2;
 
 import app.dialog2.DialogKt;
 import app.dialog2.DialogViewModel;
@@ -18,11 +18,9 @@ import kotlin.Unit;
 
 import wallet.notification.NotificationCardKt;
 
-import runtime.ComposeThemeHolder;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerState;
-import runtime.ThemeValues;
 
 public final class NotificationDetailsScreen {
     /**
@@ -41,7 +39,7 @@ public final class NotificationDetailsScreen {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ThemeValues themeValues = ComposeThemeHolder.values;
+                    c1.l1_2 themeValues = c1.a0_2.a;
                     NotificationCardKt.NotificationCard(notification, true, null, composer2, 56, 4);
                 }
                 return Unit.INSTANCE;
@@ -51,7 +49,7 @@ public final class NotificationDetailsScreen {
                 super(2);
             }
         }
-        DialogKt.showDialog(0.0f, 134217728, 1572864, 65277, null, composerImpl, null, new DialogViewModel(), StringResources.stringResource(com.a2a.sadade_e_pay.R.string.notification_details, composerImpl), null, null, null, null, null, null, null, SerialFieldHelper.composableLambda(composerImpl, -1137526118, new NotificationContent()), false, false, false, false);
+        DialogKt.showDialog(0.0f, 134217728, 1572864, 65277, null, composerImpl, null, new DialogViewModel(), y_2.D0(com.a2a.sadade_e_pay.R.string.notification_details, composerImpl), null, null, null, null, null, null, null, d_2.composableLambda(composerImpl, -1137526118, new NotificationContent()), false, false, false, false);
         // A null state means this group never needs restarting, so no restart block is registered.
         ComposerState composerState = composerImpl.endRestartGroup();
         if (composerState != null) {

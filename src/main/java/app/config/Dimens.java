@@ -99,4 +99,13 @@ public final class Dimens {
     public static final float contentPadding = app.di.Dimens.paddingDefault;
 
     public static final float rowPadding = app.di.Dimens.paddingMedium;
+
+    /** The home screens' insets: sides as a screen's, bottom and between sections the medium padding. */
+    public static final float horizontalPadding = screenPadding;
+
+    public static final float bottomPadding = app.di.Dimens.paddingMedium;
+
+    public static final float bottomSpacing = app.di.Dimens.paddingMedium;
+
+    public static final float verticalSpacing = app.di.Dimens.spacingMedium;
 }

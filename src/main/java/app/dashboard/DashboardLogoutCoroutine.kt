@@ -9,16 +9,22 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.collect
 import session.SessionPrefs
 import app.dialog2.showLoading
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class DashboardLogoutCoroutine(
     private val viewModel: DashboardViewModel,
     private val onLogout: () -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** Started by LaunchNavigateAction as a coroutine block. */
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val flowLambda = CallApiFlowLambda(
             null,
             CallApiNoOpFlow(null),
-            ve.v_2.k,
+            ve.v_2.k as Map<String, Any?>,
             true,
             "Logout",
             null,
@@ -28,7 +34,7 @@ class DashboardLogoutCoroutine(
         flow(flowLambda)
             .onStart { viewModel.showLoading() }
             .onCompletion {
-                viewModel.isRefreshing.value = false
+                viewModel.isProcessing.value = false
                 // Clear the stored session whether the call succeeded or not
                 SessionPrefs.save("", "session_id")
                 SessionPrefs.save(false, "is_login")

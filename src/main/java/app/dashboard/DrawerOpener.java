@@ -17,7 +17,7 @@ public final class DrawerOpener extends gf.j_2 implements ff.a_2 {
 
     @Override // ff.a_2
     public final Object C() {
-        OpenDrawer openDrawer = new OpenDrawer(this.scaffoldState, null);
+        HeaderTransitionCoroutine openDrawer = new HeaderTransitionCoroutine(this.scaffoldState, null);
         BuildersKt.c(this.scope, null, null, openDrawer, 3);
         return ue.r_2.a;
     }

@@ -26,7 +26,7 @@ public final class LaunchNavigateAction extends Lambda implements Function0 {
         DashboardViewModel viewModel = this.viewModel;
         // Starts LogoutCoroutine in the view model's scope and passes it the login navigation as a
         // callback.
-        BuildersKt.c(ca.b_2.getViewModelScope(viewModel), null, null, new LogoutCoroutine(viewModel, navigateToHomeAction, null), 3);
+        BuildersKt.c(ca.b_2.r0(viewModel), null, null, new DashboardLogoutCoroutine(viewModel, navigateToHomeAction, null), 3);
 
         return Unit.INSTANCE;
     }

@@ -5,10 +5,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import app.dialog2.showLoading
+import kotlin.coroutines.Continuation
 
 class LoadDataCoroutine(
     private val viewModel: DashboardViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** Started by SetLoadingAndFetchAction as a coroutine block. */
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend(scope)
+
     suspend fun invokeSuspend(scope: CoroutineScope) {
         // Skips showLoading when loading is already shown.
         if (!viewModel.isLoading.value) viewModel.showLoading()
@@ -18,7 +23,7 @@ class LoadDataCoroutine(
             scope.launch { viewModel.observeBalance() },
         )
         // Reset only after both jobs finish, so the indicator covers the slower one.
-        viewModel.isRefreshing.value = false
+        viewModel.isProcessing.value = false
         viewModel.isLoading.value = false
     }
 

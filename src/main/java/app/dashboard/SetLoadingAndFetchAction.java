@@ -28,7 +28,7 @@ public final class SetLoadingAndFetchAction extends Lambda implements Function0 
         boolean isGuest = SessionPrefs.isGuestSession();
 
         // Guest sessions launch no data fetch.
-        if (!isGuest) BuildersKt.c(ca.b_2.getViewModelScope(viewModel), null, null, new LoadDataCoroutine(viewModel, null), 3);
+        if (!isGuest) BuildersKt.c(ca.b_2.r0(viewModel), null, null, new LoadDataCoroutine(viewModel, null), 3);
 
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class UpdateDashboardOnSuccess extends Lambda implements Function1 
 
         Intrinsics.checkNotNullParameter(balanceStr, "<set-?>");
         viewModel.balance.setValue(balanceStr);
-        viewModel.unreadCount.setValue(dashboard.getNumberOfUnreadNotifications());
+        viewModel.notificationCount.setValue(dashboard.getNumberOfUnreadNotifications());
 
         SessionPrefs sessionPrefs = SessionPrefs.INSTANCE;
         String strIban = dashboard.getIban();

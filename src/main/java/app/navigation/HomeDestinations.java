@@ -7,9 +7,9 @@ import j1.a_2;
  * from its singleton lambda.
  */
 public final class HomeDestinations {
-    public static final a_2 dashboard = a3.d_2.d0(-558194659, DashboardComposable.INSTANCE, false);
-    public static final a_2 notifications = a3.d_2.d0(-1715836332, NotificationsComposable.INSTANCE, false);
-    public static final a_2 notificationDetail = a3.d_2.d0(2050211925, NotificationDetailComposable.INSTANCE, false);
-    public static final a_2 locator = a3.d_2.d0(1521292886, LocatorComposable.INSTANCE, false);
-    public static final a_2 menu = a3.d_2.d0(992373847, MenuComposable.INSTANCE, false);
+    public static final a_2 dashboardScreen = a3.d_2.d0(-558194659, DashboardComposable.INSTANCE, false);
+    public static final a_2 notificationsScreen = a3.d_2.d0(-1715836332, NotificationsComposable.INSTANCE, false);
+    public static final a_2 notificationDetailsScreen = a3.d_2.d0(2050211925, NotificationDetailComposable.INSTANCE, false);
+    public static final a_2 locatorScreen = a3.d_2.d0(1521292886, LocatorComposable.INSTANCE, false);
+    public static final a_2 menuScreen = a3.d_2.d0(992373847, MenuComposable.INSTANCE, false);
 }

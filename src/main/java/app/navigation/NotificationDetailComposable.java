@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 
 import l0.v_2;
 
-import app.notificationdetail.NotificationKt;
+import notification.NotificationDetailsScreen;
 
 import wallet.home.model.Notification;
 
@@ -62,7 +62,7 @@ public final class NotificationDetailComposable extends Lambda implements Functi
         }
         // Unlike the beneficiary route, nothing at all is drawn when no notification was decoded.
         if (notification2 != null) {
-            NotificationKt.Content(notification2, composer, 8);
+            NotificationDetailsScreen.Content(notification2, composition.ComposerImpl.wrap(composer), 8);
         }
         return Unit.INSTANCE;
     }

@@ -93,7 +93,7 @@ import node.LayoutNode;
 
 import painter.Painter;
 
-import profile.Profile;
+import session.UserSession;
 
 import resources.ComposeResources;
 
@@ -774,8 +774,8 @@ public final class HomeScreenKt {
         if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Profile.INSTANCE.getClass();
-            String name = Profile.displayName();
+            UserSession.INSTANCE.getClass();
+            String name = UserSession.getUserName();
             ProvidableLocal localColors = ColorLocals.localColors;
             Texts.text(name, null, ((ThemeColors) composerImpl.consume(localColors)).primary(), 0L, null, Weight.strong,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 196608, 0, 65498);

@@ -7,11 +7,18 @@ import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.ui.home.notification.home.NotificationViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Loads notifications from remote API.
  */
-object LoadNotificationCoroutine {
+class LoadNotificationCoroutine(
+    private val viewModel: NotificationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** Started by NotificationViewModel as a coroutine block. */
+    override suspend fun invoke(scope: CoroutineScope) = load(viewModel)
 
     /**
      * Calls the GetNotification service and hands each emitted resource to the shared handler,

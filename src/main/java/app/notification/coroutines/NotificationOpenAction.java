@@ -2,9 +2,9 @@ package app.notification.coroutines;
 
 import app.di.AppRoute;
 
-import biometric.ui.RouteArgumentsKt;
+import json.JsonMapper;
 
-import kotlin.Pair;
+import ue.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class NotificationOpenAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(notification, "notification");
         // The whole notification is encoded into the route string, and fillPlaceholders puts it
         // where the "notification" key names.
-        String encoded = RouteArgumentsKt.encodeArgument(notification);
+        String encoded = new JsonMapper().toJson(notification);
         String path = route.fillPlaceholders(
                 new Pair[]{new Pair<>("notification", encoded)});
         k_2.l(navigator, path, null, 6);

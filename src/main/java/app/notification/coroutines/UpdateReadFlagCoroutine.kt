@@ -8,12 +8,21 @@ import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.ui.home.notification.home.NotificationViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import wallet.home.model.Notification
 
 /**
  * Marks a notification as read.
  */
-object UpdateReadFlagCoroutine {
+class UpdateReadFlagCoroutine(
+    private val viewModel: NotificationViewModel,
+    private val notification: Notification?,
+    private val onComplete: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** Started by NotificationClickAction as a coroutine block. */
+    override suspend fun invoke(scope: CoroutineScope) = updateReadFlag(viewModel, notification, onComplete)
 
     /**
      * Calls Notification API to mark notification as read.

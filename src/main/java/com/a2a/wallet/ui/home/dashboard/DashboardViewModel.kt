@@ -12,6 +12,7 @@ import app.dialog2.DialogViewModel
 import kotlinx.coroutines.flow.flow
 import wallet.home.model.Transaction
 import app.wallet.model.TransactionQuery
+import session.UserSession
 
 class DashboardViewModel(
     private val homeRepository: HomeRepository,
@@ -20,14 +21,15 @@ class DashboardViewModel(
     /**
      * Initial text shown until a balance is set.
      */
-    val balance = mutableStateOf("00.00")
-    val unreadCount = mutableStateOf(0)
-    val isLoading = mutableStateOf(false)
+    @JvmField val balance = mutableStateOf("00.00")
+    @JvmField val notificationCount = mutableStateOf(0)
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val displayName = mutableStateOf(UserSession.getUserName())
 
     /**
      * A snapshot list, so Compose recomposes when events are added or removed.
      */
-    val events = mutableStateListOf<Transaction>()
+    @JvmField val events = mutableStateListOf<Transaction>()
 
     /**
      * Suspends until the repository flow completes, so the caller's coroutine scope decides how
@@ -35,7 +37,7 @@ class DashboardViewModel(
      */
     suspend fun observeBalance() {
         homeRepository
-            .fetchTransactionHistory(TransactionQuery(), forceRefresh = false)
+            .fetchTransactionHistory(TransactionQuery(), false)
             .collect(DashboardServicesCollector(this))
     }
 
@@ -46,14 +48,20 @@ class DashboardViewModel(
         // api call flow for the dashboard, results go to the collector
         flow(
             CallApiFlowSuspendB(
-                apiReferenceKey = null,
-                suspendBlock = CallApiNoOpFlow(null),
-                failureReasonErrors = emptyMap(),
-                normalErrorDialog = true,
-                debugSource = "Dashboard",
+                null,
+                CallApiNoOpFlow(null),
+                emptyMap(),
+                true,
+                "Dashboard",
                 null,
             )
         )
             .collect(DashboardInfoCollector(this))
+    }
+
+    companion object {
+        /** loadDashboard and getTransactionHistory (observeBalance) as the Java continuations call them. */
+        @JvmStatic suspend fun loadDashboard(viewModel: DashboardViewModel) = viewModel.loadDashboard()
+        @JvmStatic suspend fun getTransactionHistory(viewModel: DashboardViewModel) = viewModel.observeBalance()
     }
 }

@@ -35,7 +35,6 @@ import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 
-import q0.c_2$j;
 import layout.h1_2;
 import layout.o1_2;
 
@@ -546,7 +545,7 @@ public final class DashboardScreenKt {
                             a3.k_2.p(content, boxViewConfiguration, setViewConfiguration, content), content,
                             2058660585, -2137368960);
                     content.f(-483455358);
-                    c_2$j verticalArrangement = q0.c_2.c;
+                    q0.c_2.j verticalArrangement = q0.c_2.c;
                     b0_2 columnPolicy = q0.p_2.a(verticalArrangement, o1.a_2.a_3.m, content);
                     content.f(-1323940314);
                     b3.b_2 columnDensity = (b3.b_2) content.G(densityLocal);

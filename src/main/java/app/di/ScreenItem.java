@@ -14,6 +14,8 @@ public abstract class ScreenItem {
     public final boolean highlighted;
     public final String route;
     public final int titleRes;
+    /** Every entry opens its route when tapped (the menu's rows read it). */
+    public final boolean enabled = true;
 
     public static final class AboutItem extends ScreenItem {
         public static final AboutItem instance = new AboutItem();

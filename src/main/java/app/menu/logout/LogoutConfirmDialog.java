@@ -16,7 +16,7 @@ import ue.r_2;
  * Action for the logout button. It asks for confirmation first, and LogoutLauncher runs only from
  * the dialog's logout action.
  */
-public final class LogoutConfirmDialog extends gf.j_2 implements ff.a_2 {
+public final class LogoutConfirmDialog extends gf.j_2 implements ff.Function0 {
     public final Context context;
     public final MenuViewModel viewModel;
     public final x_2 navController;

@@ -49,11 +49,11 @@ public final class MenuItemsContent extends gf.j_2 implements q_2 {
             // button instead of reusing it.
             if (SessionPrefs.isGuest()) {
                 composer.f(190411122);
-                ButtonsKt.StyledButton(y_2.D0(R.string.login, composer), null, null, false, false, 0.0f, null, null, null, 0L, 0L, 0, new NavigateToLoginAction(this.navController), composer, 0, 0, 4094);
+                ButtonsKt.StyledButton(y_2.D0(R.string.login, composer), null, null, false, false, 0.0f, null, null, null, 0L, 0L, 0, new NavigateToLoginAction(this.navController), composition.ComposerImpl.wrap(composer), 0, 0, 4094);
                 composer.A();
             } else {
                 composer.f(190411336);
-                ButtonsKt.LogoutButton(new LogoutConfirmDialog(this.context, this.navController, this.viewModel), composer, 0);
+                ButtonsKt.LogoutButton(new LogoutConfirmDialog(this.context, this.navController, this.viewModel), composition.ComposerImpl.wrap(composer), 0);
                 composer.A();
             }
             // Adds 24 to the shared bottom padding. For example, a bottomPadding of 16 gives a 40

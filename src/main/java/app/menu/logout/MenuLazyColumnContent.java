@@ -42,7 +42,7 @@ public final class MenuLazyColumnContent extends gf.j_2 implements l_2 {
         SessionPrefs.INSTANCE.getClass();
         // Restricted sessions get five entries without FullModeEntry. All other sessions get six,
         // with FullModeEntry placed before PenultimateEntry.
-        List<ScreenItem> services = SessionPrefs.isRestricted() ? ca.b_2.D0(new ScreenItem[]{ScreenItem.FirstEntry.INSTANCE, ScreenItem.SecondEntry.INSTANCE, ScreenItem.ThirdEntry.INSTANCE, ScreenItem.PenultimateEntry.INSTANCE, ScreenItem.LastEntry.INSTANCE}) : ca.b_2.D0(new ScreenItem[]{ScreenItem.FirstEntry.INSTANCE, ScreenItem.SecondEntry.INSTANCE, ScreenItem.ThirdEntry.INSTANCE, ScreenItem.FullModeEntry.INSTANCE, ScreenItem.PenultimateEntry.INSTANCE, ScreenItem.LastEntry.INSTANCE});
+        List<ScreenItem> services = SessionPrefs.isRestricted() ? ca.b_2.D0(new ScreenItem[]{ScreenItem.MoneyTransferItem.instance, ScreenItem.TransactionHistoryItem.instance, ScreenItem.BeneficiariesItem.instance, ScreenItem.LocatorItem.instance, ScreenItem.SettingsItem.instance}) : ca.b_2.D0(new ScreenItem[]{ScreenItem.MoneyTransferItem.instance, ScreenItem.TransactionHistoryItem.instance, ScreenItem.BeneficiariesItem.instance, ScreenItem.CashInItem.instance, ScreenItem.LocatorItem.instance, ScreenItem.SettingsItem.instance});
         // The item count comes from the same list the rows index into, so every index stays in
         // range.
         b0.h_2.r(LazyColumn, services.size(), null, a3.d_2.d0(-1122952613, new ServiceListContent(services), true), 6);

@@ -14,7 +14,7 @@ import app.di.AppRoute;
 import app.di.ScreenItem;
 import app.dialog.ImagePickerKt;
 import app.dialog2.DialogKt;
-import app.modifier.ClickModifierKt;
+import modifiers.ClickModifierKt;
 import app.wallet.navigation.NavLocals;
 
 import c1.a0_2;
@@ -37,7 +37,6 @@ import j2.u_2$a;
 
 import n0.l1_2;
 
-import q0.c_2$j;
 import layout.h1_2;
 import layout.o1_2;
 import layout.p1_2;
@@ -132,7 +131,7 @@ public final class MenuScreensKt {
         }
         // The name is always clickable (enabled is true), unlike service rows, which follow
         // service.enabled.
-        o1.h_2 clickableModifier = ClickModifierKt.onClick(modifier, true, new ProfileNavigateAction());
+        o1.h_2 clickableModifier = ClickModifierKt.clickable(modifier, true, new ProfileNavigateAction());
         // Shifts the caller's change bits for fullName into the first-parameter slot of the text
         // call. For example, i = 0x30 gives (0x30 >> 3) & 0xe = 6.
         b4_2.c(fullName, clickableModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, i >> 3 & 0xe | 0x30000, 0, 65500);
@@ -179,7 +178,7 @@ public final class MenuScreensKt {
             x_2 navController = (x_2) composerImpl.G(NavLocals.LocalNavController);
             composerImpl.f(-483455358);
             o1.h_2.a_2 modifier = o1.h_2.a_2.k;
-            c_2$j verticalArrangement = q0.c_2.c;
+            q0.c_2.j verticalArrangement = q0.c_2.c;
             o1.b_2.a_2 horizontalAlignment = o1.a_2.a_3.m;
             b0_2 measurePolicy = q0.p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.f(-1323940314);
@@ -230,7 +229,7 @@ public final class MenuScreensKt {
                 }
             }
             // A disabled service is still drawn, but its click handler gets enabled set to false.
-            o1.h_2 clickableModifier = ClickModifierKt.onClick(paddedModifier, service.enabled, new ServiceNameAction());
+            o1.h_2 clickableModifier = ClickModifierKt.clickable(paddedModifier, service.enabled, new ServiceNameAction());
             o1.b_2.b_3 verticalAlignment = o1.a_2.a_3.k;
             composerImpl.f(693286680);
             b0_2 rowMeasurePolicy = h1_2.a(q0.c_2.a, verticalAlignment, composerImpl);
@@ -283,7 +282,7 @@ public final class MenuScreensKt {
             String titleText = y_2.D0(titleRes, composerImpl);
             u2.v_2 fontWeight = u2.v_2.s;
             b4_2.c(titleText, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 196608, 0, 65502);
-            b4_2.c(y_2.D0(service.getDescriptionRes(), composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((f4_2) composerImpl.G(g4.a_5)).l, composerImpl, 0, 0, 32766);
+            b4_2.c(y_2.D0(service.getCaptionRes(), composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((f4_2) composerImpl.G(g4.a_5)).l, composerImpl, 0, 0, 32766);
             // These closing calls pair with the groups opened above, innermost first. Dropping or
             // reordering one unbalances the composition.
             androidx.activity.result.d_2.r(composerImpl, false, false, true, false);

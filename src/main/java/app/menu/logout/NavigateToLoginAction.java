@@ -10,7 +10,7 @@ import ue.r_2;
 /**
  * Action for the guest login button. It navigates straight to "login_screen".
  */
-public final class NavigateToLoginAction extends gf.j_2 implements ff.a_2 {
+public final class NavigateToLoginAction extends gf.j_2 implements ff.Function0 {
     public final x_2 navController;
 
     public NavigateToLoginAction(x_2 navController) {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.codefield.SpacerKt;
 
-import biometric.ui.ImageUtils;
+import app.imaging.StringBitmaps;
 
 import com.a2a.wallet.ui.home.menu.MenuViewModel;
 
@@ -43,13 +43,13 @@ public final class ProfileHeaderContent extends gf.j_2 implements q_2 {
                 bitmap = null;
             } else {
                 UserSession.INSTANCE.getClass();
-                String image = UserSession.getProfile().getImage();
+                String image = UserSession.getUserProfile().getProfileImage();
                 // A missing profile image is passed to the converter as an empty string, not as
                 // null.
                 if (image == null) {
                     image = "";
                 }
-                bitmap = ImageUtils.stringToBitmap(image);
+                bitmap = StringBitmaps.toBitmap(image);
             }
             MenuScreensKt.ProfileHeader((Bitmap) aa.c_2.I0(bitmap).getValue(), (String) menuViewModel.versionText.getValue(), composer, 8);
             SpacerKt.VerticalSpacer(16, composer, 6, 0);

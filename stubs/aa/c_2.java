@@ -94,4 +94,16 @@ public final class c_2 {
         optionsBuilder.invoke(builder);
         return builder.b();
     }
+
+    /** PaddingValues(horizontal, vertical) with defaults (bit 1 horizontal, bit 2 vertical: 0). */
+    public static layout.d1_2 k(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0f : vertical;
+        return new layout.d1_2(h, v, h, v);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierList S0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierList.from(modifier);
+    }
 }

@@ -31,11 +31,6 @@ public final class h_2 {
     /** LazyListScope.items(count, key, itemContent): one item per index, which the content receives. */
     public static void r(r0.i0_2 scope, int count, kotlin.jvm.functions.Function1<Object, Object> key,
                          kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> itemContent, int defaults) {
-        for (int i = 0; i < count; i++) {
-            Integer index = i;
-            scope.b(key != null ? key.invoke(index) : null, null,
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
-                            itemContent.invoke(itemScope, index, composer, changed));
-        }
+        scope.a(count, key, null, itemContent);
     }
 }

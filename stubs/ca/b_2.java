@@ -86,4 +86,20 @@ public final class b_2 {
             }
         };
     }
+
+    /** rememberSaveable(inputs, saver, key, init): the value init gives, remembered at the call site. */
+    public static Object O0(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            slot = init.invoke();
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
+    }
+
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void Y0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -11,4 +11,19 @@ public final class i0_2 {
     public void b(Object key, Object contentType, Object content) {
         items.add(new Object[] {key, content});
     }
+
+    /** items(count, key, contentType, itemContent): one item per index, which the content receives. */
+    public void a(int count, kotlin.jvm.functions.Function1<Object, Object> key,
+            kotlin.jvm.functions.Function1<Object, Object> contentType,
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> itemContent) {
+        for (int i = 0; i < count; i++) {
+            Integer index = i;
+            if (contentType != null) {
+                contentType.invoke(index);
+            }
+            b(key != null ? key.invoke(index) : null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
+                            itemContent.invoke(itemScope, index, composer, changed));
+        }
+    }
 }

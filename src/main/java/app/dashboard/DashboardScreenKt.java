@@ -16,7 +16,6 @@ import app.config.Dimens;
 
 import c1.i0_2;
 import c1.i1_2;
-import c1.i_2$a_2$a;
 import c1.t0_2;
 import c1.x1_2;
 import c1.z2_2;
@@ -106,7 +105,7 @@ public final class DashboardScreenKt {
         composerImpl.f(773894976);
         composerImpl.f(-492369756);
         Object scopeHolder = composerImpl.d0();
-        i_2$a_2$a empty = c1.i_2.a_2.a;
+        Object empty = c1.i_2.a_2.a;
         // Built only while the slot still holds the empty marker, which is the first pass. Later
         // passes reuse the same scope.
         if (scopeHolder == empty) {
@@ -411,7 +410,7 @@ public final class DashboardScreenKt {
         b3.b_2 density = (b3.b_2) composerImpl.G(g1_2.e_4);
         composerImpl.f(-492369756);
         Object heightHolder = composerImpl.d0();
-        i_2$a_2$a empty = c1.i_2.a_2.a;
+        Object empty = c1.i_2.a_2.a;
         if (heightHolder == empty) {
             // Starts at 0, so the header spacer has no height until the first measurement is
             // stored.
@@ -630,7 +629,7 @@ public final class DashboardScreenKt {
                     content.f(1157296644);
                     boolean headerChanged = content.F(headerRef);
                     Object bodyConstraints = content.g();
-                    i_2$a_2$a emptySlot = c1.i_2.a_2.a;
+                    Object emptySlot = c1.i_2.a_2.a;
                     // The body constraints are rebuilt only when headerRef differs from the stored
                     // one or the slot is empty.
                     if (headerChanged || bodyConstraints == emptySlot) {

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.y_2;
 
 import c1.a0_2;
 import c1.i1_2;
-import c1.i_2$a_2$a;
 import c1.l1_2;
 import c1.x1_2;
 import c1.z2_2;
@@ -84,7 +83,7 @@ public final class LocatorMapKt {
         else {
             composerImpl.f(-492369756);
             Object remembered = composerImpl.d0();
-            i_2$a_2$a empty = c1.i_2.a_2.a;
+            Object empty = c1.i_2.a_2.a;
             // The selection state is created once, starting at null, and is reused on later
             // compositions.
             if(remembered == empty) {
@@ -93,22 +92,22 @@ public final class LocatorMapKt {
             }
             composerImpl.T(false);
             i1_2<ServiceLocation> selectedLocation = (i1_2<ServiceLocation>)remembered;
-            // Ordinal 0 maps to service points, 1 to ATMs and 2 to branches. A new
+            // Ordinal 0 maps to ATMs, 1 to agents and 2 to merchants. A new
             // NearbyServiceType constant needs its own case or it throws.
             switch(locatorType.ordinal()) {
                 case 0: {
                     UserSession.INSTANCE.getClass();
-                    list = UserSession.getSavedAddress().getServicePoints();
+                    list = UserSession.getSavedAddress().getAtmLocations();
                     break;
                 }
                 case 1: {
                     UserSession.INSTANCE.getClass();
-                    list = UserSession.getSavedAddress().getAtms();
+                    list = UserSession.getSavedAddress().getAgentLocations();
                     break;
                 }
                 case 2: {
                     UserSession.INSTANCE.getClass();
-                    list = UserSession.getSavedAddress().getBranches();
+                    list = UserSession.getSavedAddress().getMerchantLocations();
                     break;
                 }
                 default: {
@@ -269,7 +268,7 @@ public final class LocatorMapKt {
                 // animates out. A null value draws nothing.
                 ServiceLocation location = selectedLocation.getValue();
                 if(location != null) {
-                    LocationDetailsKt.LocationDetails(location, detailsComposer, 8);
+                    LocatorScreenKt.LocatorItem(location, detailsComposer, 8);
                 }
                 return Unit.INSTANCE;
             };

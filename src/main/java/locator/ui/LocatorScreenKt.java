@@ -34,7 +34,7 @@ import java.util.List;
 import q0.c_2$i;
 import layout.h1_2;
 import layout.o1_2;
-import layout.p_2;
+import q0.p_2;
 
 import r0.i0_2;
 
@@ -157,7 +157,7 @@ public final class LocatorScreenKt {
                             null, null, 0L, 0, false, 0, null, null, cardComposer, 3072, 0, 65526);
                     // A null service shows as an empty string, so the label still appears with
                     // nothing after it.
-                    String service = currentLocation.getService();
+                    String service = currentLocation.getServiceName();
                     b4_2.c(service == null ? "" : service, null, 0L, aa.c_2.v0(11), null, null, null, 0L, null, null,
                             0L, 0, false, 0, null, null, cardComposer, 3072, 0, 65526);
                     // This run of A and C calls belongs to the service row and the column level
@@ -205,19 +205,19 @@ public final class LocatorScreenKt {
                     o1.h_2 callModifier = androidx.activity.result.d_2.A(modifier, 1.0F);
                     // Both buttons use this one height so the row stays level.
                     float buttonHeight = 40;
-                    long callColor = AppColors.primary;
+                    long callColor = AppColors.primaryBlue;
                     // The same colour is passed for both colour arguments; the call button uses
                     // AppColors.primary.
-                    ButtonsKt.AppIconButton(callModifier, callText, R.drawable.ic_call, buttonHeight, callColor,
-                            callColor, new DialPhoneAction(context, currentLocation), cardComposer, 224256, 0);
+                    ButtonsKt.DefaultButton(callModifier, callText, R.drawable.ic_call, buttonHeight, callColor,
+                            callColor, new DialPhoneAction(context, currentLocation), composition.ComposerImpl.wrap(cardComposer), 224256, 0);
                     SpacerKt2.SmallSpacer(0.0F, cardComposer, 0, 1);
                     String navigateText = y_2.D0(R.string.navigate, cardComposer);
                     o1.h_2 navigateModifier = androidx.activity.result.d_2.A(modifier, 1.0F);
                     long navigateColor = t_2.e;
                     // The navigate button uses t_2.e for both colours, which sets it apart from
                     // the call button.
-                    ButtonsKt.AppIconButton(navigateModifier, navigateText, R.drawable.ic_navigation, buttonHeight,
-                            navigateColor, navigateColor, new NavigateAction(context, currentLocation), cardComposer,
+                    ButtonsKt.DefaultButton(navigateModifier, navigateText, R.drawable.ic_navigation, buttonHeight,
+                            navigateColor, navigateColor, new NavigateAction(context, currentLocation), composition.ComposerImpl.wrap(cardComposer),
                             224256, 0);
                     // This closing sequence covers the button row, the card column and the outer
                     // level; it must change along with them.
@@ -241,7 +241,7 @@ public final class LocatorScreenKt {
         }
         // The card body is handed over as CardContent wrapped under key 558131187; the flags
         // 12582912 and 127 belong to AppCard's own arguments.
-        BaseCardKt.AppCard(null, null, false, null, 0.0F, 0L, false,
+        BaseCardKt.baseCard(null, null, false, null, 0.0F, 0L, false,
                 a3.d_2.c0(restartComposer, 558131187, new CardContent()), restartComposer, 12582912, 127);
         x1_2 scope = restartComposer.W();
         // A null scope means no rerun callback is stored for this call.
@@ -288,12 +288,12 @@ public final class LocatorScreenKt {
                         // branch here before it can be shown.
                         throw new w4.c_2();
                     }
-                    locationList = UserSession.getLocatorData().getRefillLocations();
+                    locationList = UserSession.getSavedAddress().getMerchantLocations();
                 } else {
-                    locationList = UserSession.getLocatorData().getTransferLocations();
+                    locationList = UserSession.getSavedAddress().getAgentLocations();
                 }
             } else {
-                locationList = UserSession.getLocatorData().getCdmLocations();
+                locationList = UserSession.getSavedAddress().getAtmLocations();
             }
             // The lists come straight from UserSession.getLocatorData(), and an empty list takes
             // the message branch.
@@ -349,7 +349,7 @@ public final class LocatorScreenKt {
                         listScope.a(listItems.size(), null, new LocatorItemKeyFn(listItems),
                                 a3.d_2.d0(-632812321, new LocatorItemContentFn(listItems), true));
                         // The shared footer comes after every location entry.
-                        listScope.b(null, null, LocatorListSingletons.footer);
+                        listScope.b(null, null, LocatorComposables.itemContent);
                         return r_2.a;
                     }
 
@@ -527,7 +527,7 @@ public final class LocatorScreenKt {
             }
             // The view model's three flag bits (mask 0xe) move up 24 places to 0xe000000 and are
             // merged with 0x180c06. Example: flags 4 gives 0x4000000 | 0x180c06 = 0x4180c06.
-            DialogKt.ScreenLayout(0, flags << 24 & 0xe000000 | 0x180c06, 1572870, 64180, null, restartComposer, null,
+            DialogKt.showDialog(0, flags << 24 & 0xe000000 | 0x180c06, 1572870, 64180, null, restartComposer, null,
                     viewModel, title, null, null, null, actions, null, null, null,
                     a3.d_2.c0(restartComposer, 1720456492, new ScreenContent()), false, false, false, false);
         }

@@ -10,4 +10,9 @@ public final class y_2 {
         android.content.Context context = (android.content.Context) composer.consume(j0_2.b_4.local);
         return context.getResources().getString(id);
     }
+
+    /** CameraUpdateFactory.newCameraPosition(position). */
+    public static e.g_2 q0(com.google.android.gms.maps.model.CameraPosition position) {
+        return new e.g_2(position);
+    }
 }

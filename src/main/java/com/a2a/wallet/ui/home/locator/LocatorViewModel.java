@@ -12,16 +12,16 @@ import ve.s_2;
 
 public final class LocatorViewModel extends DialogViewModel {
 
-    public final m1_2 selectedTab;
+    public final m1_2 selectedIndex;
 
-    public final m1_2 defaultLocation;
+    public final m1_2 locatorType;
 
-    public final m1_2 showSheet;
+    public final m1_2 isMapShown;
 
     public LocatorViewModel() {
         super();
-        this.selectedTab = ProvidersModule.createState(0);
-        this.defaultLocation = ProvidersModule.createState(s_2.w1(PaymentMethods.PAYMENT_METHODS));
-        this.showSheet = ProvidersModule.createState(Boolean.FALSE);
+        this.selectedIndex = ProvidersModule.createState(0);
+        this.locatorType = ProvidersModule.createState(s_2.w1(PaymentMethods.PAYMENT_METHODS));
+        this.isMapShown = ProvidersModule.createState(Boolean.FALSE);
     }
 }

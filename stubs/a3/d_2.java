@@ -133,4 +133,9 @@ public final class d_2 {
         return (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializer(module,
                 type, java.util.Collections.emptyList(), false);
     }
+
+    /** invalidApplier under its plain name (see B0). */
+    public static void invalidApplier() {
+        B0();
+    }
 }

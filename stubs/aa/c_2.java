@@ -106,4 +106,26 @@ public final class c_2 {
     public static ModifierList S0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return ModifierList.from(modifier);
     }
+
+    /** rememberUpdatedState(value): a remembered state that takes the latest value on every pass. */
+    public static c1.m1_2<Object> c1(Object value, androidx.compose.runtime.Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            slot = new c1.m1_2<Object>(value);
+            composer.updateRememberedValue(slot);
+        }
+        c1.m1_2<Object> state = (c1.m1_2<Object>) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    /** ConstraintLayout's HorizontalAnchorable.linkTo(anchor): kept on the anchorable (no layout). */
+    public static void F0(f3.d_2.Anchorable anchorable, f3.g_2.a_2 anchor) {
+        anchorable.links.add(anchor);
+    }
+
+    /** Modifier.padding(paddingValues) under its plain name. */
+    public static ModifierList padding(androidx.compose.ui.Modifier modifier, layout.PaddingValues padding) {
+        return ModifierList.from(modifier);
+    }
 }

@@ -5,4 +5,14 @@ public interface b_2 {
     float getDensity();
 
     float getFontScale();
+
+    /** Dp.toPx(). */
+    default float P(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Int.toDp(). */
+    default float F0(int px) {
+        return px / getDensity();
+    }
 }

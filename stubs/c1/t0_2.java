@@ -30,4 +30,15 @@ public final class t0_2 {
     public static void d(Object key, Function2 block, i_2 composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** SideEffect(effect). */
+    public static void g(kotlin.jvm.functions.Function0<kotlin.Unit> effect, i_2 composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** createCompositionCoroutineScope: a scope on the composition's context with a Job of its own (see i0_2). */
+    public static kotlinx.coroutines.internal.ContextScope h(i_2 composer) {
+        return new kotlinx.coroutines.internal.ContextScope(
+                composer.getApplyCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
 }

@@ -102,4 +102,21 @@ public final class b_2 {
     public static void Y0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** listOf(elements) under its plain name (see D0). */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return D0(elements);
+    }
+
+    /** Modifier.onSizeChanged(onSizeChanged): sizes are not laid out, so the callback is never called. */
+    public static node.ModifierList J0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onSizeChanged) {
+        return node.ModifierList.from(modifier);
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties): semantics are not modelled. */
+    public static node.ModifierList R0(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
+            kotlin.jvm.functions.Function1<?, ?> properties) {
+        return node.ModifierList.from(modifier);
+    }
 }

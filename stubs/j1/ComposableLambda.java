@@ -3,4 +3,6 @@
 package j1;
 
 public interface ComposableLambda {
+    /** A scoped block's invoke (receiver, composer, changed). */
+    Object invoke(Object p1, Object p2, Object p3);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl (obfuscated layout.d1_2): the four paddings.
 package layout;
 
-public final class d1_2 implements c1_2 {
+public final class d1_2 implements c1_2, PaddingValues {
     public final float start;
     public final float top;
     public final float end;

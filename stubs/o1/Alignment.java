@@ -9,6 +9,8 @@ public interface Alignment extends b_2 {
     final class Companion {
         public static final Bias a = o1.a_2.a_3.a;
         public static final Bias e = o1.a_2.a_3.e;
+        public static final Bias TopStart = o1.a_2.a_3.a;
+        public static final Bias TopCenter = o1.a_2.a_3.b;
         public static final Bias j = o1.a_2.a_3.j;
         public static final Bias k = o1.a_2.a_3.k;
         public static final Bias n = o1.a_2.a_3.n;

@@ -21,4 +21,13 @@ public final class c_2 implements ArrangementNames {
 
     public interface k_2 extends d_2, j {
     }
+
+    /** Arrangement.spacedBy(space, rtlMirror, alignment): kept for reading, nothing is laid out. */
+    public static final class h_2 implements k_2, c_2$i {
+        public final float space;
+
+        public h_2(float space, boolean rtlMirror, Object alignment) {
+            this.space = space;
+        }
+    }
 }

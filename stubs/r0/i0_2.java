@@ -5,7 +5,7 @@ package r0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class i0_2 {
+public final class i0_2 implements LazyListScope {
     final List<Object[]> items = new ArrayList<>();
 
     public void b(Object key, Object contentType, Object content) {

@@ -4,7 +4,7 @@ package ui.pullrefresh
 
 import androidx.compose.runtime.mutableStateOf
 
-class PullRefreshState {
+open class PullRefreshState {
     val g = mutableStateOf(0f)
 
     fun b(): Float = g.value

@@ -31,7 +31,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             l1_2 local = c1.a0_2.a;
-            HomeScreenKt.MenuScreen(composer, 0);
+            HomeScreenKt.MenuScreen(composition.ComposerImpl.wrap(composer), 0);
         }
 
         return Unit.INSTANCE;

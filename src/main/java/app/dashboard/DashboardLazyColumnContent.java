@@ -58,7 +58,7 @@ public final class DashboardLazyColumnContent extends Lambda implements Function
         r4.x_2 navController = this.navController;
 
         // Two columns with three services gives two rows, and the second row holds one cell.
-        GridKt.addGridItems(LazyColumn, services, 2, baseModifier, gridSpacing, a3.d_2.d0(88174472, new ServiceGridItemContent(navController), true));
+        GridKt.addGridItems((r0.i0_2) LazyColumn, services, 2, baseModifier, gridSpacing, a3.d_2.d0(88174472, new ServiceGridItemContent(navController), true));
         LazyColumn.item(null, null, a3.d_2.d0(-1588885441, new DashboardSectionItem(viewModel), true));
 
         return Unit.INSTANCE;

@@ -3,15 +3,15 @@ package app.dashboard;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.t2_2;
 
-import app.back.BackPressHandlerKt;
-import app.base.BaseScreenKt;
-import app.base.BaseViewModelDialogsKt;
-import app.dialog.DialogType;
-import app.locals.NavigationLocalsKt;
-import app.navigation.Screen;
-import app.session.DemoMode;
-import app.session.SessionStore;
-import app.spacing.SpacersKt;
+import app.ui.BackHandlerKt;
+import app.dialog2.DialogKt;
+import app.dialog2.DialogViewModel;
+import app.dialog.DialogStatus;
+import app.wallet.navigation.NavLocals;
+import app.di.AppRoute;
+import session.SessionPrefs;
+import session.UserSession;
+import app.codefield.SpacerKt2;
 import app.config.Dimens;
 
 import c1.i0_2;
@@ -49,16 +49,16 @@ public final class DashboardScreenKt {
     public static final void DashboardScreen(DashboardViewModel viewModel, c1.i_2 composer, int changed) {
         gf.i_2.f(viewModel, "viewModel");
         c1.j_2 composerImpl = composer.r(-1592673641);
-        r4.x_2 navController = (r4.x_2) composerImpl.G(NavigationLocalsKt.LocalNavController);
-        DemoMode.INSTANCE.getClass();
+        r4.x_2 navController = (r4.x_2) composerImpl.G(NavLocals.LocalNavController);
+        SessionPrefs.INSTANCE.getClass();
         final class LogoutRequest extends gf.j_2 implements ff.a_2 {
             @Override
             public final Object C() {
                 // Logout happens only through LogoutConfirmAction once the dialog is confirmed;
                 // the back press itself never navigates.
-                BaseViewModelDialogsKt.showDialog$default(viewModel,
-                        com.a2a.sadade_e_pay.R.string.are_you_sure_you_want_logout, DialogType.CONFIRMATION, 0,
-                        new LogoutConfirmAction(viewModel, navController), 28);
+                DialogViewModel.showMessage(viewModel,
+                        com.a2a.sadade_e_pay.R.string.are_you_sure_you_want_logout, DialogStatus.CONFIRMATION, 0,
+                        new LaunchNavigateAction(viewModel, navController), 28);
                 return ue.r_2.a;
             }
 
@@ -68,7 +68,7 @@ public final class DashboardScreenKt {
         }
         // Back presses are intercepted only outside demo mode. In demo mode the handler is
         // disabled and no logout dialog appears.
-        BackPressHandlerKt.BackPressHandler(!DemoMode.isActive(), new LogoutRequest(), composerImpl, 0);
+        BackHandlerKt.BackHandler(!SessionPrefs.isGuestSession(), new LogoutRequest(), composerImpl, 0);
         // Called on each pass of this screen, so a pending security step can redirect away from
         // the dashboard as soon as it is shown.
         navigateToSecuritySettings(composerImpl, 0);
@@ -78,12 +78,12 @@ public final class DashboardScreenKt {
             public final Object C() {
                 DashboardViewModel model = viewModel;
                 model.isLoading.setValue(Boolean.TRUE);
-                DemoMode.INSTANCE.getClass();
+                SessionPrefs.INSTANCE.getClass();
                 // In demo mode only the flag changes; no LoadDashboard coroutine is started.
-                if (!DemoMode.isActive()) {
+                if (!SessionPrefs.isGuestSession()) {
                     // The load is launched in a scope taken from the view model, not in the scope
                     // remembered further down.
-                    BuildersKt.c(ca.b_2.r0(model), null, null, new LoadDashboard(model, null), 3);
+                    BuildersKt.c(ca.b_2.r0(model), null, null, new LoadDataCoroutine(model, null), 3);
                 }
                 return ue.r_2.a;
             }
@@ -146,7 +146,7 @@ public final class DashboardScreenKt {
             public final Object d0(Object value) {
                 androidx.lifecycle.j_2.a_2 event = (androidx.lifecycle.j_2.a_2) value;
                 gf.i_2.f(event, "it");
-                ResumeRefresh onResume = new ResumeRefresh(viewModel);
+                SetLoadingAndFetchAction onResume = new SetLoadingAndFetchAction(viewModel);
                 // Events are matched by enum name. Only ON_RESUME runs the refresh, and every
                 // other event is ignored.
                 if (gf.i_2.a(event.name(), androidx.lifecycle.j_2.a_2.ON_RESUME.name())) {
@@ -168,15 +168,15 @@ public final class DashboardScreenKt {
                 } else {
                     c2_2 state;
                     c2_2 contentState = state = scaffoldState;
-                    j1.a_2 floatingActionButton = DashboardSlots.floatingActionButton;
-                    j1.a_2 drawerContent = DashboardSlots.drawerContent;
+                    j1.a_2 floatingActionButton = (j1.a_2) DashboardComposables.floatingActionButton;
+                    j1.a_2 drawerContent = (j1.a_2) DashboardComposables.drawerContent;
                     a1.o_2 pullRefreshState = refreshState;
                     DashboardViewModel model = viewModel;
                     r4.x_2 navigator = navController;
                     t1_2.a(null, state, null, null, null, floatingActionButton, 0, false, drawerContent, false, null,
                             0.0F, 0L, 0L, 0L, 0L, 0L,
                             a3.d_2.c0(innerComposer, -970743122,
-                                    new ScaffoldContent(contentState, pullRefreshState, navigator, model)),
+                                    new DashboardScreenContent(contentState, pullRefreshState, navigator, model)),
                             innerComposer, 100859904, 12582912, 130781);
                 }
                 return ue.r_2.a;
@@ -186,7 +186,7 @@ public final class DashboardScreenKt {
                 super(2);
             }
         }
-        BaseScreenKt.BaseScreen(zero, 134218118, 1572870, 64122, null, composerImpl, null, viewModel, null, null, null,
+        DialogKt.showDialog(zero, 134218118, 1572870, 64122, null, composerImpl, null, viewModel, null, null, null,
                 new LifecycleEventHandler(), null, null, null, null,
                 a3.d_2.c0(composerImpl, -220210960, new ScaffoldHost()), false, false, false, false);
         // When a restart scope exists, it re-invokes DashboardScreen with the same view model and
@@ -235,7 +235,7 @@ public final class DashboardScreenKt {
                 && composerImpl.w()) {
             composerImpl.e();
         } else {
-            r4.x_2 navController = (r4.x_2) composerImpl.G(NavigationLocalsKt.LocalNavController);
+            r4.x_2 navController = (r4.x_2) composerImpl.G(NavLocals.LocalNavController);
             o1.h_2.a_2 modifier = o1.h_2.a_2.k;
             o1.h_2 fillWidth = o1_2.e(modifier, 1.0F);
             composerImpl.f(693286680);
@@ -288,11 +288,11 @@ public final class DashboardScreenKt {
             composerImpl.T(false);
             DashboardComponentsKt.ToolbarIcon(com.a2a.sadade_e_pay.R.drawable.ic_drawer_menu, false,
                     (ff.a_2) drawerClick, composerImpl, 48, 0);
-            SpacersKt.HorizontalSpacer(0.0F, composerImpl, 0, 1);
+            SpacerKt2.SmallSpacer(0.0F, composerImpl, 0, 1);
             final class ProfileClick extends gf.j_2 implements ff.a_2 {
                 @Override
                 public final Object C() {
-                    Screen.Profile destination = Screen.Profile.INSTANCE;
+                    AppRoute.ProfileRoute destination = AppRoute.ProfileRoute.INSTANCE;
                     r4.k_2.l(navController, "profile_screen", null, 6);
                     return ue.r_2.a;
                 }
@@ -307,7 +307,7 @@ public final class DashboardScreenKt {
             final class NotificationsClick extends gf.j_2 implements ff.a_2 {
                 @Override
                 public final Object C() {
-                    Screen.Notifications destination = Screen.Notifications.INSTANCE;
+                    AppRoute.NotificationRoute destination = AppRoute.NotificationRoute.INSTANCE;
                     r4.k_2.l(navController, "notification_screen", null, 6);
                     return ue.r_2.a;
                 }
@@ -358,22 +358,22 @@ public final class DashboardScreenKt {
         if (changed == 0 && composerImpl.w()) {
             composerImpl.e();
         } else {
-            r4.x_2 navController = (r4.x_2) composerImpl.G(NavigationLocalsKt.LocalNavController);
-            SessionStore.INSTANCE.getClass();
-            Boolean mustChangePassword = SessionStore.getSecurityFlags().getMustChangePassword();
+            r4.x_2 navController = (r4.x_2) composerImpl.G(NavLocals.LocalNavController);
+            UserSession.INSTANCE.getClass();
+            Boolean mustChangePassword = UserSession.getUser().getShouldChangePassword();
             Boolean yes = Boolean.TRUE;
             String route;
             // Only the first pending security step is opened.
             if (gf.i_2.a(mustChangePassword, yes)) {
-                Screen.ChangePassword destination = Screen.ChangePassword.INSTANCE;
+                AppRoute.ChangePasswordRoute destination = AppRoute.ChangePasswordRoute.INSTANCE;
                 route = "change_password_screen";
                 r4.k_2.l(navController, route, null, 6);
-            } else if (gf.i_2.a(SessionStore.getSecurityFlags().getMustChangePinCode(), yes)) {
-                Screen.ChangePinCode destination = Screen.ChangePinCode.INSTANCE;
+            } else if (gf.i_2.a(UserSession.getUser().getShouldChangePin(), yes)) {
+                AppRoute.ChangePinCodeRoute destination = AppRoute.ChangePinCodeRoute.INSTANCE;
                 route = "change_pin_code_screen";
                 r4.k_2.l(navController, route, null, 6);
-            } else if (gf.i_2.a(SessionStore.getSecurityFlags().getMustCreatePinCode(), yes)) {
-                Screen.CreatePinCode destination = Screen.CreatePinCode.INSTANCE;
+            } else if (gf.i_2.a(UserSession.getUser().getShouldCreatePin(), yes)) {
+                AppRoute.CreatePinCodeRoute destination = AppRoute.CreatePinCodeRoute.INSTANCE;
                 route = "create_pin_code_screen";
                 r4.k_2.l(navController, route, null, 6);
             }
@@ -567,10 +567,10 @@ public final class DashboardScreenKt {
                                     columnViewConfiguration, setViewConfiguration, content),
                             content, 2058660585, -1163856341);
                     content.f(-1868046678);
-                    DemoMode.INSTANCE.getClass();
+                    SessionPrefs.INSTANCE.getClass();
                     // The banner is composed only in demo mode.
-                    if (DemoMode.isActive()) {
-                        DashboardComponentsKt.DemoBanner(content, 0);
+                    if (SessionPrefs.isGuestSession()) {
+                        HomeScreenKt.guestBanner(composition.ComposerImpl.wrap(content), 0);
                     }
                     content.A();
                     float padding = Dimens.contentPadding;
@@ -604,7 +604,7 @@ public final class DashboardScreenKt {
                     // each pass while the scope stays the same.
                     DashboardScreenKt.TopAppBar(((Number) model.notificationCount.getValue()).intValue(),
                             new DrawerOpener(coroutineScope, scaffoldState), content, 0);
-                    SpacersKt.VerticalSpacer(0.0F, content, 0, 1);
+                    SpacerKt2.MediumSpacer(0.0F, content, 0, 1);
                     DashboardComponentsKt.UserGreeting(0, content, (String) model.displayName.getValue());
                     content.A();
                     content.A();

@@ -39,7 +39,7 @@ public final class DashboardSectionItem extends Lambda implements Function3 {
             l1_2 local = c1.a0_2.a;
             // The events are passed by reference, so this shows whatever the list holds at
             // composition.
-            HomeScreenKt.TransactionList(viewModel.events, composer, 0);
+            HomeScreenKt.TransactionList(viewModel.events, composition.ComposerImpl.wrap(composer), 0);
             SpacerKt2.MediumSpacer(Dimens.bottomSpacing, composer, 6, 0);
         }
 

@@ -25,7 +25,7 @@ public final class ErrorMessageContent extends Lambda implements Function2 {
         ((Number) changedObj).intValue();
 
         // OR-ing in 1 sets the force bit, so BalanceHeader recomposes instead of skipping.
-        HomeScreenKt.BalanceHeader(this.flags | 1, composer, this.message);
+        HomeScreenKt.BalanceHeader(this.flags | 1, composition.ComposerImpl.wrap(composer), this.message);
 
         return Unit.INSTANCE;
     }

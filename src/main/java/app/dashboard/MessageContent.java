@@ -25,7 +25,7 @@ public final class MessageContent extends Lambda implements Function2 {
         ((Number) changedObj).intValue();
 
         // OR-ing in 1 sets the force bit, so BalanceSection recomposes instead of skipping.
-        HomeScreenKt.BalanceSection(this.flags | 1, composer, this.message);
+        HomeScreenKt.BalanceSection(this.flags | 1, composition.ComposerImpl.wrap(composer), this.message);
 
         return Unit.INSTANCE;
     }

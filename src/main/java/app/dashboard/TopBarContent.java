@@ -30,7 +30,7 @@ public final class TopBarContent extends Lambda implements Function2 {
             SessionPrefs.INSTANCE.getClass();
             boolean isLoggedIn = SessionPrefs.isLoggedIn();
             if (!isLoggedIn) {
-                HomeScreenKt.ScanQrButton(composer, 0);
+                HomeScreenKt.ScanQrButton(composition.ComposerImpl.wrap(composer), 0);
             }
         }
 

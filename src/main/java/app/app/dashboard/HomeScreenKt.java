@@ -135,7 +135,7 @@ import widgets.QuickActions;
 public final class HomeScreenKt {
 
     /** Balance amount with a button that shows or masks it. */
-    public static final void balanceToggle(int changed, Composer composer, String availableBalance) {
+    public static final void BalanceSection(int changed, Composer composer, String availableBalance) {
         Intrinsics.checkNotNullParameter(availableBalance, "availableBalance");
         ComposerImpl composerImpl = composer.startRestartGroup(-739828878);
         // Same slot scheme with one parameter: availableBalance sits in bits 1–3, and 0xb keeps
@@ -762,7 +762,7 @@ public final class HomeScreenKt {
     }
 
     /** Profile name, "current balance" label and the balance toggle. */
-    public static final void balanceHeader(int changed, Composer composer, String availableBalance) {
+    public static final void BalanceHeader(int changed, Composer composer, String availableBalance) {
         Intrinsics.checkNotNullParameter(availableBalance, "availableBalance");
         ComposerImpl composerImpl = composer.startRestartGroup(1522752951);
         int dirty;
@@ -785,7 +785,7 @@ public final class HomeScreenKt {
             // Forwards only the availableBalance slot, because balanceToggle takes the same string
             // as its first parameter. The mask also drops bit 0, so a forced run of the header
             // does not force the toggle.
-            balanceToggle(dirty & 0xe, composerImpl, availableBalance);
+            BalanceSection(dirty & 0xe, composerImpl, availableBalance);
         }
         ComposerState restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -794,7 +794,7 @@ public final class HomeScreenKt {
     }
 
     /** "Latest transactions" header with a "show all" link, followed by the transactions or a placeholder. */
-    public static final void latestTransactions(List<Transaction> transactions, Composer composer, int changed) {
+    public static final void TransactionList(List<Transaction> transactions, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(transactions, "transactions");
         ComposerImpl composerImpl = composer.startRestartGroup(1491463780);
         // The navigator is read during composition and captured by ShowAllClick, because the click
@@ -914,7 +914,7 @@ public final class HomeScreenKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = changed | 1;
-                    HomeScreenKt.latestTransactions(transactions, restartComposer, updatedChanged);
+                    HomeScreenKt.TransactionList(transactions, restartComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }
 
@@ -967,7 +967,7 @@ public final class HomeScreenKt {
     }
 
     /** Button that asks for the camera permission and then opens the QR code scanner. */
-    public static final void scanQrButton(Composer composer, int changed) {
+    public static final void ScanQrButton(Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-1123961973);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -1032,7 +1032,7 @@ public final class HomeScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    HomeScreenKt.scanQrButton(restartComposer, changed | 1);
+                    HomeScreenKt.ScanQrButton(restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -1045,7 +1045,7 @@ public final class HomeScreenKt {
     }
 
     /** Menu screen backed by its injected view model. */
-    public static final void menu(Composer composer, int changed) {
+    public static final void MenuScreen(Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(1626573611);
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -1074,7 +1074,7 @@ public final class HomeScreenKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    HomeScreenKt.menu(restartComposer, changed | 1);
+                    HomeScreenKt.MenuScreen(restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 

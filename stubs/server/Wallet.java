@@ -472,7 +472,8 @@ final class Wallet {
         note.addProperty("title", title);
         note.addProperty("text", text);
         note.addProperty("readFlag", false);
-        note.addProperty("date", LocalDateTime.now().format(DateTimeFormatter.ISO_LOCAL_DATE));
+        // The notification card parses yyyy-MM-dd'T'HH:mm:ss.SSS.
+        note.addProperty("date", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS")));
         notifications(user).add(0, note);
     }
 

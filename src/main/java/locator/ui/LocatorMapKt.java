@@ -92,17 +92,17 @@ public final class LocatorMapKt {
             }
             composerImpl.T(false);
             i1_2<ServiceLocation> selectedLocation = (i1_2<ServiceLocation>)remembered;
-            // Ordinal 0 maps to ATMs, 1 to agents and 2 to merchants. A new
+            // Ordinal 0 maps to agents, 1 to ATMs and 2 to merchants. A new
             // NearbyServiceType constant needs its own case or it throws.
             switch(locatorType.ordinal()) {
                 case 0: {
                     UserSession.INSTANCE.getClass();
-                    list = UserSession.getSavedAddress().getAtmLocations();
+                    list = UserSession.getSavedAddress().getAgentLocations();
                     break;
                 }
                 case 1: {
                     UserSession.INSTANCE.getClass();
-                    list = UserSession.getSavedAddress().getAgentLocations();
+                    list = UserSession.getSavedAddress().getAtmLocations();
                     break;
                 }
                 case 2: {

@@ -277,7 +277,7 @@ public final class LocatorScreenKt {
                 && restartComposer.w()) {
             restartComposer.e();
         } else {
-            // Ordinal 0 maps to CDM locations, 1 to transfer and 2 to refill; these must stay in
+            // Ordinal 0 maps to agent locations, 1 to ATMs and 2 to merchants; these must stay in
             // line with NearbyServiceType's declaration order.
             int ordinal = locatorType.ordinal();
             List<ServiceLocation> locationList;
@@ -290,12 +290,12 @@ public final class LocatorScreenKt {
                     }
                     locationList = UserSession.getSavedAddress().getMerchantLocations();
                 } else {
-                    locationList = UserSession.getSavedAddress().getAgentLocations();
+                    locationList = UserSession.getSavedAddress().getAtmLocations();
                 }
             } else {
-                locationList = UserSession.getSavedAddress().getAtmLocations();
+                locationList = UserSession.getSavedAddress().getAgentLocations();
             }
-            // The lists come straight from UserSession.getLocatorData(), and an empty list takes
+            // The lists come straight from the saved lookups, and an empty list takes
             // the message branch.
             boolean empty = locationList.isEmpty();
             o1.h_2.a_2 modifier = o1.h_2.a_2.k;

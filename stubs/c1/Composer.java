@@ -8,6 +8,8 @@ public interface Composer extends i_2 {
     final class Companion {
         public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         public static final Object a = Empty;
+        /** The empty-slot marker under the name the readable code reads. */
+        public static final Object EMPTY = Empty;
 
         public Object getEmpty() {
             return Empty;

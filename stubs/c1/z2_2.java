@@ -3,7 +3,7 @@ package c1;
 
 import kotlin.jvm.functions.Function0;
 
-public class z2_2 extends ProvidableCompositionLocal {
+public class z2_2 extends ProvidableCompositionLocal implements runtime.ProvidableLocal {
     public z2_2(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -23,6 +23,10 @@ public class LayoutNode {
     public Boolean checked;
     public boolean enabled = true;
 
+    /** The node constructor under the name ComposeUiNode.Companion.constructor gives it. */
+    public static final class ComposeUiNodeFactory extends NodeConstructor {
+    }
+
     /** The constructor the decompiled code hands to createNode. */
     public static class NodeConstructor implements Function0<LayoutNode> {
         @Override

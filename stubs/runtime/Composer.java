@@ -9,4 +9,9 @@ public interface Composer extends c1.Composer {
 
     @Override
     ComposerState endRestartGroup();
+
+    /** consume under the readable name of a composition local. */
+    default Object consume(ProvidableLocal local) {
+        return G(local);
+    }
 }

@@ -144,7 +144,7 @@ public final class DashboardScreenKt {
         final class LifecycleEventHandler extends gf.j_2 implements ff.l_2 {
             @Override
             public final Object d0(Object value) {
-                androidx.lifecycle.j_2.a_2 event = (androidx.lifecycle.j_2.a_2) value;
+                androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) value;
                 gf.i_2.f(event, "it");
                 SetLoadingAndFetchAction onResume = new SetLoadingAndFetchAction(viewModel);
                 // Events are matched by enum name. Only ON_RESUME runs the refresh, and every

@@ -30,4 +30,9 @@ public final class y_2 {
         };
         return new ue.j_2<>(q0.h_2.c(o1.a_2.a_3.a, false, composer), onHelpersChanged);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String E0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return ((android.content.Context) ((c1.i_2) composition.ComposerImpl.wrap(composer)).G(j0_2.b_4)).getString(id, formatArgs);
+    }
 }

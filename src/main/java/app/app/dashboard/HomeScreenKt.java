@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import activity.ActivityResults;
 import activity.ManagedLauncher;
 
-import app.AppLocals;
+import app.wallet.navigation.NavLocals;
 
 import com.a2a.sadade_e_pay.R;
 import com.a2a.wallet.ui.home.menu.MenuViewModel;
@@ -28,9 +28,8 @@ import contracts.RequestPermission;
 import kotlin.Unit;
 
 import app.config.Dimens;
-import design.QuickActionsProvider;
+import app.config.PaymentPairFactory;
 
-import di.Scope;
 
 import font.Weight;
 
@@ -62,7 +61,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import j1.ComposableLambda;
 
 import layout.Layouts;
 import layout.MeasurePolicy;
@@ -74,15 +73,15 @@ import material.Texts;
 import material.ThemeColors;
 import material.TypographyLocals;
 
-import menu.MenuScreenKt;
+import app.menu.logout.MenuScreensKt;
 
 import modifiers.Clickables;
 
 import nav.NavControllers;
-import nav.NavHostController;
+import androidx.navigation.NavHostController;
 
-import navigation.MenuItem;
-import navigation.Screen;
+import app.di.ScreenItem;
+import app.di.AppRoute;
 
 import node.ComposeUiNode;
 import node.ComposeUiNode.Companion.SetDensity;
@@ -91,19 +90,19 @@ import node.ComposeUiNode.Companion.SetMeasurePolicy;
 import node.ComposeUiNode.Companion.SetViewConfiguration;
 import node.LayoutNode;
 
-import painter.Painter;
+import painting.Painter;
 
 import session.UserSession;
 
 import resources.ComposeResources;
 
-import runtime.Applier;
+import c1.d_2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerState;
 import c1.MutableState;
 import runtime.ProvidableLocal;
-import runtime.State;
+import c1.State;
 import runtime.Updater;
 
 import shape.CornerShapes;
@@ -121,11 +120,11 @@ import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import widgets.ActionButtons;
-import widgets.QuickActions;
+import app.dialog.ButtonsKt;
+import app.dialog.NavigationRowsKt;
 
 /**
  * Home screen composables. Each one takes a changed bitmask from its caller. Bit 0 forces a run,
@@ -150,7 +149,7 @@ public final class HomeScreenKt {
             // balance therefore starts masked and keeps the user's shown or hidden choice across
             // recompositions.
             Object visibleValue = composerImpl.rememberedValue();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.EMPTY;
             if (visibleValue == empty) {
                 visibleValue = Helpers.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(visibleValue);
@@ -171,10 +170,10 @@ public final class HomeScreenKt {
             ComposeUiNode.COMPANION.getClass();
             LayoutNode.ComposeUiNodeFactory constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda materialized = Layouts.materializerOf(modifierCompanion);
-            Applier applier = composerImpl.applier;
+            c1.d_2 applier = composerImpl.applier;
             // For a variable already typed Applier, instanceof is false only when it is null.
             // Emission therefore stops before any node is created when no applier is attached.
-            if (!(applier instanceof Applier)) {
+            if (!(applier instanceof c1.d_2)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -227,7 +226,7 @@ public final class HomeScreenKt {
             // The toggle is rebuilt when the state object differs or on first run, so a click
             // always flips the state currently remembered.
             if (stateChanged || toggleValue == empty) {
-                toggleValue = new VisibilityToggle(visibilityState);
+                toggleValue = new ToggleVisibilityAction(visibilityState);
                 composerImpl.updateRememberedValue(toggleValue);
             }
             composerImpl.end(false);
@@ -239,7 +238,7 @@ public final class HomeScreenKt {
             LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambda boxMaterialized = Layouts.materializerOf(clickableModifier);
-            if (!(applier instanceof Applier)) {
+            if (!(applier instanceof c1.d_2)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -274,7 +273,7 @@ public final class HomeScreenKt {
         // block keeps the original arguments so a later recomposition can re-enter with them.
         ComposerState restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BalanceToggleRestart(availableBalance, changed);
+            restartScope.block = new MessageContent(availableBalance, changed);
         }
     }
 
@@ -288,7 +287,7 @@ public final class HomeScreenKt {
         } else {
             // Read once during composition and captured by both shortcut click handlers created
             // inside the card content.
-            NavHostController navController = (NavHostController) composerImpl.consume(AppLocals.localNavController);
+            NavHostController navController = (NavHostController) composerImpl.consume(NavLocals.LocalNavController);
             final class QuickActionsContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -311,7 +310,7 @@ public final class HomeScreenKt {
                         ComposeUiNode.COMPANION.getClass();
                         LayoutNode.ComposeUiNodeFactory constructor = ComposeUiNode.Companion.constructor;
                         ComposableLambda materialized = Layouts.materializerOf(rowModifier);
-                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                        if (!(innerComposer.getApplier() instanceof c1.d_2)) {
                             ComposeUtils.invalidApplier();
                             throw null;
                         }
@@ -330,16 +329,16 @@ public final class HomeScreenKt {
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-678309503);
                         NavHostController controller = navController;
-                        // Both shortcuts come from QuickActionsProvider.get(). The first entry
+                        // Both shortcuts come from PaymentPairFactory.createPaymentPair(). The first entry
                         // must be a MenuItem.Shortcut, or this cast throws ClassCastException.
-                        QuickActions.item(((MenuItem.Shortcut) QuickActionsProvider.get().first).icon,
-                                y_2.D0(((MenuItem.Shortcut) QuickActionsProvider.get().first).title, innerComposer),
-                                null, ((MenuItem.Shortcut) QuickActionsProvider.get().first).highlighted,
-                                new FirstActionClick(controller), innerComposer, 0, 4);
-                        QuickActions.item(((MenuItem) QuickActionsProvider.get().second).icon,
-                                y_2.D0(((MenuItem) QuickActionsProvider.get().second).title, innerComposer), null,
-                                ((MenuItem) QuickActionsProvider.get().second).highlighted,
-                                new SecondActionClick(controller), innerComposer, 0, 4);
+                        NavigationRowsKt.IconTitleRow(((ScreenItem) PaymentPairFactory.createPaymentPair().first).iconRes,
+                                y_2.D0(((ScreenItem) PaymentPairFactory.createPaymentPair().first).titleRes, innerComposer),
+                                null, ((ScreenItem) PaymentPairFactory.createPaymentPair().first).highlighted,
+                                new NavigateToServiceAction((r4.x_2) controller), innerComposer, 0, 4);
+                        NavigationRowsKt.IconTitleRow(((ScreenItem) PaymentPairFactory.createPaymentPair().second).iconRes,
+                                y_2.D0(((ScreenItem) PaymentPairFactory.createPaymentPair().second).titleRes, innerComposer), null,
+                                ((ScreenItem) PaymentPairFactory.createPaymentPair().second).highlighted,
+                                new NavigateToDefaultServiceAction((r4.x_2) controller), innerComposer, 0, 4);
                         androidx.activity.result.d_2.q(innerComposer);
                     }
                     return Unit.INSTANCE;
@@ -382,8 +381,8 @@ public final class HomeScreenKt {
         Intrinsics.checkNotNullParameter(transaction, "transaction");
         ComposerImpl composerImpl = composer.startRestartGroup(-275389304);
         // There is no skip check here: every call, restarts included, rebuilds the row.
-        NavHostController navController = (NavHostController) composerImpl.consume(AppLocals.localNavController);
-        TransactionType type = transaction.getType();
+        NavHostController navController = (NavHostController) composerImpl.consume(NavLocals.LocalNavController);
+        TransactionType type = transaction.transactionType();
         TransactionType creditor = TransactionType.CREDITOR;
         // Boxed once and passed as the changed argument to both materialized modifier calls below.
         Integer zero = 0;
@@ -405,7 +404,7 @@ public final class HomeScreenKt {
         final class TransactionClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                String route = Screen.TransactionDetails.INSTANCE.route(transaction, false);
+                String route = AppRoute.TransactionDetailsRoute.INSTANCE.buildRoute(transaction, false);
                 NavControllers.navigate(navController, route, null, 6);
                 return Unit.INSTANCE;
             }
@@ -433,8 +432,8 @@ public final class HomeScreenKt {
         ComposeUiNode.COMPANION.getClass();
         LayoutNode.ComposeUiNodeFactory constructor = ComposeUiNode.Companion.constructor;
         ComposableLambda materialized = Layouts.materializerOf(rowModifier);
-        Applier applier = composerImpl.applier;
-        if (!(applier instanceof Applier)) {
+        c1.d_2 applier = composerImpl.applier;
+        if (!(applier instanceof c1.d_2)) {
             ComposeUtils.invalidApplier();
             throw null;
         }
@@ -468,7 +467,7 @@ public final class HomeScreenKt {
         LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposableLambda columnMaterialized = Layouts.materializerOf(modifierCompanion);
-        if (!(applier instanceof Applier)) {
+        if (!(applier instanceof c1.d_2)) {
             ComposeUtils.invalidApplier();
             throw null;
         }
@@ -487,7 +486,7 @@ public final class HomeScreenKt {
         columnMaterialized.invoke(new Updater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
-        String title = transaction.getTitle();
+        String title = transaction.getDescription();
         ProvidableLocal localTypography = TypographyLocals.localTypography;
         TextStyle bodyStyle = ((TextStyles) composerImpl.consume(localTypography)).body;
         Texts.text(title, null, 0L, 0L, null, Weight.strong, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle,
@@ -569,7 +568,7 @@ public final class HomeScreenKt {
                 enabled = true;
             }
             Modifier boxModifier = ComposeUtils.background(SizeModifiers.size(Modifier.Companion.INSTANCE, 36),
-                    AppColors.surface, CornerShapes.rounded(5));
+                    AppColors.surfaceLight, CornerShapes.rounded(5));
             // The click wrapper is rebuilt only when onClick differs or the slot is still empty.
             // An unchanged callback therefore hands clickable the same function object on every
             // run.
@@ -602,7 +601,7 @@ public final class HomeScreenKt {
             ComposeUiNode.COMPANION.getClass();
             LayoutNode.ComposeUiNodeFactory constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda materialized = Layouts.materializerOf(clickableModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.applier instanceof c1.d_2)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -662,9 +661,9 @@ public final class HomeScreenKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            NavHostController navController = (NavHostController) composerImpl.consume(AppLocals.localNavController);
+            NavHostController navController = (NavHostController) composerImpl.consume(NavLocals.LocalNavController);
             Modifier bannerModifier = SizeModifiers.fillDefault(Helpers.paddingSymmetric(
-                    ComposeUtils.background(Modifier.Companion.INSTANCE, AppColors.surface, Shapes.rectangle), 0.0F, 8,
+                    ComposeUtils.background(Modifier.Companion.INSTANCE, AppColors.surfaceLight, Shapes.rectangle), 0.0F, 8,
                     1));
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignment.Companion.topStart, false, composerImpl);
@@ -675,7 +674,7 @@ public final class HomeScreenKt {
             ComposeUiNode.COMPANION.getClass();
             LayoutNode.ComposeUiNodeFactory constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda materialized = Layouts.materializerOf(bannerModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.applier instanceof c1.d_2)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -726,7 +725,7 @@ public final class HomeScreenKt {
             final class SignInClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Screen.Login login = Screen.Login.INSTANCE;
+                    AppRoute.LoginRoute login = AppRoute.LoginRoute.INSTANCE;
                     NavControllers.open(navController, "login_screen");
                     return Unit.INSTANCE;
                 }
@@ -789,7 +788,7 @@ public final class HomeScreenKt {
         }
         ComposerState restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BalanceHeaderRestart(availableBalance, changed);
+            restartScope.block = new ErrorMessageContent(availableBalance, changed);
         }
     }
 
@@ -799,7 +798,7 @@ public final class HomeScreenKt {
         ComposerImpl composerImpl = composer.startRestartGroup(1491463780);
         // The navigator is read during composition and captured by ShowAllClick, because the click
         // runs later outside composition.
-        NavHostController navController = (NavHostController) composerImpl.consume(AppLocals.localNavController);
+        NavHostController navController = (NavHostController) composerImpl.consume(NavLocals.LocalNavController);
         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
         Modifier columnModifier = Helpers.padding(modifierCompanion, Dimens.screenPadding);
         composerImpl.startReplaceableGroup(-483455358);
@@ -815,8 +814,8 @@ public final class HomeScreenKt {
         ComposeUiNode.COMPANION.getClass();
         LayoutNode.ComposeUiNodeFactory constructor = ComposeUiNode.Companion.constructor;
         ComposableLambda materialized = Layouts.materializerOf(columnModifier);
-        Applier applier = composerImpl.applier;
-        if (!(applier instanceof Applier)) {
+        c1.d_2 applier = composerImpl.applier;
+        if (!(applier instanceof c1.d_2)) {
             ComposeUtils.invalidApplier();
             throw null;
         }
@@ -847,7 +846,7 @@ public final class HomeScreenKt {
         LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposableLambda rowMaterialized = Layouts.materializerOf(fillWidth);
-        if (!(applier instanceof Applier)) {
+        if (!(applier instanceof c1.d_2)) {
             ComposeUtils.invalidApplier();
             throw null;
         }
@@ -872,7 +871,7 @@ public final class HomeScreenKt {
         final class ShowAllClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                String route = Screen.Transactions.INSTANCE.route;
+                String route = ScreenItem.TransactionHistoryItem.instance.route;
                 NavControllers.navigate(navController, route, null, 6);
                 return Unit.INSTANCE;
             }
@@ -881,9 +880,9 @@ public final class HomeScreenKt {
                 super(0);
             }
         }
-        // The "show all" link responds to taps only while Screen.Transactions.INSTANCE.enabled is
+        // The "show all" link responds to taps only while ScreenItem.TransactionHistoryItem.instance.enabled is
         // true.
-        Texts.text(showAll, Clickables.clickable(modifierCompanion, Screen.Transactions.INSTANCE.enabled,
+        Texts.text(showAll, Clickables.clickable(modifierCompanion, ScreenItem.TransactionHistoryItem.instance.enabled,
                 new ShowAllClick()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle,
                 composerImpl, 0, 0, 32764);
         androidx.activity.result.d_2.r(composerImpl, false, false, true, false);
@@ -972,7 +971,7 @@ public final class HomeScreenKt {
         if (changed == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            NavHostController navController = (NavHostController) composerImpl.consume(AppLocals.localNavController);
+            NavHostController navController = (NavHostController) composerImpl.consume(NavLocals.LocalNavController);
             Context context = (Context) composerImpl.consume(j0_2.b_4);
             final class PermissionResult extends Lambda implements Function1 {
                 @Override
@@ -980,7 +979,7 @@ public final class HomeScreenKt {
                     // Only a granted answer navigates. A denial leaves the user on this screen
                     // with no message.
                     if ((Boolean) granted) {
-                        Screen.ScanQrCode scanQrCode = Screen.ScanQrCode.INSTANCE;
+                        AppRoute.ScanQrCodeRoute scanQrCode = AppRoute.ScanQrCodeRoute.INSTANCE;
                         NavControllers.navigate(navController, "scan_qr_code", null, 6);
                     }
                     return Unit.INSTANCE;
@@ -1008,10 +1007,10 @@ public final class HomeScreenKt {
             }
             Intrinsics.checkNotNullParameter(wrapModifier, "other");
             long textColor = ((ThemeColors) composerImpl.consume(ColorLocals.localColors)).primary();
-            final class ScanQrClick extends Lambda implements Function0 {
+            final class ScanQrClick extends Lambda implements ff.Function0 {
                 @Override
                 public final Object invoke() {
-                    CameraPermissionGranted onGranted = new CameraPermissionGranted(navController);
+                    NavigateToScanQrAction onGranted = new NavigateToScanQrAction((r4.x_2) navController);
                     // Hands over both the launcher, whose result goes to PermissionResult, and
                     // CameraPermissionGranted for requestPermission to use.
                     ComposeUtils.requestPermission(context, "android.permission.CAMERA", onGranted, launcher);
@@ -1022,7 +1021,7 @@ public final class HomeScreenKt {
                     super(0);
                 }
             }
-            ActionButtons.button(label, wrapModifier, padding, true, false, 0.0F, null, CornerShapes.circle, null, 0L,
+            ButtonsKt.StyledButton(label, wrapModifier, padding, true, false, 0.0F, null, CornerShapes.circle, null, 0L,
                     textColor, R.drawable.ic_scan_qr_code, new ScanQrClick(), composerImpl, 3504, 0, 880);
         }
         ComposerState restartScope = composerImpl.endRestartGroup();
@@ -1053,19 +1052,19 @@ public final class HomeScreenKt {
             composerImpl.startReplaceableGroup(-550968255);
             // A ViewModelStoreOwner must be present in composition. Without one, this throws
             // IllegalStateException instead of creating a view model.
-            ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+            ViewModelStoreOwner owner = p4.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            Scope scope = ComposeResources.scope(owner, composerImpl);
+            ne.c_2 scope = ca.b_2.X(owner, composerImpl);
             composerImpl.startReplaceableGroup(564614654);
             // The view model is looked up in the owner's store with the scope taken from the same
             // owner. Both groups are closed, innermost first, before the menu screen composes.
-            ViewModel viewModel = ViewModels.getViewModel(MenuViewModel.class, owner, scope, composerImpl);
+            ViewModel viewModel = p4.b_2.b(MenuViewModel.class, owner, scope, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
-            MenuScreenKt.menuScreen((MenuViewModel) viewModel, composerImpl, 8);
+            MenuScreensKt.MenuContent((MenuViewModel) viewModel, composerImpl, 8);
         }
         ComposerState restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

@@ -2,7 +2,7 @@
 // throwMissingFieldException, which hands on to the real one. Outlined Compose helpers share the
 // name: B0 is invalidApplier, s the Spacer, c0 composableLambda and d0 composableLambdaInstance, C asImageBitmap,
 // E/D/F the background modifiers (which leave the chain as it is), j Color(argb) and f1 toArgb,
-// O0 a Double's value, S0 rememberLazyListState, g the material Card and Surface (a node holding
+// O0 a Double's value, W0 serializer(module, kClass), S0 rememberLazyListState, g the material Card and Surface (a node holding
 // its content; shape, color and elevation only paint), T the app's permission helper.
 package a3;
 
@@ -125,5 +125,13 @@ public final class d_2 {
     public static void T(android.content.Context context, String permission, kotlin.jvm.functions.Function0<?> onGranted,
             a.j_2<String, Boolean> launcher) {
         helpers.SerialFieldHelper.requestPermission(context, permission, onGranted, launcher);
+    }
+
+    /** serializer(module, kClass): the module's contextual serializer of the class, else its own. */
+    public static kotlinx.serialization.KSerializer<Object> W0(kotlinx.serialization.modules.SerializersModule module,
+            kotlin.reflect.KClass<?> kClass) {
+        kotlinx.serialization.KSerializer<?> contextual = module.getContextual(kClass, java.util.Collections.emptyList());
+        return contextual != null ? (kotlinx.serialization.KSerializer<Object>) contextual
+                : kotlinx.serialization.SerializersKt.serializer(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass));
     }
 }

@@ -57,4 +57,9 @@ public final class b_2 {
     public static o1.h_2 t0(o1.h_2 modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int defaults) {
         return modifier;
     }
+
+    /** throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
+    public static void Y0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

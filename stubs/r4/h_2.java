@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.p_2;
 
-public class h_2 implements p_2, ViewModelStoreOwner {
+public class h_2 implements p_2, ViewModelStoreOwner, androidx.navigation.NavBackStackEntry {
     public final r_2 l;
     public final Bundle m;
     public final String route;
@@ -51,5 +51,11 @@ public class h_2 implements p_2, ViewModelStoreOwner {
 
     public final androidx.lifecycle.c0_2 a() {
         return savedStateHandle;
+    }
+
+    /** NavBackStackEntry.getArguments: the arguments its route gave (m). */
+    @Override
+    public Bundle getArguments() {
+        return m;
     }
 }

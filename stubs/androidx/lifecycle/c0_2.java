@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.SavedStateHandle (lifecycle-viewmodel-savedstate, an Android AAR)
 // under its obfuscated name: a key-to-value map, c = getLiveData(key), d = remove(key),
-// e(value, key) = set(key, value). A key's LiveData follows set until the key is removed.
+// e(value, key) = set(key, value), get(key). A key's LiveData follows set until the key is removed.
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -30,5 +30,10 @@ public class c0_2 {
         if (liveData != null) {
             liveData.setValue(value);
         }
+    }
+
+    /** get(key): the value kept under the key, or null. */
+    public final <T> T get(String key) {
+        return (T) values.get(key);
     }
 }

@@ -25,7 +25,7 @@ public final class CashOutScreenAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        AppRoute.CashOut route = AppRoute.CashOut.INSTANCE;
+        AppRoute.CashOutRoute route = AppRoute.CashOutRoute.INSTANCE;
         k_2.n(this.navController, "cash_out_screen");
         return Unit.INSTANCE;
     }

@@ -99,4 +99,7 @@ public final class Dimens {
     public static final float contentPadding = app.di.Dimens.paddingDefault;
 
     public static final float rowPadding = app.di.Dimens.paddingMedium;
+
+    /** Space between a form's last field and its button. */
+    public static final float fieldSpacing = app.di.Dimens.paddingLarge;
 }

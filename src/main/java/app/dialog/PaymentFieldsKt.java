@@ -86,4 +86,15 @@ public final class PaymentFieldsKt {
             scope.d = new Restart();
         }
     }
+
+    /**
+     * FormField with a label, keyboard type, placeholder and its controller (the cash-out amount):
+     * bits 1-4 of defaults leave readOnly, keyboardType, placeholder and disabled at their defaults.
+     */
+    public static void LabeledTextField(String label, boolean readOnly, int keyboardType, String placeholder,
+            boolean disabled, TextFieldController controller, c1.i_2 composer, int changed, int defaults) {
+        FormField(readOnly, disabled, label, placeholder, null, keyboardType, 0, controller, null, null, 0, null, null,
+                null, null, false, null, composer, 0, 0, ((defaults & 2) != 0 ? 1 : 0) | ((defaults & 16) != 0 ? 2 : 0)
+                        | ((defaults & 8) != 0 ? 8 : 0) | ((defaults & 4) != 0 ? 32 : 0) | 0x1ff50);
+    }
 }

@@ -34,7 +34,7 @@ public final class CashOutComposable extends Lambda implements Function4 {
         // With no ViewModelStoreOwner, no CashOutViewModel can be obtained, so this throws
         // IllegalStateException.
         if (owner != null) {
-            CashOutScreenKt.CashOutContent((CashOutViewModel) androidx.activity.result.d_2.g(owner, composer, 564614654, CashOutViewModel.class, owner, composer), composer, 8);
+            CashOutScreenKt.CashOutContent((CashOutViewModel) androidx.activity.result.d_2.g(owner, composer, 564614654, CashOutViewModel.class, owner, composer), composition.ComposerImpl.wrap(composer), 8);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

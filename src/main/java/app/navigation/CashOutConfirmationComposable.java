@@ -22,7 +22,7 @@ import cashout.CashOutConfirmationScreenKt;
 
 import cashout.CashOutMethod;
 
-import app.types.CashOutFees;
+import app.types.DataModel;
 
 /**
  * Confirmation route that needs two JSON arguments, "fees" and "cash_out_service", each decoded on
@@ -37,7 +37,7 @@ public final class CashOutConfirmationComposable extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        CashOutFees cashOutFees;
+        DataModel cashOutFees;
         Object fees;
         v_2 scope = (v_2) obj;
         r4.h_2 entry = (r4.h_2) obj2;
@@ -61,12 +61,12 @@ public final class CashOutConfirmationComposable extends Lambda implements Funct
                 // decode the JSON argument, falling back to the second parser on failure
                 try {
                     vf.a_2 json = vf.a_2.d;
-                    fees = json.a(a3.d_2.W0(json.b, Reflection.getOrCreateKotlinClass(CashOutFees.class)), string);
+                    fees = json.a(a3.d_2.W0(json.b, Reflection.getOrCreateKotlinClass(DataModel.class)), string);
                 } catch (Exception unused) {
-                    fees = new zc.i_2().b(CashOutFees.class, string);
+                    fees = new json.JsonMapper().fromJson(DataModel.class, string);
                 }
             }
-            cashOutFees = (CashOutFees) fees;
+            cashOutFees = (DataModel) fees;
         } else {
             cashOutFees = null;
         }
@@ -84,7 +84,7 @@ public final class CashOutConfirmationComposable extends Lambda implements Funct
                     method = json.a(a3.d_2.W0(json.b, Reflection.getOrCreateKotlinClass(CashOutMethod.class)), string2);
                 } catch (Exception unused2) {
                     // If this second parser throws, the exception escapes invoke.
-                    method = new zc.i_2().b(CashOutMethod.class, string2);
+                    method = new json.JsonMapper().fromJson(CashOutMethod.class, string2);
                 }
             }
             cashOutMethod = (CashOutMethod) method;
@@ -98,7 +98,7 @@ public final class CashOutConfirmationComposable extends Lambda implements Funct
                 // When fees are present but the method is missing or "null", this fails with
                 // NullPointerException instead of drawing.
                 Intrinsics.checkNotNull(cashOutMethod);
-                CashOutConfirmationScreenKt.CashOutConfirmationContent(cashOutConfirmationViewModel, cashOutFees, cashOutMethod, composer, 72);
+                CashOutConfirmationScreenKt.CashOutConfirmationContent(cashOutConfirmationViewModel, cashOutFees, cashOutMethod, composition.ComposerImpl.wrap(composer), 72);
             } else {
                 // With no ViewModelStoreOwner, this fails in the same way as the other view-model
                 // routes.

@@ -36,16 +36,16 @@ import wallet.home.model.Transaction;
  * the static initializer.
  */
 public final class TransactionNavGraph {
-   public static final ComposableLambda transactionHistoryRoute;
-   public static final ComposableLambda transactionDetailsRoute;
-   public static final ComposableLambda transactionFilterRoute;
+   public static final ComposableLambda transactionHistoryScreen;
+   public static final ComposableLambda transactionDetailsScreen;
+   public static final ComposableLambda transactionFilterScreen;
 
    static {
       // Each key must differ from every other route's key so the runtime can tell the lambdas
       // apart.
-      transactionHistoryRoute = ComposableLambdaKt.composableLambdaInstance(-604371550, false, TransactionNavGraph.TransactionHistoryRoute.INSTANCE);
-      transactionDetailsRoute = ComposableLambdaKt.composableLambdaInstance(68625113, false, TransactionNavGraph.TransactionDetailsRoute.INSTANCE);
-      transactionFilterRoute = ComposableLambdaKt.composableLambdaInstance(-2033828390, false, TransactionNavGraph.TransactionFilterRoute.INSTANCE);
+      transactionHistoryScreen = ComposableLambdaKt.composableLambdaInstance(-604371550, false, TransactionNavGraph.TransactionHistoryRoute.INSTANCE);
+      transactionDetailsScreen = ComposableLambdaKt.composableLambdaInstance(68625113, false, TransactionNavGraph.TransactionDetailsRoute.INSTANCE);
+      transactionFilterScreen = ComposableLambdaKt.composableLambdaInstance(-2033828390, false, TransactionNavGraph.TransactionFilterRoute.INSTANCE);
    }
 
    /**
@@ -138,7 +138,7 @@ public final class TransactionNavGraph {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          TransactionFilterViewModel viewmodel = (TransactionFilterViewModel)androidx.activity.result.d_2.g(owner, $composer, 564614654, TransactionFilterViewModel.class, owner, $composer);
-         TransactionFilterScreenKt.TransactionFilterScreen(viewmodel, $composer, 8);
+         TransactionFilterScreenKt.TransactionFilterScreen(viewmodel, composition.ComposerImpl.wrap($composer), 8);
          return Unit.INSTANCE;
       }
    }

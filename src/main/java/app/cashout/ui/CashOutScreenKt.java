@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.t2_2;
 import androidx.compose.ui.platform.y_2;
 
-import app.base.BaseScreenKt;
 import cashout.CashOutMethod;
 import app.codefield.SpacerKt2;
 import app.config.AgentFilters;
@@ -272,8 +271,8 @@ public final class CashOutScreenKt {
                 super(2);
             }
         }
-        // BaseScreen hosts the body lambda built above, together with the view model.
-        BaseScreenKt.BaseScreen(0.0F, 134218112, 1572864, 65275, null, composerImpl, null, viewModel, null, null, null,
+        // showDialog (the base screen) hosts the body lambda built above, together with the view model.
+        app.dialog2.DialogKt.showDialog(0.0F, 134218112, 1572864, 65275, null, composerImpl, null, viewModel, null, null, null,
                 null, null, null, null, null, a3.d_2.c0(composerImpl, -36626037, new CashOutContentBody()), false,
                 false, false, false);
         x1_2 scope = composerImpl.W();

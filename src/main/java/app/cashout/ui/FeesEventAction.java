@@ -3,11 +3,11 @@ package app.cashout.ui;
 import cashout.CashOutMethod;
 import app.di.AppRoute;
 
-import app.types.Fees;
+import app.types.DataModel;
 
 import app.ui.NavigationHelper;
 
-import biometric.ui.JsonHelper;
+import json.JsonMapper;
 
 import ff.Function1;
 
@@ -27,8 +27,8 @@ public final class FeesEventAction extends Lambda implements Function1 {
 
     @Override // ff.Function1
     public final Object invoke(Object obj) {
-        // The argument must be a non-null Fees, and the cash-out method is checked for null next.
-        Fees fees = (Fees) obj;
+        // The argument must be a non-null DataModel, and the cash-out method is checked for null next.
+        DataModel fees = (DataModel) obj;
         Intrinsics.f(fees, "fees");
         AppRoute route = AppRoute.CashConfirmationRoute.INSTANCE;
         CashOutMethod cashOutMethod = this.$cashOutService;
@@ -36,8 +36,8 @@ public final class FeesEventAction extends Lambda implements Function1 {
         Pair[] pairArr = new Pair[2];
         // The keys "fees" and "cash_out_service" fill placeholders in the confirmation route. Both
         // values travel as JSON strings and are decoded on the other side.
-        pairArr[0] = new Pair("fees", JsonHelper.toJson(fees));
-        pairArr[1] = new Pair("cash_out_service", JsonHelper.toJson(cashOutMethod));
+        pairArr[0] = new Pair("fees", new JsonMapper().toJson(fees));
+        pairArr[1] = new Pair("cash_out_service", new JsonMapper().toJson(cashOutMethod));
         // Navigates to the confirmation route with its placeholders filled.
         NavigationHelper.navigate$default(route.fillPlaceholders(pairArr), null, 6);
         return Unit.INSTANCE;

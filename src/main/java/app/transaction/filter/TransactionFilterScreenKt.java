@@ -18,7 +18,7 @@ import app.dialog.PaymentFieldsKt;
 
 import app.dialog2.DialogKt;
 
-import dimens.Dimens;
+import app.config.Dimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,9 +53,9 @@ public final class TransactionFilterScreenKt {
                 }
                 // Both dates use the yyyy-MM-dd pattern. Apply sends whatever text is held in
                 // fromDateInput and toDateInput.
-                DateFieldKt.DateField(y_2.D0(R.string.from_date, composer2), "yyyy-MM-dd", viewModel.fromDateInput, null, 0, false, false, composer2, 560, 120);
+                DateFieldKt.DateField(y_2.D0(R.string.from_date, composer2), "yyyy-MM-dd", viewModel.fromDateInput, null, 0, false, false, composition.ComposerImpl.wrap(composer2), 560, 120);
                 SpacerKt2.MediumSpacer(0.0f, composer2, 0, 1);
-                DateFieldKt.DateField(y_2.D0(R.string.to_date, composer2), "yyyy-MM-dd", viewModel.toDateInput, null, 0, false, false, composer2, 560, 120);
+                DateFieldKt.DateField(y_2.D0(R.string.to_date, composer2), "yyyy-MM-dd", viewModel.toDateInput, null, 0, false, false, composition.ComposerImpl.wrap(composer2), 560, 120);
                 SpacerKt2.MediumSpacer(0.0f, composer2, 0, 1);
                 String strStringResource = y_2.D0(R.string.transaction_type, composer2);
                 UserSession.INSTANCE.getClass();
@@ -64,8 +64,8 @@ public final class TransactionFilterScreenKt {
                 DropdownScreen.ItemDropdown(strStringResource, UserSession.getSavedAddress().getTransactionTypes(), viewModel.selectedFilter, false, false, null, new TransactionTypeSelected(viewModel), composer2, 3648, 48);
                 SpacerKt2.MediumSpacer(0.0f, composer2, 0, 1);
                 PaymentFieldsKt.FormField(false, false, y_2.D0(R.string.contains, composer2), null, null, 0, 0, viewModel.statusInput, null, null, 0, null, null, null, null, false, null, composer2, 16777216, 0, 130939);
-                SpacerKt2.MediumSpacer(Dimens.largeSpacing, composer2, 6, 0);
-                ButtonsKt.StyledButton(y_2.D0(R.string.apply, composer2), null, null, false, false, 0.0f, null, null, null, 0L, 0L, 0, new ApplyFilterAction(viewModel, navController), composer2, 0, 0, 4094);
+                SpacerKt2.MediumSpacer(Dimens.IconSize.spacingLarge, composer2, 6, 0);
+                ButtonsKt.StyledButton(y_2.D0(R.string.apply, composer2), null, null, false, false, 0.0f, null, null, null, 0L, 0L, 0, new ApplyFilterAction(viewModel, navController), composition.ComposerImpl.wrap(composer2), 0, 0, 4094);
                 return Unit.INSTANCE;
             }
         }), false, false, false, false);

@@ -3,7 +3,7 @@ package app.transaction.filter;
 import com.a2a.wallet.ui.transaction_history.filter.TransactionFilterViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ff.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -45,4 +45,37 @@ public final class TransactionQuery {
     public final void setTransactionType(String str) {
         this.transactionType = str;
     }
+
+    // The history screen's filter reads and writes the query under these names.
+    public final int getPage() {
+        return this.pageNumber;
+    }
+
+    public final void setPage(int page) {
+        this.pageNumber = page;
+    }
+
+    public final String getFromDate() {
+        return this.dateFrom;
+    }
+
+    public final void setFromDate(String str) {
+        this.dateFrom = str;
+    }
+
+    public final String getToDate() {
+        return this.dateTo;
+    }
+
+    public final void setToDate(String str) {
+        this.dateTo = str;
+    }
+
+    public final String getContains() {
+        return this.contains;
+    }
+
+    public final String getTransactionType() {
+        return this.transactionType;
+    }
 }

@@ -19,6 +19,7 @@ import session.UserSession
 import app.types.User
 import aa.ProvidersModule
 import java.io.IOException
+import kotlin.coroutines.Continuation
 
 /**
  * A suspend helper that performs the common boilerplate inside a FlowCollector
@@ -99,4 +100,19 @@ internal suspend fun FlowCollector<Resource<RemoteHolder?>>.callApi(
         emit(Resource.Failure(error))
         emit(Resource.Loading(false))
     }
+}
+
+/**
+ * The flow body CashData starts: runs [callApi] for the request on the collector.
+ */
+class CashCallApiContinuation(
+    private val request: Any?,
+    private val doInFlow: suspend (MutableMap<String, Any?>) -> Unit,
+    private val extraFields: Map<String, Any?>,
+    private val provideCustProfile: Boolean,
+    private val serviceId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (FlowCollector<Resource<RemoteHolder?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<RemoteHolder?>>) =
+        collector.callApi(request, doInFlow, extraFields, provideCustProfile, serviceId)
 }

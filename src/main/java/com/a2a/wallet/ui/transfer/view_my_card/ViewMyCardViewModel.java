@@ -13,6 +13,8 @@ public final class ViewMyCardViewModel extends DialogViewModel {
     public final m1_2 cardData;
     public final m1_2 isBalanceVisible;
     public final m1_2 isCardFlipped;
+    /** Close requests of the screen; ObserveCloseEvents leaves the screen for each. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> closeEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public ViewMyCardViewModel(TransferRequestSource transferRepository) {
         Intrinsics.checkNotNullParameter(transferRepository, "transferRepository");
@@ -23,5 +25,10 @@ public final class ViewMyCardViewModel extends DialogViewModel {
         Boolean bool = Boolean.FALSE;
         this.isBalanceVisible = aa.c_2.I0(bool);
         this.isCardFlipped = aa.c_2.I0(bool);
+    }
+
+    /** Sends a close event: the screen leaves. */
+    public final void close() {
+        closeEvents.tryEmit(kotlin.Unit.INSTANCE);
     }
 }

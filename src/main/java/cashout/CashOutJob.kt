@@ -1,0 +1,31 @@
+package cashout
+
+import app.dialog.DialogProcessType
+import app.dialog2.DialogViewModel
+import app.types.DataModel
+import com.a2a.wallet.ui.cash.confirmation.CashOutConfirmationViewModel
+import common.Authentication
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The coroutine CashOutConfirmAction launches: cashes out the fees' amount by the service; the
+ * success message's OK runs onSuccess.
+ */
+class CashOutJob(
+    private val viewModel: CashOutConfirmationViewModel,
+    private val serviceName: String,
+    private val fees: DataModel,
+    private val authentication: Authentication,
+    private val onSuccess: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.cashRepository.cashOut(serviceName, fees, authentication).collect {
+            // 16, 64, 256: no header handler, the default error action, no success value handler.
+            DialogViewModel.handleResource(
+                viewModel, it, true, false, DialogProcessType.DIALOG, { onSuccess(); Unit }, null, null, 16 or 64 or 256,
+            )
+        }
+    }
+}

@@ -5,9 +5,10 @@ package r0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class i0_2 {
+public final class i0_2 extends androidx.compose.foundation.lazy.LazyListScope {
     final List<Object[]> items = new ArrayList<>();
 
+    @Override
     public void b(Object key, Object contentType, Object content) {
         items.add(new Object[] {key, content});
     }

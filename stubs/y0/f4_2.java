@@ -1,5 +1,5 @@
 // Stand-in for Compose material's Typography (obfuscated y0.f4_2): the text styles the code reads,
-// e = h5, i = body1, k = button, l = caption, m = overline.
+// e = h5, i = body1, j = body2, k = button, l = caption, m = overline.
 package y0;
 
 public class f4_2 {
@@ -8,6 +8,8 @@ public class f4_2 {
     public final p2.u_2 k;
     public final p2.u_2 l;
     public final p2.u_2 m;
+    /** body2, where the theme gives one (material.TypeScale). */
+    public p2.u_2 j;
 
     public f4_2(p2.u_2 h5, p2.u_2 body1, p2.u_2 button, p2.u_2 caption, p2.u_2 overline) {
         this.e = h5;

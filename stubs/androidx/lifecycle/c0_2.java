@@ -33,7 +33,7 @@ public class c0_2 {
     }
 
     /** get(key): the value kept under the key, or null. */
-    public final <T> T get(String key) {
-        return (T) values.get(key);
+    public final Object get(String key) {
+        return values.get(key);
     }
 }

@@ -17,9 +17,12 @@ class Colors(private val palette: y0.h_2) {
     val surface: Color get() = Color(palette.surface)
 }
 
-/** The theme's text styles (y0.f4_2, LocalTypography): overline is the Java typography's m. */
+/** The theme's text styles (y0.f4_2, LocalTypography): overline is the Java typography's m, h5 e, body1 i, body2 j. */
 class Typography(private val styles: y0.f4_2) {
     val overline: p2.u_2 get() = styles.m
+    val h5: p2.u_2 get() = styles.e
+    val body1: p2.u_2 get() = styles.i
+    val body2: p2.u_2? get() = styles.j
 }
 
 /** The theme's shapes (LocalShapes): the app's Shapes are all ShapeSets, which keep the small and large shapes. */

@@ -28,7 +28,7 @@ fun Text(
 }
 
 @Composable
-fun Icon(painter: painting.Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color) {
+fun Icon(painter: painting.Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color(t1.t_2.h)) {
     y0.f1_2.a(painter, contentDescription, modifier, tint.value, currentComposer, 0, 0)
 }
 

@@ -14,5 +14,6 @@ interface Alignment {
         val CenterHorizontally: Horizontal = Bias(0f, 0f)
         val Start: Horizontal = Bias(-1f, 0f)
         val Top: Vertical = Bias(0f, -1f)
+        val CenterVertically: Vertical = Bias(0f, 0f)
     }
 }

@@ -14,3 +14,6 @@ fun MediumSpacer(size: Float = 16f) {
 fun SmallSpacer(size: Float = 8f) {
     SpacerKt2.SmallSpacer(size, composition.ComposerImpl.wrap(currentComposer), 0, 0)
 }
+
+@Composable
+fun MediumSpacer(size: androidx.compose.ui.unit.Dp) = MediumSpacer(size.value)

@@ -102,4 +102,12 @@ public final class Dimens {
 
     /** Space between a form's last field and its button. */
     public static final float fieldSpacing = app.di.Dimens.paddingLarge;
+
+    /** Space above a screen's button, and above a form's last button. */
+    public static final float buttonSpacing = app.di.Dimens.paddingLarge;
+
+    public static final float largeSpacing = app.di.Dimens.SpacingSizes.spacingLarge;
+
+    /** Corner radius of a bottom sheet's top corners. */
+    public static final float cornerRadius = app.di.Dimens.medium;
 }

@@ -1,3 +1,5 @@
+@file:JvmName("TransactionHistoryScreens")
+
 package app.transactionhistory
 
 import android.os.Bundle
@@ -29,7 +31,7 @@ import app.wallet.navigation.LocalNavController
 import com.a2a.sadade_e_pay.R
 import com.a2a.wallet.ui.transaction_history.home.TransactionHistoryViewModel
 import app.config.Dimens
-import app.json.JsonMapper
+import json.JsonMapper
 import app.theme.Green
 import app.util.formatAmount
 import biometric.ui.clickable

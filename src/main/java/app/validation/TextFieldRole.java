@@ -67,6 +67,18 @@ public interface TextFieldRole {
             super(message);
             this.validator = validator;
         }
+
+        /** A Custom rule over a Kotlin predicate (such as AmountLimitValidator). */
+        public Custom(int message, kotlin.jvm.functions.Function1<? super String, ?> validator) {
+            this(message, (ff.l_2<String, Boolean>) text -> (Boolean) validator.invoke(text));
+        }
+    }
+
+    /** A Custom rule: the text must be a number. */
+    public static final class NumberRequired extends Custom {
+        public NumberRequired(int message) {
+            super(message, text -> kotlin.text.StringsKt.toDoubleOrNull(text) != null);
+        }
     }
 
     /** A Custom rule under the names the screens use: the predicate gets the field's text. */

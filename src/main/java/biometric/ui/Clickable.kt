@@ -10,3 +10,9 @@ fun Modifier.clickable(onClick: () -> Unit): Modifier =
             return null
         }
     })
+
+/** The throttled clickable; the flag is its ripple, which is not drawn. */
+fun Modifier.clickable(ripple: Boolean, onClick: () -> Unit): Modifier = clickable(onClick)
+
+/** ClickModifiersKt's modifier that mirrors an icon in a right-to-left layout, for Kotlin callers. */
+fun layoutDirectionModifier(): Modifier = ClickModifiersKt.layoutDirectionModifier()

@@ -19,7 +19,9 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
 }
 
-interface RowScope
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+}
 
 interface ColumnScope
 
@@ -93,3 +95,9 @@ fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = thi
 fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier = this
 
 fun Modifier.offset(offset: Density.() -> IntOffset): Modifier = this
+
+/** Spacer: an empty node with its modifier (a3.d_2.s). */
+@Composable
+fun Spacer(modifier: Modifier) {
+    a3.d_2.s(modifier, androidx.compose.runtime.currentComposer, 0)
+}

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Color: the packed color long of the Java stand-in t1.t_2 (a Java long
-// color becomes one with Color(long)); d is Color.Transparent under its obfuscated name.
+// color becomes one with Color(long)); d is Color.Transparent under its obfuscated name, Red red.
 package androidx.compose.ui.graphics
 
 @JvmInline
@@ -8,5 +8,6 @@ value class Color(val value: Long) {
 
     companion object {
         val d: Color = Color(t1.t_2.d)
+        val Red: Color = Color(t1.t_2.e)
     }
 }

@@ -27,7 +27,7 @@ import app.dialog2.showDialog
 import app.format.formatAmount
 import app.modifier.customClickable
 import app.ui.TextFieldController
-import app.validation.ValidationRules
+import app.validation.TextFieldRole as ValidationRules
 import com.a2a.sadade_e_pay.R
 import com.a2a.wallet.ui.transaction_history.details.TransactionDetailsViewModel
 import java.text.SimpleDateFormat

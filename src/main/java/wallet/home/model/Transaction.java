@@ -293,7 +293,7 @@ public final class Transaction {
      * Returns null whenever receiver matches "Phone-Recharge". Otherwise extraData is returned
      * only when non-empty, so null and "" both come back as null.
      */
-    public final String extraDataIfNotRecharge() {
+    public final String getExtraDataIfNotRecharge() {
         if (i_2.a(this.receiver, "Phone-Recharge")) {
             return null;
         }
@@ -331,7 +331,7 @@ public final class Transaction {
         return i_2.a(this.receiver, transaction.receiver) && i_2.a(this.id, transaction.id) && i_2.a(this.descriptionEn, transaction.descriptionEn) && i_2.a(this.descriptionAr, transaction.descriptionAr) && i_2.a(this.descriptionFr, transaction.descriptionFr) && i_2.a(this.amount, transaction.amount) && i_2.a(this.sender, transaction.sender) && i_2.a(this.extraData, transaction.extraData) && i_2.a(this.billingNumber, transaction.billingNumber) && i_2.a(this.date, transaction.date) && i_2.a(this.time, transaction.time) && i_2.a(this.fees, transaction.fees) && i_2.a(this.total, transaction.total) && this.transactionType == transaction.transactionType && i_2.a(this.referenceNumber, transaction.referenceNumber);
     }
 
-    public final String fees() {
+    public final String getFees() {
         return this.fees;
     }
 
@@ -351,19 +351,19 @@ public final class Transaction {
         return this.referenceNumber;
     }
 
-    public final String sender() {
+    public final String getSender() {
         return this.sender;
     }
 
-    public final String time() {
+    public final String getTime() {
         return this.time;
     }
 
-    public final String total() {
+    public final String getTotal() {
         return this.total;
     }
 
-    public final TransactionType transactionType() {
+    public final TransactionType getTransactionType() {
         return this.transactionType;
     }
 

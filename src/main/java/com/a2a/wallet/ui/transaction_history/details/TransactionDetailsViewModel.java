@@ -8,5 +8,5 @@ public final class TransactionDetailsViewModel extends DialogViewModel {
     /**
      * Loading flag for the details screen; it starts false.
      */
-    public final m1_2 isLoading = aa.c_2.I0(Boolean.FALSE);
+    public final m1_2<Boolean> isLoading = aa.c_2.I0(Boolean.FALSE);
 }

@@ -48,7 +48,7 @@ class TransactionHistoryViewModel(
 
     fun load() {
         if (pagingCursor?.isActive == true) return
-        val refund = appPreferences.get<Boolean>("is_refund_transaction") == true
+        val refund = appPreferences.get("is_refund_transaction") == true
         isLoading.value = true
         pagingCursor = viewModelScope.launch {
             homeRepository.fetchTransactionHistory(query, refund).collect {

@@ -157,6 +157,10 @@ final class Wallet {
                 return profile(user);
             case "Biometric":
                 return biometric(user, body, deviceId);
+            case "MyCard":
+                return myCard(user);
+            case "AgentCashout": case "IBANCashout": case "ATMCashout":
+                return cashOut(srvId, user, body);
             default:
                 if (TO_WALLET.contains(srvId) || TO_OUTSIDE.contains(srvId)) {
                     return transfer(srvId, user, body, sessionId);
@@ -375,6 +379,43 @@ final class Wallet {
             record(receiver, srvId, reference, "Cr", text(user, "fullName"), to, amount, 0);
             notify(receiver, "Money received", "You received " + amount + " from " + text(user, "fullName") + ".");
         }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("referenceNumber", reference);
+        reply.addProperty("amount", amount);
+        reply.addProperty("fees", fee(amount));
+        reply.addProperty("total", total);
+        reply.addProperty("availableBalance", user.get("availableBalance").getAsDouble());
+        return reply;
+    }
+
+    // The user's card as the seed gives it: number, holder, expiry date, QR and status.
+    private JsonObject myCard(JsonObject user) {
+        if (!user.has("card")) {
+            throw new Fail("You have no card", "لا تملك بطاقة");
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("card", user.getAsJsonObject("card").deepCopy());
+        return reply;
+    }
+
+    // Cash out at an agent, to the IBAN or at an ATM: the amount and its fee leave the wallet once
+    // the password (or the PIN, sent in the password slot) or enabled biometrics confirm it.
+    private JsonObject cashOut(String srvId, JsonObject user, JsonObject body) {
+        double amount = amount(body);
+        double total = round(amount + fee(amount));
+        if (user.get("availableBalance").getAsDouble() < total) {
+            throw new Fail("Your balance is not enough", "رصيدك غير كاف");
+        }
+        JsonObject auth = body.has("authenticate") && body.get("authenticate").isJsonObject() ? body.getAsJsonObject("authenticate") : new JsonObject();
+        if (!(Boolean.TRUE.equals(bool(auth, "biometric")) && Boolean.TRUE.equals(bool(user, "is2FABiometricsEnabled")))
+                && (text(auth, "password") == null || !text(auth, "password").equals(text(user, "pin")))) {
+            check(user, "password", text(auth, "password"), "The password is wrong", "كلمة المرور خاطئة");
+        }
+        String reference = "CO" + (100000 + nextId++);
+        user.addProperty("availableBalance", round(user.get("availableBalance").getAsDouble() - total));
+        record(user, srvId, reference, "Dr", text(user, "fullName"), srvId, amount, fee(amount));
+        List<JsonObject> done = history.get(user);
+        done.get(done.size() - 1).addProperty("descriptionEn", "Cash out");
         JsonObject reply = new JsonObject();
         reply.addProperty("referenceNumber", reference);
         reply.addProperty("amount", amount);

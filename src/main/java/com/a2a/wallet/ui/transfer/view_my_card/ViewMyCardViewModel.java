@@ -25,6 +25,8 @@ public final class ViewMyCardViewModel extends DialogViewModel {
         Boolean bool = Boolean.FALSE;
         this.isBalanceVisible = aa.c_2.I0(bool);
         this.isCardFlipped = aa.c_2.I0(bool);
+        // The card is loaded as the screen opens.
+        coroutines.BuildersKt.c(ca.b_2.r0(this), null, null, new LoadCardCoroutine(this, null), 3);
     }
 
     /** Sends a close event: the screen leaves. */

@@ -77,6 +77,12 @@ final class Wallet {
             JsonObject note = element.getAsJsonObject();
             notify(user("id", note.get("user").getAsString()), note.get("title").getAsString(), note.get("text").getAsString());
         }
+        // Seeded history, oldest first: {user, service, type, from, to, amount, fee, at}.
+        for (JsonElement element : seed.has("transactions") ? seed.getAsJsonArray("transactions") : new JsonArray()) {
+            JsonObject t = element.getAsJsonObject();
+            record(user("id", t.get("user").getAsString()), text(t, "service"), "TR" + (100000 + nextId), text(t, "type"), text(t, "from"),
+                    text(t, "to"), t.get("amount").getAsDouble(), t.get("fee").getAsDouble(), LocalDateTime.parse(text(t, "at")));
+        }
     }
 
     synchronized JsonObject process(JsonObject envelope) {
@@ -229,17 +235,18 @@ final class Wallet {
         return reply;
     }
 
-    // Newest first; dates are yyyy-MM-dd, and the refund list holds the payments a merchant received.
+    // Newest first, a page of pageSize (10) at pageNumber; dates are dd/MM/yyyy (the filter may send
+    // yyyy-MM-dd), and the refund list holds the payments a merchant received.
     private JsonObject history(JsonObject user, JsonObject query, boolean refunds) {
-        String from = text(query, "dateFrom");
-        String to = text(query, "dateTo");
+        String from = day(text(query, "dateFrom"));
+        String to = day(text(query, "dateTo"));
         String contains = text(query, "contains");
         String type = text(query, "transactionType");
         JsonArray found = new JsonArray();
         List<JsonObject> all = history.getOrDefault(user, List.of());
         for (int i = all.size() - 1; i >= 0; i--) {
             JsonObject t = all.get(i);
-            String date = t.get("date").getAsString();
+            String date = day(t.get("date").getAsString());
             if ((from != null && !from.isEmpty() && date.compareTo(from) < 0) || (to != null && !to.isEmpty() && date.compareTo(to) > 0)
                     || (type != null && !type.isEmpty() && !type.equals(t.get("transactionType").getAsString()))
                     || (contains != null && t.entrySet().stream().noneMatch(e -> e.getValue().isJsonPrimitive()
@@ -249,13 +256,27 @@ final class Wallet {
             }
             found.add(t);
         }
+        int size = query.has("pageSize") ? Math.max(1, query.get("pageSize").getAsInt()) : 10;
+        int page = query.has("pageNumber") ? Math.max(1, query.get("pageNumber").getAsInt()) : 1;
+        JsonArray shown = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) {
+            shown.add(found.get(i));
+        }
         JsonObject reply = new JsonObject();
-        reply.addProperty("pageNumber", 1);
-        reply.addProperty("totalPage", 1);
-        reply.addProperty("PageSize", found.size());
+        reply.addProperty("pageNumber", page);
+        reply.addProperty("totalPage", (found.size() + size - 1) / size);
+        reply.addProperty("PageSize", size);
         reply.addProperty("TotalTransaction", found.size());
-        reply.add("transactionHistory", found);
+        reply.add("transactionHistory", shown);
         return reply;
+    }
+
+    // A date as yyyy-MM-dd, so that dates compare as text: dd/MM/yyyy and dd-MM-yyyy are turned round.
+    private static String day(String date) {
+        if (date == null || date.isEmpty() || date.charAt(2) != '/' && date.charAt(2) != '-') {
+            return date;
+        }
+        return date.substring(6) + "-" + date.substring(3, 5) + "-" + date.substring(0, 2);
     }
 
     private JsonObject markRead(JsonObject user, JsonObject body) {
@@ -416,6 +437,8 @@ final class Wallet {
         record(user, srvId, reference, "Dr", text(user, "fullName"), srvId, amount, fee(amount));
         List<JsonObject> done = history.get(user);
         done.get(done.size() - 1).addProperty("descriptionEn", "Cash out");
+        done.get(done.size() - 1).addProperty("descriptionAr", "سحب نقدي");
+        done.get(done.size() - 1).addProperty("descriptionFr", "Retrait");
         JsonObject reply = new JsonObject();
         reply.addProperty("referenceNumber", reference);
         reply.addProperty("amount", amount);
@@ -490,7 +513,11 @@ final class Wallet {
     }
 
     private void record(JsonObject user, String srvId, String reference, String type, String from, String to, double amount, double fee) {
-        LocalDateTime now = LocalDateTime.now();
+        record(user, srvId, reference, type, from, to, amount, fee, LocalDateTime.now());
+    }
+
+    private void record(JsonObject user, String srvId, String reference, String type, String from, String to, double amount, double fee,
+            LocalDateTime now) {
         JsonObject t = new JsonObject();
         t.addProperty("id", nextId++);
         t.addProperty("referenceNumber", reference);
@@ -499,10 +526,15 @@ final class Wallet {
         t.addProperty("sender", from);
         t.addProperty("receiver", to);
         t.addProperty("descriptionEn", ("Dr".equals(type) ? "Transfer to " + to : "Transfer from " + from));
+        t.addProperty("descriptionAr", ("Dr".equals(type) ? "تحويل إلى " + to : "تحويل من " + from));
+        t.addProperty("descriptionFr", ("Dr".equals(type) ? "Virement à " + to : "Virement de " + from));
+        // Bill payments carry the biller (extraData) and the bill's number; transfers carry neither.
+        t.addProperty("extraData", "");
+        t.addProperty("billingNumber", "");
         t.addProperty("amount", String.valueOf(amount));
         t.addProperty("fees", String.valueOf(fee));
         t.addProperty("total", String.valueOf(round(amount + fee)));
-        t.addProperty("date", now.format(DateTimeFormatter.ISO_LOCAL_DATE));
+        t.addProperty("date", now.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
         t.addProperty("time", now.format(DateTimeFormatter.ofPattern("HH:mm:ss")));
         history.computeIfAbsent(user, u -> new ArrayList<>()).add(t);
     }

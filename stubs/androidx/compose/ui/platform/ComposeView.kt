@@ -30,11 +30,12 @@ class ComposeView(context: Context) : View(context) {
         val current = composition ?: Composition(NodeApplier(root), parent ?: newRecomposer())
         composition = current
         // The activity is the composition's Context and, when it is one, its LifecycleOwner; the
-        // node tree's focus manager is LocalFocusManager.
+        // node tree's focus manager is LocalFocusManager; the view itself is LocalView.
         val locals = listOfNotNull(
             j0_2.b_4.local provides context,
             (context as? androidx.lifecycle.LifecycleOwner)?.let { j0_2.d_4.local provides it },
             g1_2.f_4.local provides r1.FocusManager(),
+            LocalView provides this,
         ).toTypedArray()
         current.setContent { CompositionLocalProvider(*locals, content = content) }
     }

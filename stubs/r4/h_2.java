@@ -52,4 +52,10 @@ public class h_2 extends androidx.navigation.NavBackStackEntry implements p_2, V
     public final androidx.lifecycle.c0_2 a() {
         return savedStateHandle;
     }
+
+    /** NavBackStackEntry.getArguments: the arguments its route gave (m). */
+    @Override
+    public Bundle getArguments() {
+        return m;
+    }
 }

@@ -3,4 +3,6 @@
 package androidx.navigation;
 
 public abstract class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.p_2 {
+    /** The arguments its route gave. */
+    public abstract android.os.Bundle getArguments();
 }

@@ -29,6 +29,11 @@ public interface i_2 extends androidx.compose.runtime.Composer {
     }
 
     /** consume: the runtime's locals and the decompiled code's wrapped ones. */
+    /** consume of a local under its obfuscated name (z2_2), as G. */
+    default Object consume(ProvidableCompositionLocal local) {
+        return G(local);
+    }
+
     default Object G(Object local) {
         if (local instanceof ProvidableCompositionLocal) {
             return consume(((ProvidableCompositionLocal) local).local);

@@ -42,6 +42,7 @@ public class h_2 extends androidx.navigation.NavBackStackEntry implements p_2, V
         }
         Lifecycle.Event event = state.compareTo(current) > 0 ? Lifecycle.Event.upTo(state) : Lifecycle.Event.downTo(state);
         lifecycle.handleLifecycleEvent(event);
+        w = androidx.lifecycle.j_2.b_2.valueOf(state.name());
         if (state == Lifecycle.State.DESTROYED) {
             viewModelStore.clear();
         }

@@ -114,4 +114,34 @@ public class k_2 {
     public final h_2 f() {
         return top.getValue();
     }
+
+    /**
+     * The entry of the nested graph holding the current destination: the stack holds no graph
+     * entries here, so the first entry of that graph still on the stack stands for it (what the
+     * graph's screens share lives as long as it does). Outside a nested graph, the current entry.
+     */
+    public final h_2 d() {
+        h_2 current = f();
+        r_2 nested = current == null ? null : nestedGraphOf(graph, current.l);
+        if (nested != null) {
+            for (h_2 entry : backStack) {
+                if (nested.nodes.contains(entry.l)) {
+                    return entry;
+                }
+            }
+        }
+        return current;
+    }
+
+    private static r_2 nestedGraphOf(r_2 parent, r_2 destination) {
+        for (r_2 node : parent.nodes) {
+            if (node.start != null) {
+                r_2 found = node.nodes.contains(destination) ? node : nestedGraphOf(node, destination);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

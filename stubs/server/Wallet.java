@@ -102,6 +102,10 @@ final class Wallet {
                     return login(body, text(header, "deviceID"));
                 case "ForgotPassword":
                     return forgotPassword(body);
+                case "ValidateRegisterData":
+                    return validateRegisterData(body);
+                case "Register":
+                    return register(body);
                 default:
                     break;
             }
@@ -212,6 +216,55 @@ final class Wallet {
         String sessionId = UUID.randomUUID().toString();
         sessions.put(sessionId, new Session(user));
         return reply(sessionId, profile(user));
+    }
+
+    // Registration step one: a mobile number and national ID that no wallet holds yet; the code sent
+    // to the mobile is asked for next (-2), as with the other OTP services.
+    private JsonObject validateRegisterData(JsonObject body) {
+        String mobile = required(body, "mobileNumber");
+        String nationalId = required(body, "nationalityId");
+        unregistered(mobile, nationalId);
+        JsonObject pending = new JsonObject();
+        pending.addProperty("mobileNumber", mobile);
+        sendOtp("register:" + mobile, pending);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("nationalityId", nationalId);
+        return envelope(null, reply, "-2", "Enter the code sent to " + mobile, "أدخل الرمز المرسل إلى " + mobile);
+    }
+
+    // The last registration step: a person's wallet from the request's fields and the two uploaded
+    // document pictures; the new user then logs in with the mobile number and password.
+    private JsonObject register(JsonObject body) {
+        String mobile = required(body, "mobileNumber");
+        unregistered(mobile, required(body, "nationalityId"));
+        required(body, "password");
+        for (String document : List.of("frontIdImageUrl", "backIdImageUrl")) {
+            if (!uploads.containsKey(text(body, document))) {
+                throw new Fail("The document pictures are missing", "صور الوثائق ناقصة");
+            }
+        }
+        JsonObject user = new JsonObject();
+        body.entrySet().stream().filter(e -> e.getValue().isJsonPrimitive()).forEach(e -> user.add(e.getKey(), e.getValue()));
+        long id = users.stream().mapToLong(u -> u.get("id").getAsLong()).max().orElse(0) + 1;
+        user.addProperty("id", id);
+        user.addProperty("userId", id);
+        user.addProperty("walletId", 1000 + id);
+        user.addProperty("fullName", String.join(" ", body.has("lastName") ? List.of(required(body, "firstName"), text(body, "lastName")) : List.of(required(body, "firstName"))));
+        user.addProperty("userType", 1);
+        user.addProperty("smsLanguage", "en");
+        user.addProperty("availableBalance", 0.0);
+        user.remove("stepNumber");
+        users.add(user);
+        return reply(null, profile(user));
+    }
+
+    private void unregistered(String mobile, String nationalId) {
+        if (user("mobileNumber", mobile) != null) {
+            throw new Fail("This mobile number is already registered", "رقم الهاتف مسجل مسبقا");
+        }
+        if (user("nationalityId", nationalId) != null) {
+            throw new Fail("This national ID is already registered", "الرقم الوطني مسجل مسبقا");
+        }
     }
 
     private JsonObject dashboard(JsonObject user) {

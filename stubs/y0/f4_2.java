@@ -1,5 +1,6 @@
 // Stand-in for Compose material's Typography (obfuscated y0.f4_2): the text styles the code reads,
-// e = h5, i = body1, k = button, l = caption, m = overline.
+// e = h5, i = body1, k = button, l = caption, m = overline; c = h3 and j = body2 take the h5 and
+// body1 styles (text is not drawn).
 package y0;
 
 public class f4_2 {
@@ -8,6 +9,8 @@ public class f4_2 {
     public final p2.u_2 k;
     public final p2.u_2 l;
     public final p2.u_2 m;
+    public final p2.u_2 c;
+    public final p2.u_2 j;
 
     public f4_2(p2.u_2 h5, p2.u_2 body1, p2.u_2 button, p2.u_2 caption, p2.u_2 overline) {
         this.e = h5;
@@ -15,5 +18,7 @@ public class f4_2 {
         this.k = button;
         this.l = caption;
         this.m = overline;
+        this.c = h5;
+        this.j = body1;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle.Lifecycle under its obfuscated name: a = addObserver,
-// c = removeObserver; a_2 is Lifecycle.Event's obfuscated name, with the same constants.
+// c = removeObserver; a_2 is Lifecycle.Event's obfuscated name and b_2 Lifecycle.State's, with the
+// same constants.
 package androidx.lifecycle;
 
 public abstract class j_2 extends Lifecycle {
@@ -13,5 +14,9 @@ public abstract class j_2 extends Lifecycle {
 
     public enum a_2 {
         ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
+    }
+
+    public enum b_2 {
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
     }
 }

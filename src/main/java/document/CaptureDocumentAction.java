@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import r4.x_2;
 
-import types.RegisterDocument;
+import types.DocumentType;
 
 import kotlin.Unit;
 
@@ -18,20 +18,20 @@ import kotlin.Unit;
  */
 public final class CaptureDocumentAction extends Lambda implements ff.Function0 {
     public final RegisterViewModel viewModel;
-    public final RegisterDocument captureDocument;
+    public final DocumentType captureDocument;
     public final x_2 navController;
 
     @Override
     public final Object invoke() {
         RegisterViewModel model = this.viewModel;
-        RegisterDocument document = this.captureDocument;
+        DocumentType document = this.captureDocument;
         model.currentDocument = document;
         AppRoute.PicDocumentRoute route = AppRoute.PicDocumentRoute.INSTANCE;
         r4.k_2.l(navController, "pic_document_screen", null, 6);
         return Unit.INSTANCE;
     }
 
-    public CaptureDocumentAction(RegisterViewModel viewModel, RegisterDocument captureDocument, x_2 navController) {
+    public CaptureDocumentAction(RegisterViewModel viewModel, DocumentType captureDocument, x_2 navController) {
         super(0);
         this.viewModel = viewModel;
         this.captureDocument = captureDocument;

@@ -71,7 +71,7 @@ import r4.x_2;
 
 import app.dialog2.DialogKt;
 
-import types.RegisterDocument;
+import types.DocumentType;
 
 import u2.FontWeight;
 
@@ -153,7 +153,7 @@ public final class DocumentScreenKt {
                             ca.b_2.throwIndexOverflow();
                             throw null;
                         }
-                        DocumentScreenKt.DocumentCapture((RegisterDocument) item, model, content, 72);
+                        DocumentScreenKt.DocumentCapture((DocumentType) item, model, content, 72);
                         // Divider between entries, not after the last one.
                         if (index != model.getDocumentTypes().size() - 1) {
                             DividerKt.a(aa.c_2.T0(modifierCompanion, 0.0F, 16, 1), 0L, 0.0F, 0.0F, content, 6, 14);
@@ -204,7 +204,7 @@ public final class DocumentScreenKt {
      * permission before opening the picture screen. The recapture link, shown only when captured,
      * navigates directly.
      */
-    public static final void DocumentCapture(RegisterDocument captureDocument, RegisterViewModel viewModel,
+    public static final void DocumentCapture(DocumentType captureDocument, RegisterViewModel viewModel,
             Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(1255362455);
         x_2 navController = (x_2) composerImpl.consume(NavLocals.LocalNavController);
@@ -221,7 +221,7 @@ public final class DocumentScreenKt {
                 // before navigating, in the same order as the recapture link.
                 if ((Boolean) granted) {
                     RegisterViewModel model = viewModel;
-                    RegisterDocument document = captureDocument;
+                    DocumentType document = captureDocument;
                     model.currentDocument = document;
                     AppRoute.PicDocumentRoute route = AppRoute.PicDocumentRoute.INSTANCE;
                     r4.k_2.l(navController, "pic_document_screen", null, 6);
@@ -333,7 +333,7 @@ public final class DocumentScreenKt {
             public final Object invoke() {
                 x_2 controller = navController;
                 RegisterViewModel model = viewModel;
-                RegisterDocument document = captureDocument;
+                DocumentType document = captureDocument;
                 CaptureDocumentAction action = new CaptureDocumentAction(model, document, controller);
                 a3.d_2.T(context, "android.permission.CAMERA", action, launcher);
                 return Unit.INSTANCE;
@@ -356,7 +356,7 @@ public final class DocumentScreenKt {
                 @Override
                 public final Object invoke() {
                     RegisterViewModel model = viewModel;
-                    RegisterDocument document = captureDocument;
+                    DocumentType document = captureDocument;
                     model.currentDocument = document;
                     AppRoute.PicDocumentRoute route = AppRoute.PicDocumentRoute.INSTANCE;
                     // currentDocument is assigned before navigation, so the selection is in place
@@ -442,7 +442,7 @@ public final class DocumentScreenKt {
                     Iterable documents = model.getDocumentTypes();
                     ArrayList capturedDocuments = new ArrayList<>();
                     for (Object item : documents) {
-                        if (((RegisterDocument) item).getPath().length() > 0) {
+                        if (((DocumentType) item).getPath().length() > 0) {
                             capturedDocuments.add(item);
                         }
                     }

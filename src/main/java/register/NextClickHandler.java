@@ -8,22 +8,21 @@ import kotlin.Unit;
 
 import com.a2a.wallet.ui.register.common.RegisterViewModel;
 
-import kotlin.jvm.functions.Function0;
+import ff.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavigationActions;
-import navigation.NavigationController;
+import r4.x_2;
 
-import screens.Screen;
+import app.di.AppRoute;
 
-public final class NextClickHandler extends Lambda implements Function0<Unit> {
+public final class NextClickHandler extends Lambda implements Function0 {
     public final Context $context;
     public final boolean $isOtherProfession;
-    public final NavigationController $navController;
+    public final x_2 $navController;
     public final RegisterViewModel $viewModel;
 
-    public NextClickHandler(RegisterViewModel registerViewModel, boolean isOtherProfession, Context context, NavigationController navController) {
+    public NextClickHandler(RegisterViewModel registerViewModel, boolean isOtherProfession, Context context, x_2 navController) {
         super(0);
         this.$viewModel = registerViewModel;
         this.$isOtherProfession = isOtherProfession;
@@ -54,8 +53,8 @@ public final class NextClickHandler extends Lambda implements Function0<Unit> {
             hasReferenceCode = true;
         }
         if (hasReferenceCode) {
-            Screen.AddressRegister addressScreen = Screen.AddressRegister.INSTANCE;
-            NavigationActions.navigate(this.$navController, "address_register_screen", null, 6);
+            AppRoute.AddressRegisterRoute addressScreen = AppRoute.AddressRegisterRoute.INSTANCE;
+            r4.k_2.l(this.$navController, "address_register_screen", null, 6);
         }
         return Unit.INSTANCE;
     }

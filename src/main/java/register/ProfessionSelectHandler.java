@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import com.a2a.wallet.ui.register.common.RegisterViewModel;
 
-import kotlin.jvm.functions.Function1;
+import ff.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import options.ProfessionOption;
+import app.types.YesNo;
 
-public final class ProfessionSelectHandler extends Lambda implements Function1<ProfessionOption, Unit> {
+public final class ProfessionSelectHandler extends Lambda implements Function1 {
     public final RegisterViewModel $viewModel;
 
     public ProfessionSelectHandler(RegisterViewModel viewModel) {
@@ -24,7 +24,8 @@ public final class ProfessionSelectHandler extends Lambda implements Function1<P
      * its dropdown and fields. A null option throws.
      */
     @Override
-    public final Unit invoke(ProfessionOption it) {
+    public final Unit invoke(Object obj) {
+        YesNo it = (YesNo) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         RegisterViewModel registerViewModel = this.$viewModel;
         registerViewModel.getClass();

@@ -7,17 +7,16 @@ import androidx.compose.ui.platform.y_2;
 
 import kotlin.Unit;
 
-import cache.LookupCache;
+import session.UserSession;
 
-import collections.ArrayUtils;
 
 import com.a2a.wallet.ui.register.common.RegisterViewModel;
 
-import app.dialog.Buttons;
-import components.Dropdowns;
-import components.TextFields;
+import app.dialog.ButtonsKt;
+import app.dialog.DropdownScreen;
+import app.dialog.PaymentFieldsKt;
 
-import composition.NavigationLocals;
+import locals.NavigationLocals;
 
 import app.config.Dimens;
 
@@ -30,23 +29,22 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lists.Lists;
 
-import lookup.LookupItem;
+import locator.model.Lookup;
 
-import navigation.NavigationController;
+import r4.x_2;
 
-import options.ProfessionOption;
+import app.types.YesNo;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import c1.RecomposeScopeImpl;
 
-import skeleton.BaseSkeleton;
+import app.dialog2.DialogKt;
 
-import spacing.Spacers;
+import app.codefield.SpacerKt2;
 
-import validation.Validator;
+import validation.ValidationRule;
 
 public final class RegisterScreenKt {
 
@@ -56,13 +54,13 @@ public final class RegisterScreenKt {
         // | 1.
         ComposerImpl composer2 = composer.startRestartGroup(911044872);
 
-        final NavigationController navController = (NavigationController) composer2.consume(NavigationLocals.localNavController);
+        final x_2 navController = (x_2) composer2.consume(NavigationLocals.localNavController);
 
         // NextClickHandler captures this context for the checks it runs when Next is pressed.
         final Context context = (Context) composer2.consume(j0_2.b_4);
 
         // Content of the registration step: profession answers, work nature and the Next button
-        final class RegisterContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class RegisterContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
             RegisterContent() {
                 super(2);
@@ -78,18 +76,18 @@ public final class RegisterScreenKt {
 
                     final RegisterViewModel registerViewModel = viewModel;
 
-                    LookupItem selectedJobSubtype = (LookupItem) registerViewModel.jobSubtype.getValue();
+                    Lookup selectedJobSubtype = (Lookup) registerViewModel.jobSubtype.getValue();
 
                     // This is null-safe. With no subtype chosen, the comparison is against null
                     // and gives false.
                     boolean isOtherProfession = Intrinsics.areEqual(selectedJobSubtype != null ? selectedJobSubtype.getCode() : null, "other");
 
-                    // Lists every ProfessionOption in declaration order. The selection goes to
+                    // Lists every YesNo in declaration order. The selection goes to
                     // consentStatus.
-                    Dropdowns.dropdown(
+                    DropdownScreen.ItemDropdown(
                             y_2.D0(com.a2a.sadade_e_pay.R.string.do_you_have_a_profession, composer3),
-                            ArrayUtils.toList(ProfessionOption.values()),
-                            (ProfessionOption) registerViewModel.consentStatus.getValue(),
+                            ca.b_2.D0(YesNo.values()),
+                            (YesNo) registerViewModel.consentStatus.getValue(),
                             false,
                             false,
                             null,
@@ -99,7 +97,7 @@ public final class RegisterScreenKt {
                             56
                     );
 
-                    Spacers.verticalSpacer(0.0f, composer3, 0, 1);
+                    SpacerKt2.MediumSpacer(0.0f, composer3, 0, 1);
 
                     // Each branch opens a group with its own key, so the two dropdowns never share
                     // remembered state. The single end call below closes whichever group was
@@ -110,13 +108,13 @@ public final class RegisterScreenKt {
 
                         String workNatureLabel = y_2.D0(com.a2a.sadade_e_pay.R.string.work_nature, composer3);
 
-                        LookupCache.INSTANCE.getClass();
+                        UserSession.INSTANCE.getClass();
 
-                        List workNatures = LookupCache.getLookups().getWorkNatures();
+                        List workNatures = UserSession.getSavedAddress().getNatureWork();
 
-                        LookupItem selectedWorkNature = registerViewModel.workNature;
+                        Lookup selectedWorkNature = registerViewModel.workNature;
 
-                        Dropdowns.dropdown(
+                        DropdownScreen.ItemDropdown(
                                 workNatureLabel,
                                 workNatures,
                                 selectedWorkNature,
@@ -133,13 +131,13 @@ public final class RegisterScreenKt {
 
                         String jobSubtypeLabel = y_2.D0(com.a2a.sadade_e_pay.R.string.work_nature, composer3);
 
-                        LookupCache.INSTANCE.getClass();
+                        UserSession.INSTANCE.getClass();
 
-                        List jobSubtypes = LookupCache.getLookups().getJobSubtypes();
+                        List jobSubtypes = UserSession.getSavedAddress().getNatureWorkProfession();
 
-                        LookupItem selectedSubtype = (LookupItem) registerViewModel.jobSubtype.getValue();
+                        Lookup selectedSubtype = (Lookup) registerViewModel.jobSubtype.getValue();
 
-                        Dropdowns.dropdown(
+                        DropdownScreen.ItemDropdown(
                                 jobSubtypeLabel,
                                 jobSubtypes,
                                 selectedSubtype,
@@ -161,13 +159,13 @@ public final class RegisterScreenKt {
 
                         composer3.startReplaceableGroup(161404034);
 
-                        Spacers.verticalSpacer(0.0f, composer3, 0, 1);
+                        SpacerKt2.MediumSpacer(0.0f, composer3, 0, 1);
 
                         String descriptionLabel = y_2.D0(com.a2a.sadade_e_pay.R.string.work_description, composer3);
 
-                        List validators = Lists.listOf(new Validator.NotEmpty(0));
+                        List validators = ca.b_2.C0(new ValidationRule.Required(0));
 
-                        TextFields.textField(
+                        PaymentFieldsKt.FormField(
                                 false,
                                 false,
                                 descriptionLabel,
@@ -199,13 +197,13 @@ public final class RegisterScreenKt {
 
                             composer3.startReplaceableGroup(161404328);
 
-                            Spacers.verticalSpacer(0.0f, composer3, 0, 1);
+                            SpacerKt2.MediumSpacer(0.0f, composer3, 0, 1);
 
                             String companyLabel = y_2.D0(com.a2a.sadade_e_pay.R.string.company_profession_name, composer3);
 
-                            List companyValidators = Lists.listOf(new Validator.NotEmpty(0));
+                            List companyValidators = ca.b_2.C0(new ValidationRule.Required(0));
 
-                            TextFields.textField(
+                            PaymentFieldsKt.FormField(
                                     false,
                                     false,
                                     companyLabel,
@@ -237,13 +235,13 @@ public final class RegisterScreenKt {
                         composer3.endReplaceableGroup();
                     }
 
-                    Spacers.verticalSpacer(Dimens.sectionSpacing, composer3, 6, 0);
+                    SpacerKt2.MediumSpacer(Dimens.sectionSpacing, composer3, 6, 0);
 
                     String nextLabel = y_2.D0(com.a2a.sadade_e_pay.R.string.next, composer3);
 
                     // A new handler is built on every composition, so it carries the
                     // isOtherProfession value from the latest composition.
-                    Buttons.button(
+                    ButtonsKt.StyledButton(
                             nextLabel,
                             null,
                             null,
@@ -269,7 +267,7 @@ public final class RegisterScreenKt {
 
         // The registration content is passed as a composable lambda with a fixed key, and the view
         // model is handed to the skeleton as well.
-        BaseSkeleton.baseSkeleton(
+        DialogKt.showDialog(
                 0.0f,
                 134217728,
                 1572864,
@@ -286,7 +284,7 @@ public final class RegisterScreenKt {
                 null,
                 null,
                 null,
-                SerialFieldHelper.composableLambda(composer2, -728258399, new RegisterContent()),
+                SerialFieldHelper.rememberComposableLambda(composer2, -728258399, new RegisterContent()),
                 false,
                 false,
                 false,
@@ -298,7 +296,7 @@ public final class RegisterScreenKt {
         // screen with the same view model.
         if (scope != null) {
 
-            final class RestartBlock extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
                 RestartBlock() {
                     super(2);

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import com.a2a.wallet.ui.register.common.RegisterViewModel;
 
-import kotlin.jvm.functions.Function1;
+import ff.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lookup.LookupItem;
+import locator.model.Lookup;
 
-public final class WorkNatureHandler extends Lambda implements Function1<LookupItem, Unit> {
+public final class WorkNatureHandler extends Lambda implements Function1 {
     public final RegisterViewModel $viewModel;
 
     public WorkNatureHandler(RegisterViewModel registerViewModel) {
@@ -24,7 +24,8 @@ public final class WorkNatureHandler extends Lambda implements Function1<LookupI
      * throws before the assignment.
      */
     @Override
-    public final Unit invoke(LookupItem it) {
+    public final Unit invoke(Object obj) {
+        Lookup it = (Lookup) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         this.$viewModel.workNature = it;
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package register2;
 
 import com.a2a.wallet.ui.register.common.RegisterViewModel;
 
-import kotlin.jvm.functions.Function1;
+import ff.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

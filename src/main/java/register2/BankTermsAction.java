@@ -1,13 +1,13 @@
 package register2;
 
-import kotlin.jvm.functions.Function0;
+import ff.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import navigation.NavController;
-import navigation.NavHostController;
+import r4.k_2;
+import r4.x_2;
 
 import app.di.AppRoute;
 
@@ -16,16 +16,16 @@ import app.di.AppRoute;
  * "bank_terms_screen", so it must track any renaming.
  */
 public final class BankTermsAction extends Lambda implements Function0 {
-    public final NavHostController $navController;
+    public final x_2 $navController;
 
     @Override
     public final Object invoke() {
         AppRoute.BankTermsRoute bankTermsRoute = AppRoute.BankTermsRoute.INSTANCE;
-        NavController.l(this.$navController, "bank_terms_screen", null, 6);
+        k_2.l(this.$navController, "bank_terms_screen", null, 6);
         return Unit.INSTANCE;
     }
 
-    public BankTermsAction(NavHostController navController) {
+    public BankTermsAction(x_2 navController) {
         super(0);
         this.$navController = navController;
     }

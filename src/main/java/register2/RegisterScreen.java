@@ -25,13 +25,13 @@ import kotlin.Unit;
 
 import app.wallet.navigation.NavLocals;
 
-import lookup.LookupStore;
+import session.UserSession;
 
-import navigation.NavHostController;
+import r4.x_2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import c1.RecomposeScopeImpl;
 
 public final class RegisterScreen {
     /**
@@ -42,7 +42,7 @@ public final class RegisterScreen {
         // A null view model fails before any group is started.
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl $composer = composer.startRestartGroup(-1082344223);
-        NavHostController navController = (NavHostController) $composer.consume(NavLocals.LocalNavController);
+        x_2 navController = (x_2) $composer.consume(NavLocals.LocalNavController);
         // Bank picker followed by the button leading to the bank terms
         final class RegisterContent extends Lambda implements Function2 {
             @Override
@@ -50,14 +50,14 @@ public final class RegisterScreen {
                 Composer contentComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !contentComposer.getSkipping()) {
                     String label = y_2.D0(R.string.bank_name, contentComposer);
-                    LookupStore.INSTANCE.getClass();
+                    UserSession.INSTANCE.getClass();
                     // The bank list is read from the lookup store on each composition of the
                     // content, so it reflects the store's current state.
-                    List banks = LookupStore.getLookups().getBanks();
+                    List banks = UserSession.getSavedAddress().getBanks();
                     RegisterViewModel model = viewModel;
                     // The current idCard is passed as the selection, and picking a bank writes it
                     // back through BankSelectedAction.
-                    DropdownScreen.Dropdown(label, banks, model.idCard, false, false, null, new BankSelectedAction(model), contentComposer, 576, 56);
+                    DropdownScreen.ItemDropdown(label, banks, model.idCard, false, false, null, new BankSelectedAction(model), contentComposer, 576, 56);
                     SpacerKt2.MediumSpacer(Dimens.spacing, contentComposer, 6, 0);
                     ButtonsKt.StyledButton(y_2.D0(R.string.next, contentComposer), null, null, false, false, 0.0F, null,
                             null, null, 0L, 0L, 0, new BankTermsAction(navController), contentComposer, 0, 0, 4094);
@@ -71,7 +71,7 @@ public final class RegisterScreen {
                 super(2);
             }
         }
-        DialogKt.Dialog(0.0F, 134217728, 1572864, 65277, null, $composer, null, viewModel,
+        DialogKt.showDialog(0.0F, 134217728, 1572864, 65277, null, $composer, null, viewModel,
                 y_2.D0(R.string.registration, $composer), null, null, null, null, null, null, null,
                 a3.d_2.c0($composer, -997831814, new RegisterContent()), false, false, false, false);
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();

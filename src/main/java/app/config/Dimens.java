@@ -99,4 +99,13 @@ public final class Dimens {
     public static final float contentPadding = app.di.Dimens.paddingDefault;
 
     public static final float rowPadding = app.di.Dimens.paddingMedium;
+
+    /** Gaps of the register forms: between fields, before a section, before a button. */
+    public static final float spacing = app.di.Dimens.spacingMedium;
+
+    public static final float sectionSpacing = app.di.Dimens.paddingLarge;
+
+    public static final float largeSpacing = app.di.Dimens.paddingLarge;
+
+    public static final float buttonSpacing = app.di.Dimens.paddingLarge;
 }

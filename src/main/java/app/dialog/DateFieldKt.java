@@ -33,7 +33,7 @@ public final class DateFieldKt {
      * "dd/MM/yyyy", function1 becomes ValidDateLambda, i becomes R.string.not_valid, z becomes
      * false and z2 becomes true.
      */
-    public static final void DateField(final String label, String str, final TextFieldController controller, Function1<? super String, Boolean> function1, int i, boolean z, boolean z2, Composer composer, final int i2, final int i3) {
+    public static final void DateField(final String label, String str, final TextFieldController controller, Function1<? super String, Boolean> function1, int i, boolean z, boolean z2, c1.i_2 composer, final int i2, final int i3) {
         String str2;
         int i4;
         int i5;

@@ -8,12 +8,12 @@ import c1.MutableState;
  */
 public final class ToggleOrClickAction extends gf.Lambda implements ff.Function0 {
     public final boolean enabled;
-    public final ff.Function0<ue.Unit> onClick;
+    public final ff.a_2<ue.Unit> onClick;
     public final MutableState<Boolean> state;
 
     public ToggleOrClickAction(
             final boolean enabled,
-            final ff.Function0<ue.Unit> onClick,
+            final ff.a_2<ue.Unit> onClick,
             final c1.MutableState<java.lang.Boolean> state) {
         super(0);
         this.enabled = enabled;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.register2.RegisterScreens;
 
-import app.wallet.navigation.NavLocalsKt;
+import app.wallet.navigation.NavLocals;
 
 import c1.Composer;
 
@@ -55,7 +55,7 @@ public final class RegisterStep2Route extends Lambda implements Function4 {
         // Outer group, closed by the last of the three endReplaceableGroup calls below. Each start
         // needs its matching end, or the composer's group structure breaks.
         $composer.startReplaceableGroup(1638302996);
-        NavController navController = (NavHostController) $composer.consume(NavLocalsKt.LocalNavController);
+        NavController navController = (NavHostController) $composer.consume(NavLocals.LocalNavController);
         // Remembers a back stack entry from the NavController, keyed on this entry
         $composer.startReplaceableGroup(1157296644);
         boolean changed = $composer.changed(entry);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.lifecycle.ViewModel;
 
-import app.wallet.navigation.NavLocalsKt;
+import app.wallet.navigation.NavLocals;
 
 import c1.Composer;
 
@@ -55,7 +55,7 @@ public final class RegisterStep3Route extends Lambda implements Function4 {
         // Outer group, closed by the last of the three endReplaceableGroup calls below. Starts and
         // ends must stay paired, or the composer's groups go out of balance.
         $composer.startReplaceableGroup(1638302996);
-        NavController navController = (NavHostController) $composer.consume(NavLocalsKt.LocalNavController);
+        NavController navController = (NavHostController) $composer.consume(NavLocals.LocalNavController);
         // Remembers a back stack entry from the NavController, keyed on this entry
         $composer.startReplaceableGroup(1157296644);
         boolean changed = $composer.changed(entry);
@@ -78,7 +78,7 @@ public final class RegisterStep3Route extends Lambda implements Function4 {
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
-        RegisterScreen.registerScreen((RegisterViewModel)viewModel, $composer, 8);
+        RegisterScreen.registerScreen((RegisterViewModel)viewModel, (runtime.Composer) $composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.register2;
 
-import kotlin.jvm.functions.Function1;
+import ff.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ElevenDigitValidator extends Lambda implements Function1 {

@@ -9,10 +9,9 @@ import app.register.flow.ValidateMobileNumber;
 
 import com.a2a.wallet.ui.register.common.RegisterViewModel;
 
-import common.CommonFunctions;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ff.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import coroutines.BuildersKt;
@@ -40,7 +39,7 @@ public final class RegisterNextAction extends Lambda implements Function0 {
                 context,
                 new TextFieldController[]{viewModel.firstName, viewModel.lastName}
         )) BuildersKt.c(
-                CommonFunctions.viewModelScope(viewModel),
+                ca.b_2.r0(viewModel),
                 null,
                 null,
                 new ValidateMobileNumber(viewModel, null),

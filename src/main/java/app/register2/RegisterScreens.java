@@ -2,10 +2,10 @@ package app.register2;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import c1.Composer;
+import c1.ComposerImpl;
+import c1.RecomposeScopeImpl;
+import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.y_2;
 
 import app.config.Dimens;
@@ -14,25 +14,23 @@ import app.dialog.PaymentFieldsKt;
 import app.dialog2.DialogKt;
 import app.ui.TextFieldController;
 import app.wallet.navigation.NavLocals;
-import app.navigation.NavResultsKt;
+import biometric.ui.NavControllerKt;
 import app.di.AppRoute;
 import app.codefield.SpacerKt2;
-import app.validation.ValidationRule;
+import validation.ValidationRule;
 
 import com.a2a.sadade_e_pay.R;
 import com.a2a.wallet.ui.register.common.RegisterViewModel;
 
-import common.CommonFunctions;
 
-import helpers.RuntimeHelpers;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import routing.NavigationHelper;
-import routing.RouteController;
+import r4.k_2;
+import r4.x_2;
 
 public final class RegisterScreens {
 
@@ -46,25 +44,25 @@ public final class RegisterScreens {
             final int changed
     ) {
 
-        ComposerImpl composer = c.startRestartGroup(1624875591);
+        ComposerImpl composer = c.r(1624875591);
 
         // The context is read here so that RegisterNextAction can use it in the field check.
         Context context = (Context) composer
-                .consume(AndroidCompositionLocals_androidKt.LocalContext);
+                .consume(j0_2.b_4);
 
-        RouteController nav = (RouteController) composer.consume(NavLocals.LocalNavController);
+        x_2 nav = (x_2) composer.consume(NavLocals.LocalNavController);
 
         // Once the OTP screen returns a result, continue to the second registration step
-        NavResultsKt.observeToResult(
+        NavControllerKt.observeToResult(
                 nav,
                 "otp",
-                it -> {
+                (ff.l_2) it -> {
                     AppRoute.StepTwoRegisterRoute route =
                             AppRoute.StepTwoRegisterRoute.INSTANCE;
 
                     // Navigation goes by the route string "step_two_register_screen", not by the
                     // route object.
-                    NavigationHelper.navigate(
+                    k_2.l(
                             nav,
                             "step_two_register_screen",
                             null,
@@ -77,11 +75,11 @@ public final class RegisterScreens {
                 0x38
         );
 
-        DialogKt.BaseScreen(
+        DialogKt.showDialog(
                 0.0F, 134217728, 1572864, 65277, null, composer, null, viewModel,
                 y_2.D0(R.string.registration, composer),
                 null, null, null, null, null, null, null,
-                RuntimeHelpers.composableLambda(composer, 1709388000, (Function2) (contentComposer, contentChanged) -> {
+                a3.d_2.c0(composer, 1709388000, (Function2) (contentComposer, contentChanged) -> {
                     final Composer inner = (Composer) contentComposer;
 
                     // Unchanged flags on a skipping composer reuse the earlier content instead of
@@ -94,7 +92,7 @@ public final class RegisterScreens {
                         // viewModel.lastName; RegisterNextAction checks these same two
                         // controllers.
                         PaymentFieldsKt.MobileNumberField(mobileLabel, false, false, viewModel.firstName, null, null, inner, 4096, 54);
-                        SpacerKt2.VerticalSpacer(0.0F, inner, 0, 1);
+                        SpacerKt2.MediumSpacer(0.0F, inner, 0, 1);
 
                         String idLabel = y_2.D0(R.string.id_number, inner);
                         TextFieldController idField = viewModel.lastName;
@@ -102,18 +100,18 @@ public final class RegisterScreens {
                         // One rule: the ID must be exactly 11 characters. "12345678901" passes and
                         // "1234567890" fails. The same string resource serves as both the error
                         // text and the rule message.
-                        List rules = CommonFunctions.listOf(
+                        List rules = ca.b_2.C0(
                                 new ValidationRule.Custom(R.string.id_should_be_11_digits, ElevenDigitValidator.INSTANCE)
                         );
-                        PaymentFieldsKt.InputField(
+                        PaymentFieldsKt.FormField(
                                 false, false, idLabel, idError, null, 3, 0, idField, null, null, 0, null, null, null,
                                 rules, false, null, inner, 16777216, 0, 114515
                         );
                         // Larger gap before the button, taken from Dimens.buttonSpacing rather
                         // than the default spacer height.
-                        SpacerKt2.VerticalSpacer(Dimens.buttonSpacing, inner, 6, 0);
+                        SpacerKt2.MediumSpacer(Dimens.buttonSpacing, inner, 6, 0);
 
-                        ButtonsKt.PrimaryButton(
+                        ButtonsKt.StyledButton(
                                 y_2.D0(R.string.next, inner), null, null, false, false, 0.0F, null, null, null,
                                 0L, 0L, 0, new RegisterNextAction(context, viewModel), inner, 0, 0, 4094
                         );

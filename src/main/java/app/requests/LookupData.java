@@ -100,6 +100,14 @@ public final class LookupData {
         return this.bankName;
     }
 
+    public final List<Lookup> getBanks() {
+        return this.banks;
+    }
+
+    public final List<Lookup> getBranches() {
+        return this.branch;
+    }
+
     public final List<Lookup> getCity() {
         return this.city;
     }

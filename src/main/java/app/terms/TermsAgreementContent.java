@@ -88,8 +88,8 @@ public final class TermsAgreementContent extends Lambda implements Function2 {
         aa.c_2.l1(composer, layoutDirection, f_2.a_2.f);
         androidx.datastore.preferences.protobuf.e_2.q(0, materialized, k_2.p(composer, viewConfiguration, f_2.a_2.g, composer), composer, 2058660585, -1163856341);
         UserSession.INSTANCE.getClass();
-        // The terms are read from the session config each time this content runs.
-        HtmlTextKt.HtmlText(String.valueOf((Object) s_2.y1(UserSession.getConfig().getTerms())),
+        // The terms are read from the saved lookups each time this content runs.
+        HtmlTextKt.HtmlText(String.valueOf((Object) s_2.y1(UserSession.getSavedAddress().getTermsCondition())),
                 ca.b_2.l1(androidx.activity.result.d_2.z(), ca.b_2.P0(composer)), composer, 0, 0);
 
         SpacerKt2.MediumSpacer(0.0f, composer, 0, 1);

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's StringResources_androidKt (obfuscated y_2): D0 is stringResource(id),
-// read from the composition's LocalContext (j0_2.b_4).
+// read from the composition's LocalContext (j0_2.b_4). The app's own helpers outlined under the
+// same name: K0 validateFields, K the lookup of an id, h0 / g0 the English / Arabic name checks.
 package androidx.compose.ui.platform;
 
 public final class y_2 {
@@ -9,5 +10,35 @@ public final class y_2 {
     public static String D0(int id, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(j0_2.b_4.local);
         return context.getResources().getString(id);
+    }
+
+    /** validateFields: every controller checks its text (showing its error); true when all pass. */
+    public static boolean K0(android.content.Context context, app.ui.TextFieldController... controllers) {
+        boolean valid = true;
+        for (app.ui.TextFieldController controller : controllers) {
+            controller.validate(context);
+            valid &= Boolean.TRUE.equals(controller.isValid.getValue());
+        }
+        return valid;
+    }
+
+    /** The lookup of the list whose code is id, or null. */
+    public static locator.model.Lookup K(String id, java.util.List<locator.model.Lookup> lookups) {
+        for (locator.model.Lookup lookup : lookups) {
+            if (lookup.getCode().equals(id)) {
+                return lookup;
+            }
+        }
+        return null;
+    }
+
+    /** A name written in Latin letters (spaces, apostrophes and hyphens between them). */
+    public static Boolean h0(String text) {
+        return text.matches("[A-Za-z]+([ '-][A-Za-z]+)*");
+    }
+
+    /** A name written in Arabic letters (spaces between them). */
+    public static Boolean g0(String text) {
+        return text.matches("[\\u0621-\\u064A]+( [\\u0621-\\u064A]+)*");
     }
 }

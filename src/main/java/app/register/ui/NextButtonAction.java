@@ -26,19 +26,19 @@ public final class NextButtonAction extends j_2 implements ff.a_2 {
     public final x_2 navigator;
 
     public NextButtonAction(Context context, x_2 navigator, RegisterViewModel viewModel) {
+        super(0);
         this.context = context;
         this.viewModel = viewModel;
         this.navigator = navigator;
-        super(0);
     }
 
     @Override
     public final Object C() {
         TextFieldController[] controllers = {this.viewModel.streetNameField, this.viewModel.areaNameField};
-        // Navigation to the documents route happens only when y_2.K0 returns true for the street
-        // and area controllers; otherwise nothing happens.
+        // Navigation to the documents route, whose next page is the register password, happens
+        // only when y_2.K0 returns true for the street and area controllers.
         if (y_2.K0(this.context, controllers)) {
-            k_2.l(this.navigator, AppRoute.DocumentsRoute.INSTANCE.route, null, 6);
+            k_2.l(this.navigator, AppRoute.DocumentsRoute.INSTANCE.fillPlaceholders(new ue.Pair("next_page", AppRoute.CreateRegisterPasswordRoute.INSTANCE.route)), null, 6);
         }
         return r_2.a;
     }

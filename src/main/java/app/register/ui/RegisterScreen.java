@@ -14,7 +14,7 @@ import app.dialog.DropdownScreen;
 import app.dialog.PaymentFieldsKt;
 import app.dialog2.DialogKt;
 
-import app.fields.FieldOptions;
+import app.validation.TextFieldRole;
 
 import app.wallet.navigation.NavLocals;
 
@@ -62,7 +62,7 @@ public final class RegisterScreen {
                     UserSession.INSTANCE.getClass();
                     // Governorate and branch lists are read from the saved address on every
                     // render, not cached here.
-                    List governorates = UserSession.getSavedAddress().getGovernorates();
+                    List governorates = UserSession.getSavedAddress().getCity();
                     // The selection shown is the view model's value, so a pick made through
                     // SetSelectedGovernorate survives recomposition.
                     DropdownScreen.ItemDropdown(governorateLabel, governorates, viewModel.selectedGovernorate, false,
@@ -73,11 +73,11 @@ public final class RegisterScreen {
                     // Next handler passes to y_2.K0.
                     PaymentFieldsKt.FormField(false, false, areaLabel, null, null,
                             0, 0, viewModel.areaNameField, null, null, 0, null, null, null,
-                            ca.b_2.C0(new FieldOptions.Item(0)), false, null, contentComposer, 16777216, 0, 114555);
+                            ca.b_2.C0(new TextFieldRole.Required(0)), false, null, contentComposer, 16777216, 0, 114555);
                     SpacerKt2.MediumSpacer(0.0F, contentComposer, 0, 1);
                     String streetLabel = y_2.D0(com.a2a.sadade_e_pay.R.string.street_name, contentComposer);
                     PaymentFieldsKt.FormField(false, false, streetLabel, null, null, 0, 0, viewModel.streetNameField,
-                            null, null, 0, null, null, null, ca.b_2.C0(new FieldOptions.Item(0)), false, null,
+                            null, null, 0, null, null, null, ca.b_2.C0(new TextFieldRole.Required(0)), false, null,
                             contentComposer, 16777216, 0, 114555);
                     SpacerKt2.MediumSpacer(0.0F, contentComposer, 0, 1);
                     String branchLabel = y_2.D0(com.a2a.sadade_e_pay.R.string.bank_branch, contentComposer);

@@ -19,8 +19,8 @@ public final class SetSelectedBranch extends j_2 implements l_2 {
     public final RegisterViewModel viewModel;
 
     public SetSelectedBranch(RegisterViewModel viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override

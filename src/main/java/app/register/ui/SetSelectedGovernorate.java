@@ -19,8 +19,8 @@ public final class SetSelectedGovernorate extends j_2 implements l_2 {
     public final RegisterViewModel viewModel;
 
     public SetSelectedGovernorate(RegisterViewModel viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override

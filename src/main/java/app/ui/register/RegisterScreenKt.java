@@ -61,7 +61,7 @@ public final class RegisterScreenKt {
 		UserSession.INSTANCE.getClass();
 		// Saved addresses are read from the session each time this function runs, not observed, so
 		// a later change only shows after the next recomposition.
-		List<Lookup> savedAddress = UserSession.getSavedAddress().n();
+		List<Lookup> savedAddress = UserSession.getSavedAddress().getBankName();
 
 		Lookup idCard = viewModel.idCard;
 
@@ -69,7 +69,7 @@ public final class RegisterScreenKt {
 		// the body text becomes empty.
 		Lookup selected = y_2.K(
 				idCard != null
-				? idCard.getId()
+				? idCard.getCode()
 				: null,
 				savedAddress
 		);

@@ -259,7 +259,7 @@ public final class RegisterScreen {
                     // the same model the fields write into.
                     ButtonsKt.StyledButton(y_2.D0(com.a2a.sadade_e_pay.R.string.next, composer2), null, null, false,
                             false, 0.0F, null, null, null, 0L, 0L, 0,
-                            new RegisterNextHandler(context, navController, model), composer2, 0, 0, 4094);
+                            new ProfessionNavigator(context, navController, model), composer2, 0, 0, 4094);
                 }
                 return r_2.a;
             }

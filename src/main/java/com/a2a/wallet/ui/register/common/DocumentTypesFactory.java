@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import types.DocumentType;
 import types.ImageSource;
 
-import lists.SerializerHelpers;
 
 /**
  * Builds the registration document types: front ID, then back ID, both with URL image sources.
@@ -24,6 +23,6 @@ public final class DocumentTypesFactory extends Lambda implements Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        return SerializerHelpers.listOf(new DocumentType[]{new DocumentType(R.string.scan_front_id, "frontIdImageUrl", ImageSource.URL), new DocumentType(R.string.scan_back_id, "backIdImageUrl", ImageSource.URL)});
+        return ca.b_2.D0(new DocumentType[]{new DocumentType(R.string.scan_front_id, "frontIdImageUrl", ImageSource.URL), new DocumentType(R.string.scan_back_id, "backIdImageUrl", ImageSource.URL)});
     }
 }

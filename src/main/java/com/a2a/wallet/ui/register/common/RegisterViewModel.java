@@ -47,8 +47,8 @@ public final class RegisterViewModel extends DialogViewModel {
     public final TextFieldController region;
     public final TextFieldController postalCode;
     public final TextFieldController country;
-    public final TextFieldController occupation;
-    public final TextFieldController employer;
+    public final TextFieldController areaNameField;
+    public final TextFieldController streetNameField;
     public final TextFieldController idNumber;
     public final TextFieldController remarks;
     public final TextFieldController issueDate;
@@ -57,13 +57,13 @@ public final class RegisterViewModel extends DialogViewModel {
     public final TextFieldController referenceNumber;
     public final Lazy lazyDocumentTypes;
     public DocumentType currentDocument;
-    public final MutableState pendingDocument;
+    public final MutableState jobSubtype;
     public final MutableState consentStatus;
     public Lookup idCard;
     public Lookup idDocumentBack;
-    public Lookup optionalDocument;
-    public Lookup addressDocument;
-    public Lookup registrationDocument;
+    public Lookup workNature;
+    public Lookup selectedBranch;
+    public Lookup selectedGovernorate;
 
     public RegisterViewModel(RegisterData registerRepository) {
         Intrinsics.checkNotNullParameter(registerRepository, "registerRepository");
@@ -81,8 +81,8 @@ public final class RegisterViewModel extends DialogViewModel {
         this.region = new TextFieldController(null, 63);
         this.postalCode = new TextFieldController(null, 63);
         this.country = new TextFieldController(null, 63);
-        this.occupation = new TextFieldController(null, 63);
-        this.employer = new TextFieldController(null, 63);
+        this.areaNameField = new TextFieldController(null, 63);
+        this.streetNameField = new TextFieldController(null, 63);
         this.idNumber = new TextFieldController(null, 63);
         this.remarks = new TextFieldController(null, 63);
         this.issueDate = new TextFieldController(null, 63);
@@ -93,9 +93,9 @@ public final class RegisterViewModel extends DialogViewModel {
         // Reading getDocumentTypes here forces the lazy list at construction. The list always has
         // two entries, so first returns the front ID entry.
         this.currentDocument = (DocumentType) CollectionUtils.first(getDocumentTypes());
-        this.pendingDocument = ProvidersModule.mutableStateOf(null);
-        // Consent starts as YES, so by default buildRequest sends optionalDocument rather than
-        // pendingDocument.
+        this.jobSubtype = ProvidersModule.mutableStateOf(null);
+        // Consent starts as YES, so by default buildRequest sends workNature rather than
+        // jobSubtype.
         this.consentStatus = ProvidersModule.mutableStateOf(YesNo.YES);
     }
 
@@ -112,7 +112,7 @@ public final class RegisterViewModel extends DialogViewModel {
         String firstNameValue = TextValues.normalize(registerViewModel.firstName.text);
         Lookup idCardLookup = registerViewModel.idCard;
         // An unset lookup gives a null id rather than failing.
-        String idCardId = idCardLookup != null ? idCardLookup.getId() : null;
+        String idCardId = idCardLookup != null ? idCardLookup.getCode() : null;
         String middleNameValue = TextValues.normalize(registerViewModel.middleName.text);
         String dateOfBirthValue = TextValues.normalize(registerViewModel.dateOfBirth.text);
         String nationalityValue = TextValues.normalize(registerViewModel.nationality.text);
@@ -129,22 +129,22 @@ public final class RegisterViewModel extends DialogViewModel {
         String countryValue = TextValues.normalize(registerViewModel.country.text);
         String postalCodeValue = TextValues.normalize(registerViewModel.postalCode.text);
         Lookup backIdLookup = registerViewModel.idDocumentBack;
-        String backIdId = backIdLookup != null ? backIdLookup.getId() : null;
-        // With consent YES the optional document id is sent. Otherwise the pending document's id
-        // is sent, which is null until pendingDocument is set.
-        Lookup chosenDocument = registerViewModel.hasConsent() ? registerViewModel.optionalDocument : (Lookup) registerViewModel.pendingDocument.getValue();
-        String chosenDocumentId = chosenDocument != null ? chosenDocument.getId() : null;
+        String backIdId = backIdLookup != null ? backIdLookup.getCode() : null;
+        // With consent YES the work nature's id is sent. Otherwise the job subtype's id is sent,
+        // which is null until jobSubtype is set.
+        Lookup chosenDocument = registerViewModel.hasConsent() ? registerViewModel.workNature : (Lookup) registerViewModel.jobSubtype.getValue();
+        String chosenDocumentId = chosenDocument != null ? chosenDocument.getCode() : null;
         String referenceCodeValue = registerViewModel.referenceCode.text;
         String referenceNumberValue = registerViewModel.referenceNumber.text;
-        Lookup registrationLookup = registerViewModel.registrationDocument;
-        String registrationId = registrationLookup != null ? registrationLookup.getId() : null;
-        String employerValue = TextValues.normalize(registerViewModel.employer.text);
-        String occupationValue = TextValues.normalize(registerViewModel.occupation.text);
-        Lookup addressDocumentLookup = registerViewModel.addressDocument;
+        Lookup registrationLookup = registerViewModel.selectedGovernorate;
+        String registrationId = registrationLookup != null ? registrationLookup.getCode() : null;
+        String employerValue = TextValues.normalize(registerViewModel.streetNameField.text);
+        String occupationValue = TextValues.normalize(registerViewModel.areaNameField.text);
+        Lookup addressDocumentLookup = registerViewModel.selectedBranch;
         // Normalized only when both the lookup and its id are non-null; otherwise null is sent.
         String addressDocumentId = null;
         if (addressDocumentLookup != null) {
-            String rawAddressDocumentId = addressDocumentLookup.getId();
+            String rawAddressDocumentId = addressDocumentLookup.getCode();
             if (rawAddressDocumentId != null) {
                 addressDocumentId = TextValues.normalize(rawAddressDocumentId);
             }

@@ -1,0 +1,4 @@
+package types
+
+/** The registration document under the name the request side gives it. */
+typealias Document = DocumentType

@@ -1,14 +1,11 @@
 package document;
 
-import a.ActivityResultRegistryKt;
 import a.ManagedActivityResultLauncher;
 
-import a3.TextAlign;
-import a3.TextDecoration;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.datastore.preferences.protobuf.e_2;
@@ -16,21 +13,20 @@ import androidx.datastore.preferences.protobuf.e_2;
 import b3.Density;
 import b3.LayoutDirection;
 
-import c.RequestPermission;
 
 import c1.Applier;
 import c1.Composer;
 import c1.ComposerImpl;
 import c1.RecomposeScopeImpl;
-import c1.SkippableUpdater;
+import c1.l2_2;
 import c1.z2_2;
 
 import com.a2a.wallet.ui.register.common.RegisterViewModel;
 
 import app.di.AppRoute;
-import common.Dimens;
+import app.config.Dimens;
 
-import components.AppCardKt;
+import app.dialog.BaseCardKt;
 import app.dialog.ButtonsKt;
 
 import ff.Function0;
@@ -49,9 +45,7 @@ import j2.ComposeUiNode;
 
 import java.util.ArrayList;
 
-import modifiers.ClickableKt;
 
-import n0.ImageKt;
 
 import app.wallet.navigation.NavLocals;
 
@@ -63,7 +57,6 @@ import p2.TextStyle;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnScope;
 import layout.RowKt;
 import layout.SizeKt;
 
@@ -77,13 +70,10 @@ import u2.FontWeight;
 
 import kotlin.Unit;
 
-import w1.Painter;
+import painting.Painter;
 
-import widgets.SpacerKt;
+import app.codefield.SpacerKt2;
 
-import y0.Colors;
-import y0.ColorsKt;
-import y0.DividerKt;
 import y0.IconKt;
 import y0.TextKt;
 import y0.Typography;
@@ -95,7 +85,7 @@ public final class DocumentScreenKt {
      * by dividers.
      */
     public static final void DocumentList(RegisterViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1161912497);
+        ComposerImpl composerImpl = composer.r(-1161912497);
         final class CardContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -107,10 +97,10 @@ public final class DocumentScreenKt {
                     content.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
-                    Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    Modifier modifier = SizeKt.e(modifierCompanion, 1.0F);
                     BiasAlignment.Horizontal alignment = Alignment.Companion.n;
                     content.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, alignment, content);
+                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, alignment, content);
                     content.startReplaceableGroup(-1323940314);
                     Density density = (Density) content.consume(CompositionLocalsKt.LocalDensity);
                     LayoutDirection layoutDirection = (LayoutDirection) content
@@ -122,7 +112,7 @@ public final class DocumentScreenKt {
                     // Nodes can only be emitted through the expected applier type; any other
                     // applier throws here before a node is touched.
                     if (!(content.getApplier() instanceof Applier)) {
-                        a3.d_2.invalidApplier();
+                        a3.d_2.B0();
                         throw null;
                     }
                     content.startReusableNode();
@@ -137,7 +127,7 @@ public final class DocumentScreenKt {
                     aa.c_2.l1(content, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     aa.c_2.l1(content, density, ComposeUiNode.Companion.SetDensity);
                     aa.c_2.l1(content, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                    SkippableUpdater updater = a3.k_2.p(content, viewConfiguration,
+                    Composer updater = a3.k_2.p(content, viewConfiguration,
                             ComposeUiNode.Companion.SetViewConfiguration, content);
                     // Counts entries so the last one can be told apart from the rest.
                     int index = 0;
@@ -150,13 +140,13 @@ public final class DocumentScreenKt {
                         // The index only turns negative after int overflow, which is reported
                         // instead of continuing with a wrong position.
                         if (index < 0) {
-                            ca.b_2.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         DocumentScreenKt.DocumentCapture((DocumentType) item, model, content, 72);
                         // Divider between entries, not after the last one.
                         if (index != model.getDocumentTypes().size() - 1) {
-                            DividerKt.a(aa.c_2.T0(modifierCompanion, 0.0F, 16, 1), 0L, 0.0F, 0.0F, content, 6, 14);
+                            y0.y_2.a(aa.c_2.T0(modifierCompanion, 0.0F, 16, 1), 0L, 0.0F, 0.0F, content, 6, 14);
                         }
                         index = nextIndex;
                     }
@@ -176,8 +166,8 @@ public final class DocumentScreenKt {
                 super(3);
             }
         }
-        AppCardKt.AppCard(null, null, false, null, 0.0F, 0L, false,
-                a3.d_2.composableLambda(composerImpl, 165164119, new CardContent()), composerImpl, 12582912, 127);
+        BaseCardKt.baseCard(null, null, false, null, 0.0F, 0L, false,
+                a3.d_2.c0(composerImpl, 165164119, new CardContent()), composerImpl, 12582912, 127);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ListRestart extends Lambda implements Function2 {
@@ -206,9 +196,9 @@ public final class DocumentScreenKt {
      */
     public static final void DocumentCapture(DocumentType captureDocument, RegisterViewModel viewModel,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1255362455);
+        ComposerImpl composerImpl = composer.r(1255362455);
         x_2 navController = (x_2) composerImpl.consume(NavLocals.LocalNavController);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composerImpl.consume(j0_2.b_4);
         // A non-empty path counts as captured. For example, "" gives 0 and any stored path gives
         // 1.
         int length = captureDocument.getPath().length();
@@ -235,13 +225,13 @@ public final class DocumentScreenKt {
         }
         // The launcher is remembered across recompositions, so the permission result still reaches
         // this document's callback.
-        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt
-                .rememberLauncherForActivityResult(new RequestPermission(), new PermissionResult(), composerImpl, 8);
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) a.d_2
+                .a(new c.f_2(), new PermissionResult(), composerImpl, 8);
         Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
-        Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        Modifier modifier = SizeKt.e(modifierCompanion, 1.0F);
         BiasAlignment.Horizontal alignment = Alignment.Companion.n;
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, alignment, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, alignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         z2_2 localDensity = CompositionLocalsKt.LocalDensity;
         Density density = (Density) composerImpl.consume(localDensity);
@@ -252,20 +242,20 @@ public final class DocumentScreenKt {
         Function0 constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda columnContent = LayoutKt.materializerOf(modifier);
         // The applier is read once and checked again before the nested row node.
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.a_5;
         if (!(applier instanceof Applier)) {
-            a3.d_2.invalidApplier();
+            a3.d_2.B0();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.L) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
         // Reuse is switched off while node properties are set and switched back on before the
         // content is materialized.
-        composerImpl.reusing = false;
+        composerImpl.x = false;
         Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
         aa.c_2.l1(composerImpl, columnPolicy, setMeasurePolicy);
         Function2 setDensity = ComposeUiNode.Companion.SetDensity;
@@ -276,7 +266,7 @@ public final class DocumentScreenKt {
         aa.c_2.l1(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
         // Zero changed flags are passed to the materialized column content.
-        columnContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
+        columnContent.invoke(new l2_2<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
         composerImpl.startReplaceableGroup(693286680);
@@ -288,31 +278,31 @@ public final class DocumentScreenKt {
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
         ComposableLambda rowContent = LayoutKt.materializerOf(modifierCompanion);
         if (!(applier instanceof Applier)) {
-            a3.d_2.invalidApplier();
+            a3.d_2.B0();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.L) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.x = false;
         aa.c_2.l1(composerImpl, rowPolicy, setMeasurePolicy);
         aa.c_2.l1(composerImpl, rowDensity, setDensity);
         aa.c_2.l1(composerImpl, rowLayoutDirection, setLayoutDirection);
         aa.c_2.l1(composerImpl, rowViewConfiguration, setViewConfiguration);
         composerImpl.enableReusing();
-        rowContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
+        rowContent.invoke(new l2_2<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-678309503);
-        TextKt.c(androidx.compose.ui.platform.y_2.stringResource(captureDocument.getTitleRes(), composerImpl), null,
+        TextKt.c(androidx.compose.ui.platform.y_2.D0(captureDocument.getTitleRes(), composerImpl), null,
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
         composerImpl.startReplaceableGroup(-751994693);
         if (captured != 0) {
-            SpacerKt.SmallSpacer(0.0F, composerImpl, 0, 1);
+            SpacerKt2.SmallSpacer(0.0F, composerImpl, 0, 1);
             Modifier iconModifier = SizeKt.i(modifierCompanion, 18);
-            ImageKt.Image(ca.b_2.painterResource(com.a2a.sadade_e_pay.R.drawable.ic_success, composerImpl), "",
+            n0.l1_2.a(ca.b_2.L0(com.a2a.sadade_e_pay.R.drawable.ic_success, composerImpl), "",
                     iconModifier, null, null, 0.0F, null, composerImpl, 392, 120);
         }
         androidx.activity.result.d_2.r(composerImpl, false, false, false, true);
@@ -320,11 +310,11 @@ public final class DocumentScreenKt {
         composerImpl.end(false);
         // The same spacing is used on both sides of the scan icon.
         float spacing = 8;
-        SpacerKt.MediumSpacer(spacing, composerImpl, 6, 0);
-        Painter scanIcon = ca.b_2.painterResource(com.a2a.sadade_e_pay.R.drawable.ic_scan_document, composerImpl);
-        String scanLabel = androidx.compose.ui.platform.y_2.stringResource(com.a2a.sadade_e_pay.R.string.scan,
+        SpacerKt2.MediumSpacer(spacing, composerImpl, 6, 0);
+        Painter scanIcon = ca.b_2.L0(com.a2a.sadade_e_pay.R.drawable.ic_scan_document, composerImpl);
+        String scanLabel = androidx.compose.ui.platform.y_2.D0(com.a2a.sadade_e_pay.R.string.scan,
                 composerImpl);
-        long tint = ((Colors) composerImpl.consume(ColorsKt.LocalColors)).f();
+        long tint = ((y0.h_2) composerImpl.consume(y0.i_2.a_5)).f();
         // The click does not navigate by itself. It builds a CaptureDocumentAction and hands it,
         // with the camera permission name and the launcher, to a3.d_2.T. The launcher's
         // PermissionResult performs the same navigation after a grant.
@@ -343,15 +333,15 @@ public final class DocumentScreenKt {
                 super(0);
             }
         }
-        IconKt.a(scanIcon, scanLabel, ClickableKt.clickable(SizeKt.i(modifierCompanion, 40), false, new ScanClick()),
+        IconKt.Icon(scanIcon, scanLabel, i6.d_2.a(SizeKt.i(modifierCompanion, 40), false, new ScanClick()),
                 tint, composerImpl, 8, 0);
-        SpacerKt.MediumSpacer(spacing, composerImpl, 6, 0);
+        SpacerKt2.MediumSpacer(spacing, composerImpl, 6, 0);
         composerImpl.startReplaceableGroup(-1557352569);
         // Recapture skips the permission request; a capture already exists for this document.
         if (captured != 0) {
             String recaptureLabel = androidx.compose.ui.platform.y_2
-                    .stringResource(com.a2a.sadade_e_pay.R.string.re_capture, composerImpl);
-            TextDecoration decoration = TextDecoration.c;
+                    .D0(com.a2a.sadade_e_pay.R.string.re_capture, composerImpl);
+            a3.i_2 decoration = a3.i_2.c;
             final class RecaptureClick extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -369,7 +359,7 @@ public final class DocumentScreenKt {
                     super(0);
                 }
             }
-            TextKt.c(recaptureLabel, ClickableKt.clickable(modifierCompanion, false, new RecaptureClick()), 0L, 0L,
+            TextKt.c(recaptureLabel, i6.d_2.a(modifierCompanion, false, new RecaptureClick()), 0L, 0L,
                     null, null, null, 0L, decoration, null, 0L, 0, false, 0, null, null, composerImpl, 100663296, 0,
                     65276);
         }
@@ -401,7 +391,7 @@ public final class DocumentScreenKt {
      */
     public static final void DocumentStep(RegisterViewModel viewModel, String nextPage, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1650495891);
+        ComposerImpl composerImpl = composer.r(1650495891);
         x_2 navController = (x_2) composerImpl.consume(NavLocals.LocalNavController);
         final class StepContent extends Lambda implements Function2 {
             @Override
@@ -415,27 +405,27 @@ public final class DocumentScreenKt {
                     Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
                     float horizontalPadding = 16;
                     Modifier titleModifier = aa.c_2.T0(modifierCompanion, horizontalPadding, 0.0F, 2);
-                    String title = androidx.compose.ui.platform.y_2.stringResource(
+                    String title = androidx.compose.ui.platform.y_2.D0(
                             com.a2a.sadade_e_pay.R.string.capture_your_identification_document, content);
                     FontWeight weight = FontWeight.s;
-                    TextStyle style = ((Typography) content.consume(TypographyKt.LocalTypography)).c;
-                    TextAlign align = new TextAlign(3);
+                    p2.u_2 style = ((Typography) content.consume(TypographyKt.LocalTypography)).c;
+                    a3.h_2 align = new a3.h_2(3);
                     TextKt.c(title, titleModifier, 0L, 0L, null, weight, null, 0L, null, align, 0L, 0, false, 0, null,
                             style, content, 196656, 0, 32220);
-                    SpacerKt.MediumSpacer(0.0F, content, 0, 1);
+                    SpacerKt2.MediumSpacer(0.0F, content, 0, 1);
                     Modifier hintModifier = aa.c_2.T0(modifierCompanion, horizontalPadding, 0.0F, 2);
                     TextKt.c(androidx.compose.ui.platform.y_2
-                            .stringResource(com.a2a.sadade_e_pay.R.string.please_scan_document, content),
-                            hintModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
+                            .D0(com.a2a.sadade_e_pay.R.string.please_scan_document, content),
+                            hintModifier, 0L, 0L, null, null, null, 0L, null, new a3.h_2(3), 0L, 0, false, 0, null,
                             null, content, 48, 0, 65020);
-                    SpacerKt.MediumSpacer(0.0F, content, 0, 1);
+                    SpacerKt2.MediumSpacer(0.0F, content, 0, 1);
                     RegisterViewModel model = viewModel;
                     // The list re-reads getDocumentTypes on each composition, so capture state
                     // shown here follows the view model.
                     DocumentScreenKt.DocumentList(model, content, 8);
-                    SpacerKt.MediumSpacer(Dimens.sectionSpacing, content, 6, 0);
+                    SpacerKt2.MediumSpacer(Dimens.sectionSpacing, content, 6, 0);
                     String nextLabel = androidx.compose.ui.platform.y_2
-                            .stringResource(com.a2a.sadade_e_pay.R.string.next, content);
+                            .D0(com.a2a.sadade_e_pay.R.string.next, content);
                     // Collects documents with a non-empty path. For example, three types with two
                     // stored paths gives 2 of 3, so Next stays disabled. An empty type list gives
                     // 0 == 0, which enables Next immediately.
@@ -461,10 +451,10 @@ public final class DocumentScreenKt {
         // The step body goes in as a remembered composable lambda, and the title comes from the
         // registration string.
         DialogKt.showDialog(0.0F, 134217728, 1572864, 65277, null, composerImpl, null, viewModel,
-                androidx.compose.ui.platform.y_2.stringResource(com.a2a.sadade_e_pay.R.string.registration,
+                androidx.compose.ui.platform.y_2.D0(com.a2a.sadade_e_pay.R.string.registration,
                         composerImpl),
                 null, null, null, null, null, null, null,
-                a3.d_2.composableLambda(composerImpl, 815667546, new StepContent()), false, false, false, false);
+                a3.d_2.c0(composerImpl, 815667546, new StepContent()), false, false, false, false);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class StepRestart extends Lambda implements Function2 {

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization's PluginExceptionsKt under an obfuscated name: d1 is
 // throwMissingFieldException, which hands on to the real one. Outlined Compose helpers share the
-// name: B0 is invalidApplier, s the Spacer, c0 composableLambda and d0 composableLambdaInstance, C asImageBitmap,
+// name: B0 is invalidApplier, s the Spacer, c0 composableLambda and d0 composableLambdaInstance, W0 a module's serializer of a class, C asImageBitmap,
 // E/D/F the background modifiers (which leave the chain as it is), j Color(argb) and f1 toArgb,
 // O0 a Double's value, S0 rememberLazyListState, g the material Card and Surface (a node holding
 // its content; shape, color and elevation only paint), T the app's permission helper.
@@ -125,5 +125,10 @@ public final class d_2 {
     public static void T(android.content.Context context, String permission, kotlin.jvm.functions.Function0<?> onGranted,
             a.j_2<String, Boolean> launcher) {
         helpers.SerialFieldHelper.requestPermission(context, permission, onGranted, launcher);
+    }
+
+    /** SerializersModule.serializer(kClass): the serializer of a non-null type without type arguments. */
+    public static kotlinx.serialization.KSerializer<Object> W0(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KClass<?> kClass) {
+        return kotlinx.serialization.SerializersKt.serializer(module, kClass, java.util.Collections.emptyList(), false);
     }
 }

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * Handler for the OK button under the QR code message. It acts only on the captured controller.
  */
-public final class DismissAction extends Lambda implements Function0 {
+public final class DismissAction extends Lambda implements ff.Function0 {
     public final NavHostController $navController;
 
     @Override

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
-import resources.ResourceTextResolver;
+import app.utils.QrCodeKt;
 
 import runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class MessageContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object f) {
         Composer $composer = (Composer) composer;
         if ((((Number) f).intValue() & 11) != 2 || !$composer.getSkipping()) {
-            n0.l1_2.b(a3.d_2.C(ResourceTextResolver.resolve(512, this.$qr)), null, null, null, $composer, 56, 252);
+            n0.l1_2.b(a3.d_2.C(QrCodeKt.generateQrBitmap(512, this.$qr)), null, null, null, $composer, 56, 252);
             SpacerKt2.MediumSpacer(Dimens.spacing, $composer, 6, 0);
             ButtonsKt.StyledButton(y_2.D0(R.string.ok, $composer), null, null, false, false, 0.0F, null, null, null, 0L,
                     0L, 0, new DismissAction(this.$navController), $composer, 0, 0, 4094);

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.wallet.navigation.NavLocals;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import c1.RecomposeScopeImpl;
 
 public final class QrCodeScreen {
     public static final void qrCodeScreen(int $changed, Composer composer, String qr) {
@@ -27,7 +27,7 @@ public final class QrCodeScreen {
         // the body is skipped while the composer is skipping.
         if (((($changed & 14) == 0 ? ($composer.changed(qr) ? 4 : 2) | $changed : $changed) & 11) != 2 || !$composer.getSkipping()) {
             NavHostController navController = (NavHostController) $composer.consume(NavLocals.LocalNavController);
-            DialogKt.Dialog(0.0F, 134217728, 1572864, 65277, null, $composer, null, new DialogViewModel(),
+            DialogKt.showDialog(0.0F, 134217728, 1572864, 65277, null, $composer, null, new DialogViewModel(),
                     y_2.D0(R.string.generate_qr_code, $composer), null, null, null, null, null, null, null,
                     a3.d_2.c0($composer, -573806701, new MessageContent(navController, qr)), false, false, false, false);
         } else {

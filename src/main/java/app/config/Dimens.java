@@ -26,6 +26,18 @@ public final class Dimens {
 
     public static final float giant;
 
+    /**
+     * Gaps between a screen's parts: spacing between items, sectionSpacing between sections,
+     * largeSpacing above a group, buttonSpacing above the screen's button.
+     */
+    public static final float spacing = app.di.Dimens.spacingMedium;
+
+    public static final float sectionSpacing = app.di.Dimens.paddingDefault;
+
+    public static final float largeSpacing = app.di.Dimens.paddingLarge;
+
+    public static final float buttonSpacing = app.di.Dimens.SpacingSizes.spacingLarge;
+
     static {
         none = 0;
         giant = app.di.Dimens.giant;

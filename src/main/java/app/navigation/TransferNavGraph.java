@@ -22,7 +22,7 @@ import completeotp.CompleteOtpRequestPaymentScreenKt;
 
 import emptyscreen.EmptyScreenKt;
 
-import fees.FeesData;
+import app.types.FeesData;
 
 import app.ui.qr.GenerateQrScreenKt;
 
@@ -66,7 +66,7 @@ import transfermerchant.TransferToMerchantScreenKt;
 
 import cydalio.TransferToPersonScreenKt;
 
-import viewmycard.ViewMyCardScreenKt;
+import app.ui.cardflip.ViewMyCardComposablesKt;
 
 /**
  * Provides the composable content for all transfer-related navigation destinations.
@@ -75,31 +75,31 @@ public final class TransferNavGraph {
     /**
      * Each field wraps one route singleton, and each uses its own distinct int key.
      */
-    public static final j1.a_2 moneyTransferRoute = SerialFieldHelper.composableLambda(-555466590, MoneyTransferRoute.INSTANCE, false);
+    public static final j1.a_2 moneyTransferScreen = SerialFieldHelper.composableLambda(-555466590, MoneyTransferRoute.INSTANCE, false);
 
-    public static final j1.a_2 transferToPersonRoute = SerialFieldHelper.composableLambda(878589593, TransferToPersonRoute.INSTANCE, false);
+    public static final j1.a_2 transferToPersonScreen = SerialFieldHelper.composableLambda(878589593, TransferToPersonRoute.INSTANCE, false);
 
-    public static final j1.a_2 transferToMerchantRoute = SerialFieldHelper.composableLambda(493222810, TransferToMerchantRoute.INSTANCE, false);
+    public static final j1.a_2 transferToMerchantScreen = SerialFieldHelper.composableLambda(493222810, TransferToMerchantRoute.INSTANCE, false);
 
-    public static final j1.a_2 generateQrRoute = SerialFieldHelper.composableLambda(-979943722, GenerateQrRoute.INSTANCE, false);
+    public static final j1.a_2 generateQrPaymentScreen = SerialFieldHelper.composableLambda(-979943722, GenerateQrRoute.INSTANCE, false);
 
-    public static final j1.a_2 emptyRoute = SerialFieldHelper.composableLambda(-1365310505, EmptyRoute.INSTANCE, false);
+    public static final j1.a_2 homeRequestPaymentScreen = SerialFieldHelper.composableLambda(-1365310505, EmptyRoute.INSTANCE, false);
 
-    public static final j1.a_2 otpRequestPaymentRoute = SerialFieldHelper.composableLambda(-1750677288, OtpRequestPaymentRoute.INSTANCE, false);
+    public static final j1.a_2 otpRequestPaymentScreen = SerialFieldHelper.composableLambda(-1750677288, OtpRequestPaymentRoute.INSTANCE, false);
 
-    public static final j1.a_2 completeOtpRequestPaymentRoute = SerialFieldHelper.composableLambda(-2136044071, CompleteOtpRequestPaymentRoute.INSTANCE, false);
+    public static final j1.a_2 completeOtpRequestPaymentScreen = SerialFieldHelper.composableLambda(-2136044071, CompleteOtpRequestPaymentRoute.INSTANCE, false);
 
-    public static final j1.a_2 otpRequestPaymentConfirmationRoute = SerialFieldHelper.composableLambda(1773556442, OtpRequestPaymentConfirmationRoute.INSTANCE, false);
+    public static final j1.a_2 otpRequestPaymentConfirmationScreen = SerialFieldHelper.composableLambda(1773556442, OtpRequestPaymentConfirmationRoute.INSTANCE, false);
 
-    public static final j1.a_2 qrDisplayRoute = SerialFieldHelper.composableLambda(1388189659, QrDisplayRoute.INSTANCE, false);
+    public static final j1.a_2 qrPreviewScreen = SerialFieldHelper.composableLambda(1388189659, QrDisplayRoute.INSTANCE, false);
 
-    public static final j1.a_2 scanQrRoute = SerialFieldHelper.composableLambda(1002822876, ScanQrRoute.INSTANCE, false);
+    public static final j1.a_2 scanQrCodeScreen = SerialFieldHelper.composableLambda(1002822876, ScanQrRoute.INSTANCE, false);
 
-    public static final j1.a_2 scanQrInputRoute = SerialFieldHelper.composableLambda(-1600675906, ScanQrInputRoute.INSTANCE, false);
+    public static final j1.a_2 scanQrCodeInputScreen = SerialFieldHelper.composableLambda(-1600675906, ScanQrInputRoute.INSTANCE, false);
 
-    public static final j1.a_2 viewMyCardRoute = SerialFieldHelper.composableLambda(-1986042689, ViewMyCardRoute.INSTANCE, false);
+    public static final j1.a_2 viewMyCardScreen = SerialFieldHelper.composableLambda(-1986042689, ViewMyCardRoute.INSTANCE, false);
 
-    public static final j1.a_2 transferConfirmationRoute = SerialFieldHelper.composableLambda(1923557824, TransferConfirmationRoute.INSTANCE, false);
+    public static final j1.a_2 transferConfirmationScreen = SerialFieldHelper.composableLambda(1923557824, TransferConfirmationRoute.INSTANCE, false);
 
     /**
      * Destination for the money transfer home. It reads no navigation arguments.
@@ -248,7 +248,7 @@ public final class TransferNavGraph {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewMyCardScreenKt.ViewMyCardScreen((ViewMyCardViewModel) androidx.activity.result.d_2.g(current, composer, 564614654, ViewMyCardViewModel.class, current, composer), composer, 8);
+            ViewMyCardComposablesKt.ViewMyCardScreen((ViewMyCardViewModel) androidx.activity.result.d_2.g(current, composer, 564614654, ViewMyCardViewModel.class, current, composer), composer, 8);
             return Unit.INSTANCE;
         }
     }

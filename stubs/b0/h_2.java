@@ -1,6 +1,6 @@
 // Stand-in for the compiler's outlined string concatenation under an obfuscated name. t is an
 // outlined piece of Compose's inlined layout: disableReusing, then the four Updater.set calls of a
-// layout node and enableReusing (see a3.k_2.q).
+// layout node and enableReusing (see a3.k_2.q); r is LazyListScope.items(count).
 package b0;
 
 public final class h_2 {
@@ -26,5 +26,18 @@ public final class h_2 {
     public static androidx.lifecycle.ViewModelStoreOwner s(Number changed, Object scope, String scopeName, Object entry, String entryName,
                                                            androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.Composer groupComposer) {
         return ViewModelStoreOwnerKt.findViewModelStoreOwner(changed, scope, scopeName, entry, entryName, composer, key, groupComposer);
+    }
+
+    /** LazyListScope.items(count, key, itemContent) with its defaults (bit 2: no key): one item per index. */
+    public static void r(r0.i0_2 scope, int count, kotlin.jvm.functions.Function1<Object, Object> key,
+                         kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> itemContent, int defaults) {
+        for (int i = 0; i < count; i++) {
+            final int index = i;
+            scope.b((defaults & 2) != 0 || key == null ? null : key.invoke(index), null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                        itemContent.invoke(itemScope, index, composer, changed);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
     }
 }

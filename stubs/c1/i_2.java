@@ -28,6 +28,10 @@ public interface i_2 extends androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    default boolean j(int value) {
+        return changed(value);
+    }
+
     /** consume: the runtime's locals and the decompiled code's wrapped ones. */
     default Object G(Object local) {
         if (local instanceof ProvidableCompositionLocal) {

@@ -9,14 +9,13 @@ import app.config.Dimens;
 import app.dialog.ButtonsKt;
 import app.dialog.DraggableCardKt;
 import app.dialog2.DialogKt;
-import app.ext.ModifiersKt;
+import biometric.ui.ClickModifiersKt;
 import app.wallet.navigation.NavLocals;
 
 import beneficiary.Beneficiary;
 
 import c1.a0_2;
 import c1.i1_2;
-import c1.i_2$a_2$a;
 import c1.l1_2;
 import c1.x1_2;
 
@@ -135,7 +134,7 @@ public final class BeneficiariesScreenKt {
         c1.j_2 composerImpl = composer.r(-1625498984);
         composerImpl.f(-492369756);
         Object remembered = composerImpl.d0();
-        i_2$a_2$a emptySlot = c1.i_2.a_2.a;
+        Object emptySlot = c1.i_2.a_2.a;
         // The revealed state is created once, starting at false, and the same object is reused on
         // later compositions.
         if (remembered == emptySlot) {
@@ -185,7 +184,7 @@ public final class BeneficiariesScreenKt {
         boolean expandChanged = composerImpl.F(revealed);
         Object expandAction = composerImpl.d0();
         if (expandChanged || expandAction == emptySlot) {
-            expandAction = new ExpandCardAction(revealed);
+            expandAction = new SetBooleanTrueAction(revealed);
             composerImpl.K0(expandAction);
         }
         composerImpl.T(false);
@@ -194,17 +193,17 @@ public final class BeneficiariesScreenKt {
         boolean collapseChanged = composerImpl.F(revealed);
         Object collapseAction = composerImpl.d0();
         if (collapseChanged || collapseAction == emptySlot) {
-            collapseAction = new CollapseCardAction(revealed);
+            collapseAction = new SetBooleanFalseAction(revealed);
             composerImpl.K0(collapseAction);
         }
         composerImpl.T(false);
         DraggableCardKt.SwipeToRevealCard(cardModifier, booleanValue, cardActions, onExpand, (ff.a_2) collapseAction, a3.d_2.c0(composerImpl, -1746685602, new BeneficiaryCardHost(beneficiary)), composerImpl, 196992, 0);
-        o1.h_2 layoutDirectionModifier = ModifiersKt.layoutDirectionModifier();
+        o1.h_2 layoutDirectionModifier = ClickModifiersKt.layoutDirectionModifier();
         composerImpl.f(1157296644);
         boolean slideChanged = composerImpl.F(revealed);
         Object slideClick = composerImpl.d0();
         if (slideChanged || slideClick == emptySlot) {
-            slideClick = new SlideIconClick(revealed);
+            slideClick = new SetBooleanTrueCallback(revealed);
             composerImpl.K0(slideClick);
         }
         composerImpl.T(false);
@@ -216,7 +215,7 @@ public final class BeneficiariesScreenKt {
         x1_2 scope = composerImpl.W();
         if (scope != null) {
             // Recomposes with the same beneficiary, onDelete and change bits.
-            scope.d = new BeneficiaryRowRecompose(beneficiary, onDelete, changed);
+            scope.d = new BeneficiaryCardWrapper(beneficiary, onDelete, changed);
         }
     }
 
@@ -270,13 +269,13 @@ public final class BeneficiariesScreenKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
             SpacerKt2.MediumSpacer(Dimens.sectionSpacing, composerImpl, 6, 0);
             ButtonsKt.StyledButton(y_2.D0(R.string.add_beneficiary, composerImpl), null, null, false, false, 0.0F, null,
-                    null, null, 0L, 0L, 0, new AddBeneficiaryClick(navController), composerImpl, 0, 0, 4094);
+                    null, null, 0L, 0L, 0, new NavigateToBeneficiaryAction(navController), composerImpl, 0, 0, 4094);
             androidx.activity.result.d_2.r(composerImpl, false, false, true, false);
             composerImpl.T(false);
         }
         x1_2 scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new EmptyStateRecompose(changed);
+            scope.d = new BeneficiaryCardPlaceholder(changed);
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.t2_2;
 import beneficiary.Beneficiary;
 import app.codefield.SpacerKt2;
 import app.dialog.ImagePickerKt;
-import app.image.ImageSources;
+import app.imaging.StringBitmaps;
 
 import c1.i_2;
 import c1.z2_2;
@@ -95,7 +95,7 @@ public final class BeneficiaryCardContent extends j_2 implements q_2 {
          Beneficiary item = this.beneficiary;
          // The beneficiary placeholder drawable is passed with every image source, including one
          // built from a missing image.
-         ImagePickerKt.ProfileAvatar(ImageSources.of(item.getImage()), R.drawable.ic_beneficiary_place_holder, 0.0F, null, false,
+         ImagePickerKt.ProfileAvatar(StringBitmaps.toBitmap(item.getImage()), R.drawable.ic_beneficiary_place_holder, 0.0F, null, false,
                null, composer, 8, 60);
          SpacerKt2.SmallSpacer(0.0F, composer, 0, 1);
          composer.f(-483455358);

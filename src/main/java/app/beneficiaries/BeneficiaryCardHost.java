@@ -31,7 +31,7 @@ public final class BeneficiaryCardHost extends j_2 implements p_2 {
          composer.e();
       } else {
          BaseCardKt.baseCard(null, null, false, null, 0.0F, 0L, false,
-               a3.d_2.c0(composer, 259512662, new BeneficiaryCardContent(this.beneficiary)), composer, 12582912, 127);
+               a3.d_2.c0(composer, 259512662, new BeneficiaryCardContent(this.beneficiary)), (c1.Composer) composer, 12582912, 127);
       }
 
       return r_2.a;

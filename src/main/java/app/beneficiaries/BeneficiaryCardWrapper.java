@@ -34,7 +34,7 @@ public final class BeneficiaryCardWrapper extends j_2 implements p_2 {
       ((Number) changedArg).intValue();
       // The stored flags are forwarded with bit 0 forced on. For example, 6 becomes 7. The changed
       // argument passed in is not used.
-      BeneficiariesScreenKt.BeneficiaryCard(this.beneficiary, this.content, composer, this.$changed | 1);
+      BeneficiariesScreenKt.BeneficiaryRow(this.beneficiary, this.content, composer, this.$changed | 1);
       return r_2.a;
    }
 }

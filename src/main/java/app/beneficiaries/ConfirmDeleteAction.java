@@ -22,7 +22,7 @@ public final class ConfirmDeleteAction extends gf.j_2 implements ff.l_2 {
         gf.i_2.f(beneficiary, "it");
         // Nothing is deleted here. The beneficiary is captured in DeleteBeneficiaryAction, which
         // the confirmation message receives as its action.
-        DialogViewModel.showMessage$default(this.viewModel, R.string.are_your_sure_you_want_delete_beneficiary, DialogStatus.CONFIRMATION, 0,
+        DialogViewModel.showMessage(this.viewModel, R.string.are_your_sure_you_want_delete_beneficiary, DialogStatus.CONFIRMATION, 0,
                 new DeleteBeneficiaryAction(this.viewModel, beneficiary), 28);
         return ue.r_2.a;
     }

@@ -1,7 +1,7 @@
 package app.beneficiaries;
 
 import app.di.AppRoute;
-import app.ext.NavArgs;
+import serialization.ArgumentSerializer;
 
 import beneficiary.Beneficiary;
 
@@ -22,8 +22,8 @@ public final class EditBeneficiaryAction extends gf.j_2 implements ff.a_2 {
         AppRoute addBeneficiaryRoute = AppRoute.AddBeneficiaryRoute.INSTANCE;
         addBeneficiaryRoute.getClass();
         // A null beneficiary leaves the placeholder empty, as in NavigateToBeneficiary. Otherwise
-        // the beneficiary is encoded with NavArgs.toNavArgument.
-        String route = addBeneficiaryRoute.fillPlaceholders(new ue.j_2[]{new ue.j_2<>("beneficiary", this.beneficiary != null ? NavArgs.toNavArgument(this.beneficiary) : null)});
+        // the beneficiary is encoded with ArgumentSerializer.serialize.
+        String route = addBeneficiaryRoute.fillPlaceholders(new ue.j_2[]{new ue.j_2<>("beneficiary", this.beneficiary != null ? ArgumentSerializer.serialize(this.beneficiary) : null)});
         r4.k_2.l(this.session, route, null, 6);
         return ue.r_2.a;
     }

@@ -5,10 +5,12 @@ import app.dialog.DialogProcessType
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.ui.beneficiaries.home.BeneficiariesViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
-class LoadBeneficiariesLambda(private val viewModel: BeneficiariesViewModel) {
-	suspend operator fun invoke(scope: CoroutineScope) {
+class LoadBeneficiariesLambda(private val viewModel: BeneficiariesViewModel,
+	@Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+	override suspend operator fun invoke(scope: CoroutineScope) {
 		// Suspends until the flow from fetchBeneficiaries completes; each Resource is handled in
 		// the order it is emitted.
 		viewModel.beneficiaryRepository.fetchBeneficiaries().collect(
@@ -18,8 +20,8 @@ class LoadBeneficiariesLambda(private val viewModel: BeneficiariesViewModel) {
 
 	class LoadBeneficiariesCollector(
 		private val viewModel: BeneficiariesViewModel
-	) : FlowCollector<Resource> {
-		override suspend fun emit(resource: Resource) {
+	) : FlowCollector<Resource<*>> {
+		override suspend fun emit(resource: Resource<*>) {
 			// Every emission uses the NORMAL dialog process type, with
 			// ReplaceBeneficiariesCallback bound to the same view model.
 			viewModel.handleResource(

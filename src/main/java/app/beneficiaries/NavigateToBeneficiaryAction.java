@@ -13,7 +13,7 @@ import ue.r_2;
 /**
  * Opens the add-beneficiary route without a preset beneficiary.
  */
-public final class NavigateToBeneficiaryAction extends j_2 implements a_2 {
+public final class NavigateToBeneficiaryAction extends j_2 implements ff.Function0 {
    public final x_2 navigator;
 
    public NavigateToBeneficiaryAction(x_2 navigator) {

@@ -12,6 +12,10 @@ public final class BeneficiaryRequest {
     private final Boolean isSwitch;
     private final String stepNumber;
 
+    public BeneficiaryRequest(String stepNumber, Beneficiary beneficiary) {
+        this(stepNumber, beneficiary, 0);
+    }
+
     // Bit 2 of the mask marks an omitted beneficiary argument.
     public BeneficiaryRequest(String stepNumber, Beneficiary beneficiary, int i) {
         // For example, i = 2 or 3 stores null whatever beneficiary was passed, while i = 0 or 1

@@ -37,6 +37,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 
 @Composable
+@JvmName("TitledActionCard")
 fun TitledActionCard(
     title: String,
     @DrawableRes iconRes: Int,

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement (obfuscated q0.c_2): a Start, c Top, e Center,
-// g SpaceBetween (the values are q0.Arrange); d_2 is Arrangement.Horizontal, j Arrangement.Vertical,
-// k_2 Arrangement.HorizontalOrVertical. The code also spells the top-level types q0.c_2$b and
-// q0.c_2$f, and the member c_2.f, which c_2 inherits from ArrangementNames.
+// g SpaceBetween, h SpaceAround (the values are q0.Arrange); d_2 is Arrangement.Horizontal, j Arrangement.Vertical,
+// k_2 Arrangement.HorizontalOrVertical. The code also spells the top-level types q0.c_2$b,
+// q0.c_2$e and q0.c_2$f, and the member c_2.f, which c_2 inherits from ArrangementNames.
 package q0;
 
 public final class c_2 implements ArrangementNames {
@@ -9,6 +9,7 @@ public final class c_2 implements ArrangementNames {
     public static final Arrange c = new Arrange("Top");
     public static final Arrange e = new Arrange("Center");
     public static final Arrange g = new Arrange("SpaceBetween");
+    public static final Arrange h = new Arrange("SpaceAround");
 
     private c_2() {
     }

@@ -2,7 +2,7 @@ package addbeneficiary
 
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.ui.beneficiaries.add_beneficiary.AddBeneficiaryViewModel
-import common.handleResource
+import app.dialog2.handleResource
 import kotlinx.coroutines.flow.FlowCollector
 
 // Anonymous object used as FlowCollector in addBeneficiary
@@ -17,8 +17,9 @@ class AddBeneficiaryCollector(
      */
     override suspend fun emit(resource: Resource<*>) {
         viewModel.handleResource(
-            res = resource,
-            onSuccessListener = CallbackInvoker(onSuccess),
+            resource = resource,
+            showSuccessMessage = true,
+            onSuccessConfirm = CallbackInvoker(onSuccess),
         )
     }
 

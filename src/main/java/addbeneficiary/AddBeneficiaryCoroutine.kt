@@ -1,19 +1,21 @@
 package addbeneficiary
 
-import androidx.lifecycle.viewModelScope
 import beneficiary.Beneficiary
 import com.a2a.wallet.data_source.data.beneficiary.CallApiFlowTwo
 import com.a2a.wallet.data_source.remote.CallApiNoOpFlow
 import com.a2a.wallet.ui.beneficiaries.add_beneficiary.AddBeneficiaryViewModel
-import kotlinx.coroutines.flow.i
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.Continuation
 import app.beneficiary.BeneficiaryRequest
-import ve.v_2
 
-fun AddBeneficiaryViewModel.addBeneficiary(onSuccess: () -> Unit) {
-    // Runs in viewModelScope, so the request and collection are cancelled when the ViewModel is
-    // cleared.
-    viewModelScope.launch {
+/** The add request as Java starts it in viewModelScope, so it is cancelled when the ViewModel is cleared. */
+class AddBeneficiaryCoroutine(
+    private val viewModel: AddBeneficiaryViewModel,
+    private val onSuccess: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
         val bank = bankField.text
         val accountNo = accountField.text
         val name = nameField.value
@@ -33,11 +35,11 @@ fun AddBeneficiaryViewModel.addBeneficiary(onSuccess: () -> Unit) {
                 null
             )
         )
-        val responseFlow = i(
+        val responseFlow = flow(
             CallApiFlowTwo(
                 request,
                 CallApiNoOpFlow(null),
-                v_2.k,
+                emptyMap(),
                 true,
                 "Beneficiary",
                 null
@@ -45,6 +47,6 @@ fun AddBeneficiaryViewModel.addBeneficiary(onSuccess: () -> Unit) {
         )
         // Suspends until the response flow completes, passing every emitted Resource to the
         // collector.
-        responseFlow.collect(AddBeneficiaryCollector(this@addBeneficiary, onSuccess))
+        responseFlow.collect(AddBeneficiaryCollector(viewModel, onSuccess))
     }
 }

@@ -49,7 +49,7 @@ import r4.x_2;
 
 import kotlin.Unit;
 
-import validation.Validator;
+import validation.ValidationRule;
 
 import kotlin.coroutines.Continuation;
 
@@ -101,10 +101,10 @@ public final class AddBeneficiaryScreenKt {
         screenViewModel.typeIndex.setValue(vmstate);
 
         // Prefills the image of an existing beneficiary once.
-        final class PrefillEffect extends SuspendLambda implements Function2 {
+        final class PrefillEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((PrefillEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((PrefillEffect) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -213,7 +213,7 @@ public final class AddBeneficiaryScreenKt {
                                 String name1 = beneficiary != null ? beneficiary.getAlias() : null;
                                 // The alias prefills the field when editing an existing
                                 // beneficiary.
-                                PaymentFieldsKt.FormField(beneficiary != null, false, y_2.D0(R.string.nickname, cc), null, null, 0, 0, viewModel1.bankField, name1, null, 0, null, null, null, ca.b_2.C0(new Validator.Rule(0)), false, null, cc, 16777216, 0, 114298);
+                                PaymentFieldsKt.FormField(beneficiary != null, false, y_2.D0(R.string.nickname, cc), null, null, 0, 0, viewModel1.bankField, name1, null, 0, null, null, null, ca.b_2.C0(new ValidationRule.Required(0)), false, null, cc, 16777216, 0, 114298);
                             }
                             cc.A();
 
@@ -237,7 +237,7 @@ public final class AddBeneficiaryScreenKt {
 
                             PaymentFieldsKt.FormField(false, false, y_2.D0(R.string.beneficiary_name, cc), null, null, 0, 0,
                                     viewModel1.accountField, beneficiaryName, null, 0, null, null, null,
-                                    ca.b_2.C0(new Validator.Rule(0)), false, null, cc, 16777216, 0, 114299);
+                                    ca.b_2.C0(new ValidationRule.Required(0)), false, null, cc, 16777216, 0, 114299);
 
                             SpacerKt2.MediumSpacer(Dimens.sectionSpacing, cc, 6, 0);
                             // Save validates bankField and accountField first; when validation

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 public final class CallbackInvoker extends Lambda implements Function0 {
 
-    public final Function0<Unit> callback;
+    public final kotlin.jvm.functions.Function0<Unit> callback;
 
 
     @Override
@@ -20,7 +20,7 @@ public final class CallbackInvoker extends Lambda implements Function0 {
         return result;
     }
 
-    public CallbackInvoker(Function0<Unit> callback) {
+    public CallbackInvoker(kotlin.jvm.functions.Function0<Unit> callback) {
         super(0);
         this.callback = callback;
     }

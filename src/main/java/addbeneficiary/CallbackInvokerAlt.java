@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class CallbackInvokerAlt extends Lambda implements Function0 {
-    public final Function0<Unit> callback;
+    public final kotlin.jvm.functions.Function0<Unit> callback;
 
     @Override
     public final Object invoke() {
-        Function0<Unit> endFunction = this.callback;
+        kotlin.jvm.functions.Function0<Unit> endFunction = this.callback;
 
         // Invoked without a null check, so a null callback throws.
         endFunction.invoke();
@@ -19,7 +19,7 @@ public final class CallbackInvokerAlt extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public CallbackInvokerAlt(Function0<Unit> func) {
+    public CallbackInvokerAlt(kotlin.jvm.functions.Function0<Unit> func) {
         super(0);
         this.callback = func;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import utils.UriUtils;
+import app.imaging.UriStrings;
 
 public final class ContactUriSelectedHandler extends Lambda implements Function1 {
     public final AddBeneficiaryViewModel viewModel;
@@ -26,7 +26,7 @@ public final class ContactUriSelectedHandler extends Lambda implements Function1
         if (uri != null) {
             // A null uri, or a uri with no resolvable path, ends up as an empty string instead of
             // null.
-            name = UriUtils.getPath(uri, context);
+            name = UriStrings.toImageString(uri, context);
         } else {
             name = null;
         }

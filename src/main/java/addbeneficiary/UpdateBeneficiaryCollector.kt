@@ -2,7 +2,7 @@ package addbeneficiary
 
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.ui.beneficiaries.add_beneficiary.AddBeneficiaryViewModel
-import common.handleResource
+import app.dialog2.handleResource
 import kotlinx.coroutines.flow.FlowCollector
 
 // Anonymous object used as FlowCollector in updateBeneficiary
@@ -12,13 +12,14 @@ class UpdateBeneficiaryCollector(
 ) : FlowCollector<Resource<*>> {
 
     /**
-     * Same as AddBeneficiaryCollector, except that onSuccess is wrapped in UpdateCallbackInvoker
+     * Same as AddBeneficiaryCollector, except that onSuccess is wrapped in CallbackInvokerAlt
      * rather than CallbackInvoker.
      */
     override suspend fun emit(resource: Resource<*>) {
         viewModel.handleResource(
-            res = resource,
-            onSuccessListener = UpdateCallbackInvoker(onSuccess),
+            resource = resource,
+            showSuccessMessage = true,
+            onSuccessConfirm = CallbackInvokerAlt(onSuccess),
         )
     }
 

@@ -86,4 +86,21 @@ public final class PaymentFieldsKt {
             scope.d = new Restart();
         }
     }
+
+    /**
+     * A mobile number field: a FormField with the number keyboard that must not be left empty. Bit
+     * i of defaults leaves parameter i at its default: the label "Mobile number", readOnly and
+     * disabled false, no modifier, no initial value.
+     */
+    public static void MobileNumberField(String label, boolean readOnly, boolean disabled,
+            TextFieldController controller, h_2 modifier, String initialValue, c1.i_2 composer, int changed,
+            int defaults) {
+        String fieldLabel = (defaults & 1) != 0
+                ? androidx.compose.ui.platform.y_2.D0(com.a2a.sadade_e_pay.R.string.mobile_number, composer) : label;
+        int fieldDefaults = 48728 | ((defaults & 2) != 0 ? 1 : 0) | ((defaults & 4) != 0 ? 2 : 0)
+                | ((defaults & 16) != 0 ? 0x10000 : 0) | ((defaults & 32) != 0 ? 0x100 : 0);
+        FormField(readOnly, disabled, fieldLabel, null, null, 3, 0, controller, initialValue, null, 0, null, null, null,
+                ca.b_2.C0(new app.validation.TextFieldRole.Required(0)), false, modifier, composer, 16777216, 0,
+                fieldDefaults);
+    }
 }

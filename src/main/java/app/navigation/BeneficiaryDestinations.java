@@ -7,6 +7,6 @@ import j1.a_2;
  * lambda.
  */
 public final class BeneficiaryDestinations {
-    public static final a_2 beneficiaries = a3.d_2.d0(-230235715, BeneficiariesComposable.INSTANCE, false);
-    public static final a_2 beneficiaryDetail = a3.d_2.d0(742599732, BeneficiaryDetailComposable.INSTANCE, false);
+    public static final a_2 beneficiariesScreen = a3.d_2.d0(-230235715, BeneficiariesComposable.INSTANCE, false);
+    public static final a_2 addBeneficiaryScreen = a3.d_2.d0(742599732, BeneficiaryDetailComposable.INSTANCE, false);
 }

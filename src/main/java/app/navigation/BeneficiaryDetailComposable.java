@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 
 import l0.v_2;
 
-import app.beneficiary.BeneficiaryScreenKt;
+import addbeneficiary.AddBeneficiaryScreenKt;
 
 import beneficiary.Beneficiary;
 
@@ -62,7 +62,7 @@ public final class BeneficiaryDetailComposable extends Lambda implements Functio
         } else {
             beneficiary = null;
         }
-        BeneficiaryScreenKt.BeneficiaryScreen(null, beneficiary, composer, 64, 1);
+        AddBeneficiaryScreenKt.AddBeneficiaryScreen(null, beneficiary, (c1.Composer) composer, 64, 1);
         return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ public final class AddBeneficiaryViewModel extends DialogViewModel {
 
     public final BeneficiaryRepository beneficiaryRepository;
 
-    public final m1_2 nameField;
+    public final m1_2<String> nameField;
 
-    public final m1_2 typeIndex = ProvidersModule.createState(0);
+    public final m1_2<Integer> typeIndex = ProvidersModule.createState(0);
 
     public AddBeneficiaryViewModel(Application application, BeneficiaryRepository beneficiaryRepository) {
         super();

@@ -306,6 +306,15 @@ final class Wallet {
         reply.addProperty("fees", fee(amount));
         reply.addProperty("totalAmount", round(amount + fee(amount)));
         reply.addProperty("beneficiaryName", receiver == null ? text(body, "name") : text(receiver, "fullName"));
+        if (receiver != null) {
+            // The receiving wallet as the confirmation shows it and the transfer sends it on.
+            reply.addProperty("accountNumber", text(receiver, "mobileNumber"));
+            reply.addProperty("accountName", text(receiver, "fullName"));
+            reply.addProperty("bankCode", text(receiver, "bankCode"));
+            boolean merchant = receiver.get("userType").getAsInt() == 2;
+            reply.addProperty("merchantName", merchant ? text(receiver, "fullName") : null);
+            reply.addProperty("userType", merchant ? "Merchant" : "Customer");
+        }
         return reply;
     }
 

@@ -103,4 +103,20 @@ public final class PaymentFieldsKt {
                 ca.b_2.C0(new app.validation.TextFieldRole.Required(0)), false, modifier, composer, 16777216, 0,
                 fieldDefaults);
     }
+
+    /**
+     * An amount field: a FormField with the decimal keyboard that must not be left empty. Bit i of
+     * defaults leaves parameter i at its default: the label "Amount", readOnly false, the default
+     * ime action, no modifier, disabled false.
+     */
+    public static void AmountField(String label, boolean readOnly, int imeAction, h_2 modifier, boolean disabled,
+            TextFieldController controller, c1.i_2 composer, int changed, int defaults) {
+        String fieldLabel = (defaults & 1) != 0
+                ? androidx.compose.ui.platform.y_2.D0(com.a2a.sadade_e_pay.R.string.amount, composer) : label;
+        int fieldDefaults = 0xBB58 | ((defaults & 2) != 0 ? 1 : 0) | ((defaults & 4) != 0 ? 0x400 : 0)
+                | ((defaults & 8) != 0 ? 0x10000 : 0) | ((defaults & 16) != 0 ? 2 : 0);
+        FormField(readOnly, disabled, fieldLabel, null, null, 9, 0, controller, null, null, imeAction, null, null, null,
+                ca.b_2.C0(new app.validation.TextFieldRole.Required(0)), false, modifier, composer, 16777216, 0,
+                fieldDefaults);
+    }
 }

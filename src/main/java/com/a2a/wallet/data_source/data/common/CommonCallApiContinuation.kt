@@ -5,7 +5,7 @@ import a2a.model.BaseRequestModel
 import a2a.model.Header
 import a2a.model.Result
 import android.util.Log
-import app.types.DataModel
+import app.types.FeesData
 import com.a2a.wallet.data_source.remote.ApiService
 import com.a2a.wallet.data_source.remote.RemoteHolder
 import com.a2a.wallet.data_source.remote.Resource
@@ -23,9 +23,9 @@ import java.io.IOException
 import kotlin.coroutines.Continuation
 
 /**
- * Same flow as the cash variant, but the response value is decoded into DataModel.
+ * Same flow as the cash variant, but the response value is decoded into FeesData.
  */
-internal suspend fun FlowCollector<Resource<DataModel?>>.callApi(
+internal suspend fun FlowCollector<Resource<FeesData?>>.callApi(
     request: Any?,
     doInFlow: suspend MutableMap<String, Any?>.() -> Unit,
     extraFields: Map<String, Any?>,
@@ -66,12 +66,12 @@ internal suspend fun FlowCollector<Resource<DataModel?>>.callApi(
 
         // SUCCESS and OTP_NEEDED both produce Success with the status kept in message. A null
         // value yields no result emission at all.
-        val result: Resource<DataModel?>? =
+        val result: Resource<FeesData?>? =
             if (res.errorMsg.statusCode == ResponseCode.SUCCESS || res.errorMsg.statusCode == ResponseCode.OTP_NEEDED) {
                 res.a2AResponse.value?.let {
                     Resource.Success(
                         JsonMapper().fromJson(
-                            DataModel::class.java,
+                            FeesData::class.java,
                             JsonMapper().toJson(it)
                         ),
                         res.errorMsg,
@@ -107,7 +107,7 @@ class CommonCallApiContinuation(
     private val provideCustProfile: Boolean,
     private val serviceId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
-) : suspend (FlowCollector<Resource<DataModel?>>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Resource<DataModel?>>) =
+) : suspend (FlowCollector<Resource<FeesData?>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Resource<FeesData?>>) =
         collector.callApi(request, doInFlow, extraFields, provideCustProfile, serviceId)
 }

@@ -2,7 +2,7 @@ package com.a2a.wallet.data_source.data.common;
 
 import app.fees.FeesRequest;
 import common.Transaction;
-import app.types.DataModel;
+import app.types.FeesData;
 
 import com.a2a.wallet.data_source.remote.CallApiNoOpFlow;
 import com.a2a.wallet.data_source.remote.Resource;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import ve.v_2;
 
 public final class FeesRepository {
-    public static Flow<Resource<DataModel>> calculateFees(FeesRepository feesRepository, String str, boolean z, String str2, String str3, Double d, int i) {
+    public static Flow<Resource<FeesData>> calculateFees(FeesRepository feesRepository, String str, boolean z, String str2, String str3, Double d, int i) {
         // Each set bit in i replaces an argument with its default: 1 nulls str, 2 makes z false, 8
         // nulls str3; str2 and d are never defaulted.
         String str5 = (i & 1) != 0 ? null : str;

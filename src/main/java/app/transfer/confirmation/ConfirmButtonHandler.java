@@ -33,6 +33,7 @@ public final class ConfirmButtonHandler extends j_2 implements l_2 {
 
     public ConfirmButtonHandler(FeesData feesData, TransferConfirmationViewModel viewModel, String receiverId,
             boolean popupRequired, String route, x_2 navigator, String popupTo) {
+        super(1);
         this.feesData = feesData;
         this.viewModel = viewModel;
         this.receiverId = receiverId;
@@ -40,7 +41,6 @@ public final class ConfirmButtonHandler extends j_2 implements l_2 {
         this.route = route;
         this.navigator = navigator;
         this.popupTo = popupTo;
-        super(1);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ShowPopupAction extends j_2 implements ff.a_2 {
     public final String popupRoute;
 
     public ShowPopupAction(x_2 navigator, String popupRoute) {
+        super(0);
         this.navigator = navigator;
         this.popupRoute = popupRoute;
-        super(0);
     }
 
     @Override

@@ -20,4 +20,15 @@ public final class TransferTypes {
     public static final String PersonToMerchant = "P2M";
     private static final String PersonToMobile = "P2P(MT)SenderWallet";
     private static final String PersonToPerson = "P2P";
+
+    /** Whether the signed-in wallet is a merchant's, whose transfers are the M2* types. */
+    public static boolean isMerchant() {
+        return session.SessionPrefs.isMerchant();
+    }
+
+    /** The wallet transfer type from the signed-in wallet to a receiver of receiverType. */
+    public static String walletTransfer(app.types.UserType receiverType) {
+        boolean toMerchant = receiverType == app.types.UserType.MERCHANT;
+        return isMerchant() ? (toMerchant ? MerchantToMerchant : MerchantToPerson) : (toMerchant ? PersonToMerchant : PersonToPerson);
+    }
 }

@@ -1,6 +1,7 @@
 // Replacement for the wallet backend's services (see WalletServer): users, tokens, sessions, OTPs
 // (printed to the console, as an SMS gateway would send them), balances, fees, transfers and their
-// history, beneficiaries, notifications and profile changes, all in memory from the seed file.
+// history, beneficiaries, notifications, profile changes, QR codes and payment requests, all in
+// memory from the seed file.
 package server;
 
 import com.google.gson.JsonArray;
@@ -42,6 +43,10 @@ final class Wallet {
     private final Map<JsonObject, List<JsonObject>> notifications = new IdentityHashMap<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
     private long nextId = 1;
+    // The QR codes given out (their text: the owner and the amount asked) and the payment requests
+    // waiting for the payer's code (their reference: the requester, the payer and the amount).
+    private final Map<String, JsonObject> qrCodes = new HashMap<>();
+    private final Map<String, JsonObject> paymentRequests = new HashMap<>();
 
     private static final class Session {
         final JsonObject user;
@@ -136,6 +141,14 @@ final class Wallet {
                 return beneficiary(user, body);
             case "CalculateFees":
                 return calculateFees(body);
+            case "GenerateQr":
+                return generateQr(user, body);
+            case "ReadQr":
+                return readQr(body);
+            case "RequestPayment":
+                return requestPayment(user, body);
+            case "CompletePayment":
+                return completePayment(user, body);
             case "UpdateProfile":
                 return updateProfile(user, body.getAsJsonObject("custProfile"));
             case "ChangePassword":
@@ -315,6 +328,96 @@ final class Wallet {
             reply.addProperty("merchantName", merchant ? text(receiver, "fullName") : null);
             reply.addProperty("userType", merchant ? "Merchant" : "Customer");
         }
+        return reply;
+    }
+
+    private JsonObject generateQr(JsonObject user, JsonObject body) {
+        String qr = "WALLETQR-" + text(user, "walletId") + "-" + (nextId++);
+        JsonObject code = new JsonObject();
+        code.add("owner", user.get("mobileNumber"));
+        code.addProperty("amount", amount(body));
+        qrCodes.put(qr, code);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("qr", qr);
+        return reply;
+    }
+
+    private JsonObject readQr(JsonObject body) {
+        JsonObject code = qrCodes.get(String.valueOf(text(body, "qr")).trim());
+        if (code == null) {
+            throw new Fail("This QR code can't be read", "لا يمكن قراءة رمز الاستجابة السريعة");
+        }
+        JsonObject owner = user("mobileNumber", text(code, "owner"));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("merchantName", text(owner, "fullName"));
+        reply.addProperty("merchantAliasName", text(owner, "alias"));
+        reply.addProperty("merchantIdentifier", text(owner, "walletId"));
+        reply.addProperty("switchId", text(owner, "mobileNumber"));
+        reply.addProperty("transactionAmount", code.get("amount").getAsDouble());
+        reply.addProperty("qrStatus", "active");
+        return reply;
+    }
+
+    private JsonObject requestPayment(JsonObject user, JsonObject body) {
+        double amount = amount(body);
+        JsonObject payer = receiver(body);
+        if (payer == null) {
+            throw new Fail("The payer has no wallet", "الدافع لا يملك محفظة");
+        }
+        if (payer == user) {
+            throw new Fail("You can't ask yourself for money", "لا يمكنك طلب المال من نفسك");
+        }
+        String reference = "RP" + (100000 + nextId++);
+        JsonObject request = new JsonObject();
+        request.add("requester", user.get("mobileNumber"));
+        request.add("payer", payer.get("mobileNumber"));
+        request.addProperty("amount", amount);
+        paymentRequests.put(reference, request);
+        sendOtp("payment:" + reference, payer);
+        LocalDateTime now = LocalDateTime.now();
+        JsonObject reply = new JsonObject();
+        reply.add("mobileNumber", payer.get("mobileNumber"));
+        reply.addProperty("amount", amount);
+        reply.addProperty("fees", fee(amount));
+        reply.addProperty("totalAmount", round(amount + fee(amount)));
+        reply.addProperty("referenceNumber", reference);
+        reply.addProperty("date", now.toLocalDate().toString());
+        reply.addProperty("time", now.toLocalTime().withNano(0).toString());
+        return reply;
+    }
+
+    private JsonObject completePayment(JsonObject user, JsonObject body) {
+        String reference = text(body, "referenceNumber");
+        JsonObject request = reference == null ? null : paymentRequests.get(reference);
+        if (request == null) {
+            throw new Fail("No payment request has this reference", "لا يوجد طلب دفع بهذا الرقم");
+        }
+        JsonObject requester = user("mobileNumber", text(request, "requester"));
+        JsonObject payer = user("mobileNumber", text(request, "payer"));
+        if (user != requester && user != payer) {
+            throw new Fail("This payment request is not yours", "طلب الدفع هذا ليس لك");
+        }
+        JsonObject auth = body.has("authenticate") && body.get("authenticate").isJsonObject() ? body.getAsJsonObject("authenticate") : new JsonObject();
+        String otp = firstText(auth, "otp", "password");
+        if (otp == null || !otp.equals(otps.get("payment:" + reference))) {
+            throw new Fail("419", "The code is wrong", "الرمز غير صحيح");
+        }
+        double amount = request.get("amount").getAsDouble();
+        double total = round(amount + fee(amount));
+        if (payer.get("availableBalance").getAsDouble() < total) {
+            throw new Fail("The payer's balance is not enough", "رصيد الدافع غير كاف");
+        }
+        otps.remove("payment:" + reference);
+        paymentRequests.remove(reference);
+        payer.addProperty("availableBalance", round(payer.get("availableBalance").getAsDouble() - total));
+        requester.addProperty("availableBalance", round(requester.get("availableBalance").getAsDouble() + amount));
+        record(payer, "RequestPayment", reference, "Dr", text(payer, "fullName"), text(requester, "fullName"), amount, fee(amount));
+        record(requester, "RequestPayment", reference, "Cr", text(payer, "fullName"), text(requester, "fullName"), amount, 0);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("referenceNumber", reference);
+        reply.addProperty("amount", amount);
+        reply.addProperty("fees", fee(amount));
+        reply.addProperty("total", total);
         return reply;
     }
 

@@ -163,7 +163,7 @@ public final class GenerateQrScreenKt {
                             0L,
                             0,
                             action,
-                            composer,
+                            (c1.Composer) composer,
                             3072,
                             0,
                             4086

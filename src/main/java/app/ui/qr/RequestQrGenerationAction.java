@@ -20,7 +20,7 @@ import ue.r_2;
  * Click handler for QR generation. It validates the amount field and starts GenerateQrTask only
  * when validation passes. Otherwise it returns without side effects of its own.
  */
-public final class RequestQrGenerationAction extends j_2 implements a_2 {
+public final class RequestQrGenerationAction extends j_2 implements ff.Function0 {
 
 	public final Context               context;
 	public final GenerateQrViewModel   viewModel;

@@ -19,7 +19,7 @@ import coroutines.BuildersKt;
 /**
  * Click handler for Submit on the request-payment screen.
  */
-public final class OtpRequestPaymentClickAction extends Lambda implements Function0 {
+public final class OtpRequestPaymentClickAction extends Lambda implements ff.Function0 {
 
     public final Context context;
     public final OtpRequestPaymentViewModel model;

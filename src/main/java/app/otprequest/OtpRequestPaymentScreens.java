@@ -2,9 +2,9 @@ package app.otprequest;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import c1.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.y_2;
 
@@ -41,7 +41,7 @@ public final class OtpRequestPaymentScreens {
         Context context = (Context) composer
                 .consume(AndroidCompositionLocals_androidKt.LocalContext);
 
-        DialogKt.BaseScreen(
+        DialogKt.showDialog(
                 0.0F, 134217728, 1572864, 65277, null, composer, null, viewModel,
                 y_2.D0(R.string.request_payment, composer),
                 null, null, null, null, null, null, null,
@@ -56,7 +56,7 @@ public final class OtpRequestPaymentScreens {
                         // The recipient number is bound to viewModel.recipientInput, and null is
                         // passed as its label argument.
                         PaymentFieldsKt.MobileNumberField(null, false, false, viewModel.recipientInput, null, null, inner, 4096, 55);
-                        SpacerKt2.VerticalSpacer(0.0F, inner, 0, 1);
+                        SpacerKt2.MediumSpacer(0.0F, inner, 0, 1);
                         // The amount is bound to viewModel.amountInput; the click action checks
                         // these same two controllers.
                         PaymentFieldsKt.AmountField(
@@ -65,8 +65,8 @@ public final class OtpRequestPaymentScreens {
                         );
                         // Same button spacing as on the registration screen, taken from
                         // Dimens.buttonSpacing.
-                        SpacerKt2.VerticalSpacer(Dimens.buttonSpacing, inner, 6, 0);
-                        ButtonsKt.PrimaryButton(
+                        SpacerKt2.MediumSpacer(Dimens.buttonSpacing, inner, 6, 0);
+                        ButtonsKt.StyledButton(
                                 y_2.D0(R.string.submit, inner), null, null, false, false, 0.0F, null, null, null,
                                 0L, 0L, 0, new OtpRequestPaymentClickAction(context, viewModel), inner, 0, 0, 4094
                         );

@@ -1,8 +1,8 @@
 package cydalio;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import c1.Composer;
+import c1.ComposerKt;
 import androidx.compose.runtime.OpaqueKey;
 
 import com.a2a.wallet.ui.transfer.transfer_to_person.TransferToPersonViewModel;

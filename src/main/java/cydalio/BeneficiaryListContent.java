@@ -1,7 +1,7 @@
 package cydalio;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.runtime.Composer;
+import c1.Composer;
 import androidx.compose.ui.platform.UiHelpers;
 
 import app.dialog.DropdownScreen;

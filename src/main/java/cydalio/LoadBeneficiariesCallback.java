@@ -1,6 +1,6 @@
 package cydalio;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+import c1.m1_2;
 
 import beneficiary.Beneficiary;
 
@@ -30,7 +30,7 @@ public final class LoadBeneficiariesCallback extends Lambda implements Function1
         transferToPersonViewModel.getClass();
         // The list must be non-null, otherwise this throws before the state changes.
         Intrinsics.checkNotNullParameter(beneficiaries, "<set-?>");
-        SnapshotMutableStateImpl state = transferToPersonViewModel.beneficiaries;
+        m1_2 state = transferToPersonViewModel.beneficiaries;
         state.setValue(beneficiaries);
         // An empty list switches to tab 1 so the user lands on the new-beneficiary form. A
         // non-empty list leaves the tab unchanged.

@@ -5,7 +5,7 @@ import beneficiary.Beneficiary;
 import com.a2a.wallet.ui.transfer.transfer_to_person.TransferToPersonViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ff.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

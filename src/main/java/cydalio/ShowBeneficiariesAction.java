@@ -1,8 +1,8 @@
 package cydalio;
 
-import app.message.MessageType;
+import app.dialog.DialogStatus;
 
-import app.screen.ScreenMessagesKt;
+import app.dialog2.DialogViewModel;
 
 import com.a2a.sadade_e_pay.R;
 import com.a2a.wallet.ui.transfer.transfer_to_person.TransferToPersonViewModel;
@@ -10,7 +10,7 @@ import com.a2a.wallet.ui.transfer.transfer_to_person.TransferToPersonViewModel;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ff.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +27,7 @@ public final class ShowBeneficiariesAction extends Lambda implements Function0 {
         if (!((List) viewModel.beneficiaries.getValue()).isEmpty()) {
             viewModel.selectedTab.setValue(0);
         } else {
-            ScreenMessagesKt.showMessage(this.$viewModel, R.string.don_t_have_beneficiaries_yet, MessageType.ERROR, 0, null, 60);
+            DialogViewModel.showMessage(this.$viewModel, R.string.don_t_have_beneficiaries_yet, DialogStatus.ERROR, 0, null, 60);
         }
         return Unit.INSTANCE;
     }

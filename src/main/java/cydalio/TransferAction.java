@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 /**
  * Wraps the view model's transfer method. The receiver is the view model given to the constructor.
@@ -40,7 +40,7 @@ public final class TransferAction extends FunctionReferenceImpl implements Funct
         }
         if (valid) {
             // A transfer coroutine starts only after validation passes.
-            BuildersKt.launch(Extensions.getViewModelScope(transferToPersonViewModel), null, null,
+            BuildersKt.c(Extensions.getViewModelScope(transferToPersonViewModel), null, null,
                     new TransferContinuation(transferToPersonViewModel, null), 3);
         }
         return Unit.INSTANCE;

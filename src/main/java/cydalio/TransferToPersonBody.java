@@ -1,9 +1,9 @@
 package cydalio;
 
-import androidx.compose.runtime.Composer;
+import c1.Composer;
 import androidx.compose.ui.platform.UiHelpers;
 
-import app.components.ComposeHelpers;
+import app.dialog.ActionCardScreen;
 
 import com.a2a.sadade_e_pay.R;
 import com.a2a.wallet.ui.transfer.transfer_to_person.TransferToPersonViewModel;
@@ -25,12 +25,12 @@ public final class TransferToPersonBody extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             TransferToPersonViewModel viewModel = this.$viewModel;
             boolean listSelected = viewModel.getSelectedTab() == 0;
-            ComposeHelpers.TabOption(0, composer, UiHelpers.stringResource(R.string.beneficiary_list, composer),
+            ActionCardScreen.ActionCard(0, composer, UiHelpers.stringResource(R.string.beneficiary_list, composer),
                     new ShowBeneficiariesAction(viewModel), listSelected);
             // Any tab other than 0 highlights this option, so the two options are never selected
             // together.
             boolean newSelected = !(viewModel.getSelectedTab() == 0);
-            ComposeHelpers.TabOption(0, composer, UiHelpers.stringResource(R.string.new_beneficiary, composer),
+            ActionCardScreen.ActionCard(0, composer, UiHelpers.stringResource(R.string.new_beneficiary, composer),
                     new NewBeneficiaryAction(viewModel), newSelected);
         } else {
             composer.skipToGroupEnd();

@@ -2,11 +2,11 @@ package cydalio;
 
 import beneficiary.Beneficiary;
 
-import app.common.EventsKt;
+import app.ui.NavigationHelper;
 
 import app.di.AppRoute;
 
-import app.model.TransferFees;
+import app.types.FeesData;
 
 import com.a2a.wallet.ui.transfer.transfer_to_person.TransferToPersonViewModel;
 
@@ -26,12 +26,12 @@ public final class UpdateTransferPreview extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        TransferFees fees = (TransferFees) value;
+        FeesData fees = (FeesData) value;
         Intrinsics.checkNotNullParameter(fees, "fees");
         int stable = TransferToPersonViewModel.$stable;
         TransferToPersonViewModel transferToPersonViewModel = this.$viewModel;
         transferToPersonViewModel.getClass();
-        MutableStateFlow<Object> events = EventsKt.events;
+        MutableStateFlow<Object> events = NavigationHelper.stateFlow;
         AppRoute.TransferConfirmationRoute route = AppRoute.TransferConfirmationRoute.INSTANCE;
         int tab = transferToPersonViewModel.getSelectedTab();
         boolean alias = true;
@@ -65,7 +65,7 @@ public final class UpdateTransferPreview extends Lambda implements Function1 {
                 alias = false;
             }
         }
-        EventsKt.onNavigate$default(AppRoute.TransferConfirmationRoute.buildRoute$default(route, fees, number, alias, null, 24),
+        NavigationHelper.navigate$default(AppRoute.TransferConfirmationRoute.buildRoute(route, fees, number, alias, null, 24),
                 null, 6);
         return Unit.INSTANCE;
     }

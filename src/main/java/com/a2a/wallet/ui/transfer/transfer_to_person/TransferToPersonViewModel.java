@@ -21,14 +21,14 @@ public final class TransferToPersonViewModel extends DialogViewModel {
     public final FeesRepository commonRepository;
     public final BeneficiaryRepository beneficiaryRepository;
     public final m1_2 selectedTab;
-    public final TextFieldController nameInput;
-    public final TextFieldController accountInput;
-    public final m1_2 enabled;
-    public final m1_2 transferType;
+    public final TextFieldController recipient;
+    public final TextFieldController amount;
+    public final m1_2 byMobileNumber;
+    public final m1_2 beneficiaries;
     /**
      * Null until a contact is chosen.
      */
-    public Beneficiary selectedContact;
+    public Beneficiary selectedBeneficiary;
 
     static {
         $stable = 0;
@@ -46,18 +46,18 @@ public final class TransferToPersonViewModel extends DialogViewModel {
         this.beneficiaryRepository = beneficiaryRepository;
         // Tab index starts at 0.
         this.selectedTab = aa.c_2.I0(0);
-        this.nameInput = new TextFieldController(null, 63);
-        this.accountInput = new TextFieldController(null, 63);
+        this.recipient = new TextFieldController(null, 63);
+        this.amount = new TextFieldController(null, 63);
         // Starts enabled.
-        this.enabled = aa.c_2.I0(Boolean.TRUE);
-        this.transferType = aa.c_2.I0(ve.u_2.k);
+        this.byMobileNumber = aa.c_2.I0(Boolean.TRUE);
+        this.beneficiaries = aa.c_2.I0(ve.u_2.k);
     }
 
     /**
      * The stored value must stay a non-null Boolean, or unboxing throws.
      */
-    public final boolean isEnabled() {
-        return (Boolean) this.enabled.getValue();
+    public final boolean isByMobileNumber() {
+        return (Boolean) this.byMobileNumber.getValue();
     }
 
     /**

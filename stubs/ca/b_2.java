@@ -86,4 +86,9 @@ public final class b_2 {
             }
         };
     }
+
+    /** throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
+    public static void Y0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -27,16 +27,11 @@ public final class Dimens {
     public static final float giant;
 
     /**
-     * Gaps between a screen's parts: spacing between items, sectionSpacing between sections,
-     * largeSpacing above a group, buttonSpacing above the screen's button.
+     * Gaps between a screen's parts: spacing between items, sectionSpacing between sections.
      */
     public static final float spacing = app.di.Dimens.spacingMedium;
 
     public static final float sectionSpacing = app.di.Dimens.paddingDefault;
-
-    public static final float largeSpacing = app.di.Dimens.paddingLarge;
-
-    public static final float buttonSpacing = app.di.Dimens.SpacingSizes.spacingLarge;
 
     static {
         none = 0;
@@ -111,4 +106,15 @@ public final class Dimens {
     public static final float contentPadding = app.di.Dimens.paddingDefault;
 
     public static final float rowPadding = app.di.Dimens.paddingMedium;
+
+    /** Space between a form's last field and its button. */
+    public static final float fieldSpacing = app.di.Dimens.paddingLarge;
+
+    /** Space above a screen's button, and above a form's last button. */
+    public static final float buttonSpacing = app.di.Dimens.paddingLarge;
+
+    public static final float largeSpacing = app.di.Dimens.SpacingSizes.spacingLarge;
+
+    /** Corner radius of a bottom sheet's top corners. */
+    public static final float cornerRadius = app.di.Dimens.medium;
 }

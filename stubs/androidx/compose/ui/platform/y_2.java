@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's StringResources_androidKt (obfuscated y_2): D0 is stringResource(id),
-// read from the composition's LocalContext (j0_2.b_4); K0 the app's validateFields.
+// read from the composition's LocalContext (j0_2.b_4); K0 is the app's validateFields.
 package androidx.compose.ui.platform;
 
 public final class y_2 {
@@ -11,15 +11,12 @@ public final class y_2 {
         return context.getResources().getString(id);
     }
 
-    /**
-     * The app's validateFields(context, fields) under the outlined name K0: every field is
-     * validated (each shows its own message) and the answer is whether all are valid.
-     */
-    public static boolean K0(android.content.Context context, app.ui.TextFieldController... fields) {
+    /** validateFields: validates every field (each shows its own message); true when all are valid. */
+    public static boolean K0(android.content.Context context, app.ui.TextFieldController[] fields) {
         boolean valid = true;
         for (app.ui.TextFieldController field : fields) {
             field.validate(context);
-            valid &= Boolean.TRUE.equals(field.isValid.getValue());
+            valid &= field.isValid.getValue();
         }
         return valid;
     }

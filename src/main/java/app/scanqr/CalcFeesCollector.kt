@@ -1,7 +1,7 @@
 package app.scanqr
 
 import app.dialog2.handleResource
-import app.fees.CalcFeesResult
+import app.types.FeesData as CalcFeesResult
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.ui.transfer.scan_qr.ScanQrViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class CalcFeesCollector(
     private val viewModel: ScanQrViewModel,
     private val scanResult: (CalcFeesResult) -> Unit
-) : FlowCollector<Resource> {
-    override suspend fun emit(value: Resource) {
+) : FlowCollector<Resource<*>> {
+    override suspend fun emit(value: Resource<*>) {
         viewModel.handleResource(
             resource = value,
-            onSuccess = FeesForwarder(fetchFeesForwarder = scanResult)
+            onSuccess = FeesForwarder(scanResult)
         )
     }
 }

@@ -1,6 +1,8 @@
 package app.scanqr
 
-import app.fees.CalcFeesResult
+import app.types.FeesData as CalcFeesResult
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import transfer.ReadQrCodeResponse
 import com.a2a.wallet.ui.transfer.scan_qr.ScanQrViewModel
 import com.a2a.wallet.data_source.utils.TransferTypes
@@ -19,3 +21,13 @@ internal suspend fun calcFeesCoroutine(
             amount = qrData.getTransactionAmount().toString().toDoubleOrNull()
         ).collect(CalcFeesCollector(viewModel, scanResult))
     }
+
+/** calcFeesCoroutine as ReadQrResultHandler starts it in the view model's scope. */
+class CalcFeesCoroutine(
+    private val viewModel: ScanQrViewModel,
+    private val qrData: ReadQrCodeResponse,
+    private val scanResult: (CalcFeesResult) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = calcFeesCoroutine(viewModel, qrData, scanResult)
+}

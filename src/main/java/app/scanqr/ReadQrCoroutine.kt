@@ -1,6 +1,9 @@
 package app.scanqr
 
 import app.dialog2.handleResource
+import com.a2a.wallet.data_source.data.transfer.sendQr
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.types.ReadQrCodeRequest
 import com.a2a.wallet.ui.transfer.scan_qr.ScanQrViewModel
 
@@ -15,3 +18,12 @@ internal suspend fun readQrCoroutine(viewModel: ScanQrViewModel, qrContent: Stri
                 )
             }
     }
+
+/** readQrCoroutine as ScanQrResultHandler starts it in the view model's scope. */
+class ReadQrCoroutine(
+    private val viewModel: ScanQrViewModel,
+    private val qrContent: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = readQrCoroutine(viewModel, qrContent)
+}

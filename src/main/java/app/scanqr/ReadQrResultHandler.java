@@ -2,7 +2,7 @@ package app.scanqr;
 
 import com.a2a.wallet.ui.transfer.scan_qr.ScanQrViewModel;
 
-import common.ResponseJson;
+import serialization.ArgumentSerializer;
 
 import ff.l_2;
 
@@ -49,14 +49,14 @@ public final class ReadQrResultHandler extends j_2 implements l_2 {
             scanQrCodeInputRoute.getClass();
             i_2.f(str, "qr");
             // The input route carries two placeholders: the raw qr, and the whole response encoded
-            // by ResponseJson.
+            // by ArgumentSerializer.
             ue.j_2[] placeholders = new ue.j_2[2];
             placeholders[0] = new ue.j_2<>("qr", str);
-            String qrData = ResponseJson.encode(readQrCodeResponse);
+            String qrData = ArgumentSerializer.serialize(readQrCodeResponse);
             placeholders[1] = new ue.j_2<>("qr_data", qrData);
             NavigationHelper.navigate$default(scanQrCodeInputRoute.fillPlaceholders(placeholders), null, 6);
         } else {
-            int i = ScanQrViewModel.defaultIndex;
+            int i = ScanQrViewModel.$stable;
             ScanQrViewModel scanQrViewModel = this.viewModel;
             scanQrViewModel.getClass();
             // The handler holds the response and qr so the Fees passed to it later can be filled

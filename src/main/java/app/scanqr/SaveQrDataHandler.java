@@ -7,7 +7,7 @@ import gf.j_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import models.Fees;
+import app.types.FeesData;
 
 import app.ui.NavigationHelper;
 
@@ -33,7 +33,7 @@ public final class SaveQrDataHandler extends j_2 implements l_2 {
 
     @Override
     public final Object d0(Object obj) {
-        Fees fees = (Fees) obj;
+        FeesData fees = (FeesData) obj;
         i_2.f(fees, "it");
         // Both setters run before buildRoute, so the Fees passed to it already carries the qr and
         // the merchant name.
@@ -41,13 +41,13 @@ public final class SaveQrDataHandler extends j_2 implements l_2 {
         ReadQrCodeResponse readQrCodeResponse = this.response;
         fees.setMerchantName(readQrCodeResponse.getMerchantName());
         MutableStateFlow<Object> stateFlow = NavigationHelper.stateFlow;
-        AppRoute.TransferConfirmationRoute transferConfirmationRoute = AppRoute.TransferConfirmationRoute.INSTANCE2;
+        AppRoute.TransferConfirmationRoute transferConfirmationRoute = AppRoute.TransferConfirmationRoute.INSTANCE;
         String switchId = readQrCodeResponse.getSwitchId();
         // A null switchId is replaced by an empty string, so the route builder always receives a
         // String.
         String switchIdOrEmpty = switchId == null ? "" : switchId;
         AppRoute.DashboardRoute dashboardRoute = AppRoute.DashboardRoute.INSTANCE;
-        NavigationHelper.navigate$default(AppRoute.TransferConfirmationRoute.buildRoute$default(transferConfirmationRoute,
+        NavigationHelper.navigate$default(AppRoute.TransferConfirmationRoute.buildRoute(transferConfirmationRoute,
                 fees, switchIdOrEmpty, false, "dashboard_screen", 12), null, 6);
         return r_2.a;
     }

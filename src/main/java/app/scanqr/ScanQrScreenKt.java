@@ -22,9 +22,9 @@ import j2.f_2$a_2$c;
 import j2.f_2$a_2$e;
 import j2.u_2$a;
 
-import locals.CompositionLocals;
+import app.wallet.navigation.NavLocals;
 
-import modifiers.ClickableKt;
+import modifiers.ClickModifierKt;
 
 import n0.l1_2;
 
@@ -34,7 +34,7 @@ import layout.o1_2;
 
 import r4.x_2;
 
-import spacers.SpacersKt;
+import app.codefield.SpacerKt2;
 
 import t1.t_2;
 
@@ -52,7 +52,7 @@ public final class ScanQrScreenKt {
         c1.j_2 composerImpl = composer.r(1360953858);
         // Unlike the session and about screens, there is no skip check here: showDialog runs on
         // every call of this function.
-        x_2 navController = (x_2) composerImpl.G(CompositionLocals.LocalNavController);
+        x_2 navController = (x_2) composerImpl.G(NavLocals.LocalNavController);
         final class Content extends gf.j_2 implements p_2 {
             @Override
             public final Object X(Object obj, Object obj2) {
@@ -161,10 +161,10 @@ public final class ScanQrScreenKt {
                     o1.b_2 closeAlignment = o1.a_2.a_3.f;
                     // The close icon has an empty description. Clicking it runs NavigateBackAction
                     // on the controller read at the top of this function.
-                    l1_2.a(closeIcon, "", ClickableKt.clickable(modifier, false, new NavigateBackAction(navController)),
+                    l1_2.a(closeIcon, "", ClickModifierKt.clickable(modifier, false, new NavigateBackAction(navController)),
                             closeAlignment, null, 0.0F, null, composer, 3128, 112);
                     androidx.activity.result.d_2.q(composer);
-                    SpacersKt.Space(8, composer, 6, 0);
+                    SpacerKt2.MediumSpacer(8, composer, 6, 0);
                     b4_2.c(y_2.D0(
                             com.a2a.sadade_e_pay.R.string.set_the_camera_on_the_qr_code_and_it_will_be_scanned_automatically,
                             composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

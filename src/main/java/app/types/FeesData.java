@@ -15,6 +15,7 @@ public final class FeesData {
     private String merchantName;
     private String beneficiaryName;
     private UserType userType;
+    private String qr;
 
     public double getAmount() {
         return amount;
@@ -54,5 +55,14 @@ public final class FeesData {
 
     public UserType getUserType() {
         return userType;
+    }
+
+    /** The QR code a QR payment pays, and the merchant it names. */
+    public void setQr(String qr) {
+        this.qr = qr;
+    }
+
+    public void setMerchantName(String merchantName) {
+        this.merchantName = merchantName;
     }
 }

@@ -160,7 +160,7 @@ public final class TextFieldController {
         return "TextFiledController(isValid=" + valid + ", text=" + this.text + ", initialValue=" + this.initialValue + ", errorMessage=" + this.errorMessage + ", textFiledRole=" + this.textFieldRole + ", where=" + this.enabled + ")";
     }
 
-    /** The typed text, under the names the Kotlin callers read (value, identifier, pin). */
+    /** The typed text, under the names the Kotlin callers read (value, identifier, pin, amount). */
     public final String getValue() {
         return this.text;
     }
@@ -170,6 +170,10 @@ public final class TextFieldController {
     }
 
     public final String getPin() {
+        return this.text;
+    }
+
+    public final String getAmount() {
         return this.text;
     }
 

@@ -1,6 +1,6 @@
 package scanqr.fees
 
-import app.types.QrScanResult
+import app.types.FeesData as QrScanResult
 import com.a2a.wallet.ui.transfer.scan_qr.scan_qr_input.ScanQrInputViewModel
 import session.SessionPrefs
 import transfer.ReadQrCodeResponse

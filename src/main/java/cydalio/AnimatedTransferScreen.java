@@ -1,7 +1,7 @@
 package cydalio;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import c1.Composer;
+import runtime.Composer;
 import c1.ComposerKt;
 import androidx.compose.runtime.OpaqueKey;
 

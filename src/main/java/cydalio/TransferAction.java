@@ -11,7 +11,7 @@ import app.ext.Extensions;
 import com.a2a.wallet.ui.transfer.transfer_to_person.TransferToPersonViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ff.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import coroutines.BuildersKt;

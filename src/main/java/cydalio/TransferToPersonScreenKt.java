@@ -2,31 +2,20 @@ package cydalio;
 
 import androidx.activity.result.GroupOutline;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.Colors;
-import androidx.compose.material.ColorsKt;
-import androidx.compose.material.TabRowKt;
+import layout.ColumnKt;
+import layout.RowKt;
+import layout.SizeKt;
+import y0.h_2;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import c1.ProvidableCompositionLocal;
+import c1.RecomposeScopeImpl;
+import h2.LayoutKt;
+import h2.Policy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UiHelpers;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.t2_2;
 
 import androidx.datastore.preferences.protobuf.LayoutOutline;
 
@@ -45,9 +34,9 @@ import app.dialog.PaymentFieldsKt;
 
 import app.ext.Extensions;
 
-import app.screen.ComponentScreenKt;
+import app.dialog2.DialogKt;
 
-import app.validation.Validation;
+import validation.ValidationRule;
 
 import com.a2a.sadade_e_pay.R;
 import com.a2a.wallet.ui.transfer.transfer_to_person.TransferToPersonViewModel;
@@ -73,22 +62,22 @@ public final class TransferToPersonScreenKt {
         // Each start of a group or node here must be closed by a matching end below, in reverse
         // order.
         composerImpl.startReplaceableGroup(-483455358);
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        o1.h_2.a_2 companion = o1.h_2.a_2.k;
         // The column stacks its children from the top, aligned to the start edge.
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composerImpl);
+        Policy columnPolicy = ColumnKt.a(q0.c_2.c, o1.a_2.a_3.m, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         // Density, layout direction and view configuration are read once here and reused by the
         // row below.
         ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
-        Density density = (Density) composerImpl.consume(localDensity);
+        b3.b_2 density = (b3.b_2) composerImpl.G(localDensity);
         ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+        b3.j_2 layoutDirection = (b3.j_2) composerImpl.G(localLayoutDirection);
         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl columnContent = LayoutKt.materializerOf(companion);
-        Applier applier = composerImpl.applier;
+        t2_2 viewConfiguration = (t2_2) composerImpl.G(localViewConfiguration);
+        j2.f_2.b_4.getClass();
+        Function0 constructor = j2.f_2.a_2.b_4;
+        j1.a_2 columnContent = LayoutKt.materializerOf(companion);
+        Applier applier = composerImpl.a_5;
         if (!(applier instanceof Applier)) {
             ComposeRuntime.invalidApplier();
             throw null;
@@ -96,46 +85,46 @@ public final class TransferToPersonScreenKt {
         composerImpl.startReusableNode();
         // On first composition a new layout node is created. On recomposition the existing node is
         // reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.L) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
-        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        composerImpl.x = false;
+        Function2 setMeasurePolicy = j2.f_2.a_2.e_4;
         // The node receives its measure policy, density, layout direction and view configuration
         // before its content is materialized.
         ComposeHelpers.setUpdaterValue(composerImpl, columnPolicy, setMeasurePolicy);
-        Function2 setDensity = ComposeUiNode.Companion.SetDensity;
+        Function2 setDensity = j2.f_2.a_2.d_4;
         ComposeHelpers.setUpdaterValue(composerImpl, density, setDensity);
-        Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        Function2 setLayoutDirection = j2.f_2.a_2.f;
         ComposeHelpers.setUpdaterValue(composerImpl, layoutDirection, setLayoutDirection);
-        Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+        Function2 setViewConfiguration = j2.f_2.a_2.g;
         ComposeOutlines.materializeAndStartGroups(0, columnContent,
                 LayoutOutline.setAndWrap(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                 2058660585, -1163856341);
-        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SpaceBetween;
+        q0.c_2.k_2 rowArrangement = q0.c_2.g;
         // The row fills the width, and SpaceBetween puts the two cards at opposite ends, centred
         // vertically.
-        Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+        o1.h_2 rowModifier = SizeKt.e(companion, 1.0F);
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.CenterVertically, composerImpl);
+        Policy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, o1.a_2.a_3.k, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density rowDensity = (Density) composerImpl.consume(localDensity);
-        LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
+        b3.b_2 rowDensity = (b3.b_2) composerImpl.G(localDensity);
+        b3.j_2 rowLayoutDirection = (b3.j_2) composerImpl.G(localLayoutDirection);
+        t2_2 rowViewConfiguration = (t2_2) composerImpl.G(localViewConfiguration);
+        j1.a_2 rowContent = LayoutKt.materializerOf(rowModifier);
         if (!(applier instanceof Applier)) {
             ComposeRuntime.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.L) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.x = false;
         ComposeOutlines.materializeAndStartGroups(0, rowContent,
                 ComposeOutlines.setLayoutValues(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity,
                         setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl,
@@ -144,7 +133,7 @@ public final class TransferToPersonScreenKt {
         String mobileLabel = UiHelpers.stringResource(R.string.mobile_number, composerImpl);
         // Both cards read the same flag, so exactly one of them shows as selected.
         boolean mobileSelected = transferToPersonViewModel.isByMobileNumber();
-        final class MobileClickAction extends Lambda implements Function0 {
+        final class MobileClickAction extends Lambda implements ff.Function0 {
             @Override
             public final Object invoke() {
                 // Writing the state recomposes the screen, which swaps the recipient field below.
@@ -159,7 +148,7 @@ public final class TransferToPersonScreenKt {
         ActionCardScreen.ActionCard(0, composerImpl, mobileLabel, new MobileClickAction(), mobileSelected);
         String nicknameLabel = UiHelpers.stringResource(R.string.nickname, composerImpl);
         boolean nicknameSelected = !transferToPersonViewModel.isByMobileNumber();
-        final class NicknameClickAction extends Lambda implements Function0 {
+        final class NicknameClickAction extends Lambda implements ff.Function0 {
             @Override
             public final Object invoke() {
                 transferToPersonViewModel.byMobileNumber.setValue(Boolean.FALSE);
@@ -178,19 +167,19 @@ public final class TransferToPersonScreenKt {
         composerImpl.end(true);
         composerImpl.end(false);
         composerImpl.end(false);
-        SpacerKt2.VerticalSpacer(0.0F, composerImpl, 0, 1);
+        SpacerKt2.MediumSpacer(0.0F, composerImpl, 0, 1);
         // Both branches edit the same recipient controller, so typed text stays when switching
         // mode. Separate group keys keep the two fields apart.
         if (transferToPersonViewModel.isByMobileNumber()) {
             composerImpl.startReplaceableGroup(760663064);
-            PaymentFieldsKt.PhoneNumberField(UiHelpers.stringResource(R.string.to_beneficiary, composerImpl), false, false,
+            PaymentFieldsKt.MobileNumberField(UiHelpers.stringResource(R.string.to_beneficiary, composerImpl), false, false,
                     transferToPersonViewModel.recipient, null, null, composerImpl, 4096, 54);
         } else {
             composerImpl.startReplaceableGroup(760663248);
             // Nickname mode only requires non-empty text. Phone checks belong to PhoneNumberField.
-            PaymentFieldsKt.InputField(false, false, UiHelpers.stringResource(R.string.to_beneficiary, composerImpl), null,
+            PaymentFieldsKt.FormField(false, false, UiHelpers.stringResource(R.string.to_beneficiary, composerImpl), null,
                     null, 0, 0, transferToPersonViewModel.recipient, null, null, 0, null, null, null,
-                    Extensions.listOf(new Validation.Required(0)), false, null, composerImpl, 16777216, 0, 114555);
+                    Extensions.listOf(new ValidationRule.Required(0)), false, null, composerImpl, 16777216, 0, 114555);
         }
         // These close the column's groups and node opened at the top, mirroring the row's ends
         // above.
@@ -234,28 +223,28 @@ public final class TransferToPersonScreenKt {
                     TransferToPersonViewModel model = transferToPersonViewModel;
                     // The tab row shows the view model's selected index on a transparent
                     // background, with content in the theme's primary colour.
-                    TabRowKt.TabRow(model.getSelectedTab(), null, Color.Transparent,
-                            ((Colors) content.consume(ColorsKt.LocalColors)).getPrimary(), null, null,
+                    y0.w3_2.a(model.getSelectedTab(), null, t1.t_2.d,
+                            ((h_2) content.G(y0.i_2.a_5)).f(), null, null,
                             ComposeRuntime.composableLambda(content, -148644384, new TransferToPersonBody(model)), content,
                             1573248, 50);
-                    SpacerKt2.VerticalSpacer(24, content, 6, 0);
+                    SpacerKt2.MediumSpacer(24, content, 6, 0);
                     // Tab 0 shows the saved beneficiaries, any other tab the form for a new one.
-                    AnimatedVisibilityKt.AnimatedVisibility(!(model.getSelectedTab() == 0), null, null, null, null,
+                    l0.u_2.d(!(model.getSelectedTab() == 0), null, null, null, null,
                             ComposeRuntime.composableLambda(content, -1139973856, new AnimatedTransferScreen(model)),
                             content, 196608, 30);
                     // This condition is the negation of the one above, so exactly one of the two
                     // parts is visible for any tab value.
-                    AnimatedVisibilityKt.AnimatedVisibility(model.getSelectedTab() == 0, null, null, null, null,
+                    l0.u_2.d(model.getSelectedTab() == 0, null, null, null, null,
                             ComposeRuntime.composableLambda(content, 1161070999, new BeneficiaryListContent(model)),
                             content, 196608, 30);
-                    SpacerKt2.VerticalSpacer(0.0F, content, 0, 1);
+                    SpacerKt2.MediumSpacer(0.0F, content, 0, 1);
                     // Both tabs share this amount field, and TransferAction validates it on either
                     // tab.
                     PaymentFieldsKt.AmountField(UiHelpers.stringResource(R.string.amount, content), false, 0, null, false,
                             model.amount, content, 262144, 30);
-                    SpacerKt2.VerticalSpacer(Dimens.largeSpacing, content, 6, 0);
+                    SpacerKt2.MediumSpacer(Dimens.largeSpacing, content, 6, 0);
                     // TransferAction is a reference to the view model's transfer method.
-                    ButtonsKt.PrimaryButton(UiHelpers.stringResource(R.string.transfer, content), null, null, false, false,
+                    ButtonsKt.StyledButton(UiHelpers.stringResource(R.string.transfer, content), null, null, false, false,
                             0.0F, null, null, null, 0L, 0L, 0, new TransferAction(model), content, 0, 0, 4094);
                 }
                 return Unit.INSTANCE;
@@ -265,7 +254,7 @@ public final class TransferToPersonScreenKt {
                 super(2);
             }
         }
-        ComponentScreenKt.ComponentScreen(0.0F, 134217728, 1572864, 65277, null, composerImpl, null,
+        DialogKt.showDialog(0.0F, 134217728, 1572864, 65277, null, composerImpl, null,
                 transferToPersonViewModel, UiHelpers.stringResource(R.string.transfer_person, composerImpl), null, null,
                 null, null, null, null, null, ComposeRuntime.composableLambda(composerImpl, -1809101240, new TabsContent()),
                 false, false, false, false);

@@ -1,0 +1,19 @@
+// Stand-in: outlined pieces of inlined layout code under the names the transfer screen imports: a
+// node's four Updater.set calls (a3.k_2.q) and the materialized content with its groups (a3.k_2.y).
+package app.compose;
+
+public final class ComposeOutlines {
+    private ComposeOutlines() {
+    }
+
+    public static <C extends androidx.compose.runtime.Composer> C setLayoutValues(androidx.compose.runtime.Composer c1, Object v1, Object s1,
+            androidx.compose.runtime.Composer c2, Object v2, Object s2, androidx.compose.runtime.Composer c3, Object v3, Object s3,
+            androidx.compose.runtime.Composer c4, Object v4, Object s4, C target) {
+        return a3.k_2.q(c1, v1, s1, c2, v2, s2, c3, v3, s3, c4, v4, s4, target);
+    }
+
+    public static void materializeAndStartGroups(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer,
+            int key1, int key2) {
+        a3.k_2.y(changed, materializer, updater, composer, key1, key2);
+    }
+}

@@ -248,7 +248,7 @@ public final class TransferNavGraph {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewMyCardComposablesKt.ViewMyCardScreen((ViewMyCardViewModel) androidx.activity.result.d_2.g(current, composer, 564614654, ViewMyCardViewModel.class, current, composer), composer, 8);
+            ViewMyCardComposablesKt.ViewMyCardScreen((ViewMyCardViewModel) androidx.activity.result.d_2.g(current, composer, 564614654, ViewMyCardViewModel.class, current, composer), (c1.Composer) composer, 8);
             return Unit.INSTANCE;
         }
     }
@@ -342,7 +342,7 @@ public final class TransferNavGraph {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            TransferToPersonScreenKt.CydaLioContent((TransferToPersonViewModel) androidx.activity.result.d_2.g(current, composer, 564614654, TransferToPersonViewModel.class, current, composer), composer, 8);
+            TransferToPersonScreenKt.TransferToPersonTabs((TransferToPersonViewModel) androidx.activity.result.d_2.g(current, composer, 564614654, TransferToPersonViewModel.class, current, composer), (runtime.Composer) composer, 8);
             return Unit.INSTANCE;
         }
     }
@@ -438,7 +438,7 @@ public final class TransferNavGraph {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            OtpRequestPaymentScreens.otpRequestPaymentScreen((OtpRequestPaymentViewModel) androidx.activity.result.d_2.g(current, composer, 564614654, OtpRequestPaymentViewModel.class, current, composer), composer, 8);
+            OtpRequestPaymentScreens.otpRequestPaymentScreen((OtpRequestPaymentViewModel) androidx.activity.result.d_2.g(current, composer, 564614654, OtpRequestPaymentViewModel.class, current, composer), (runtime.Composer) composer, 8);
             return Unit.INSTANCE;
         }
     }
@@ -553,7 +553,7 @@ public final class TransferNavGraph {
             String string = arguments != null ? arguments.getString("qr") : null;
             // A missing "qr" argument still composes the QR screen, with an empty string in its
             // place.
-            QrCodeScreen.qrCodeScreen(0, composer, string == null ? "" : string);
+            QrCodeScreen.qrCodeScreen(0, (runtime.Composer) composer, string == null ? "" : string);
             return Unit.INSTANCE;
         }
     }

@@ -36,6 +36,11 @@ public interface i_2 extends androidx.compose.runtime.Composer {
         return consume((CompositionLocal<?>) local);
     }
 
+    /** consume as the decompiled code also spells it, on a wrapped local. */
+    default Object consume(ProvidableCompositionLocal local) {
+        return G(local);
+    }
+
     default boolean w() {
         return getSkipping();
     }

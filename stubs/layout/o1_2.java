@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's SizeKt (obfuscated layout.o1_2): d fillMaxSize, e fillMaxWidth,
-// f wrapContentHeight, g height, i size, j width, k fillMaxHeight. Sizes are not laid out, so each
+// f wrapContentHeight, g height, i size, j width, k fillMaxHeight, b the
+// fillMaxHeight element. Sizes are not laid out, so each
 // leaves the chain as it is.
 package layout;
 
@@ -8,6 +9,9 @@ import androidx.compose.ui.Modifier;
 import node.ModifierList;
 
 public final class o1_2 {
+    /** fillMaxHeight(1f) as its shared element. */
+    public static final u_2 b = new u_2();
+
     private o1_2() {
     }
 

@@ -9,5 +9,6 @@ public final class TypeScale extends y0.Typography {
             TextAppearance h6, TextAppearance body1, TextAppearance body2, TextAppearance button,
             TextAppearance caption, TextAppearance overline, int defaults) {
         super(h5, body1, button, caption, overline);
+        this.j = body2;
     }
 }

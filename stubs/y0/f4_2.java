@@ -1,10 +1,12 @@
 // Stand-in for Compose material's Typography (obfuscated y0.f4_2): the text styles the code reads,
-// e = h5, i = body1, k = button, l = caption, m = overline.
+// e = h5, i = body1, j = body2 (body1 unless the constructor of TypeScale gives it), k = button,
+// l = caption, m = overline.
 package y0;
 
 public class f4_2 {
     public final p2.u_2 e;
     public final p2.u_2 i;
+    public p2.u_2 j;
     public final p2.u_2 k;
     public final p2.u_2 l;
     public final p2.u_2 m;
@@ -12,6 +14,7 @@ public class f4_2 {
     public f4_2(p2.u_2 h5, p2.u_2 body1, p2.u_2 button, p2.u_2 caption, p2.u_2 overline) {
         this.e = h5;
         this.i = body1;
+        this.j = body1;
         this.k = button;
         this.l = caption;
         this.m = overline;

@@ -1,7 +1,8 @@
 // Stand-in for outlined Compose helpers under an obfuscated name: r and q close groups and nodes of
 // an inlined layout in the order the inlined code does (r: four ends, true being a node's end; q: a
 // Box's content group, its group, its node and its two outer groups); z is the empty Modifier and A
-// a modifier that only sizes (the weight or width fraction), which leaves the chain as it is.
+// a modifier that only sizes (the weight or width fraction), which leaves the chain as it is; p
+// checks an enum parameter unboxed to an int.
 package androidx.activity.result;
 
 import node.ModifierList;
@@ -23,6 +24,13 @@ public final class d_2 {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
+    }
+
+    /** The parameter check of an enum unboxed to an int: 0 stands for null. */
+    public static void p(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
     }
 
     public static o1.h_2.a_2 z() {

@@ -2,7 +2,7 @@ package app.about;
 
 import c1.i_2;
 
-import common.InfoTextKt;
+import biometric.ui.HtmlTextKt;
 
 import ff.p_2;
 
@@ -25,7 +25,7 @@ public final class WalletIdContent extends j_2 implements p_2 {
         if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.w()) {
             UserSession.INSTANCE.getClass();
             // Reads the saved address on every non-skipped run and shows its id converted to text.
-            InfoTextKt.InfoText(String.valueOf(UserSession.getSavedAddress().getId()), null, composer, 0, 2);
+            HtmlTextKt.HtmlText(String.valueOf(UserSession.getSavedAddress().getId()), null, composer, 0, 2);
         } else {
             composer.e();
         }

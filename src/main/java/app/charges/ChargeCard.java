@@ -3,18 +3,17 @@ package app.charges;
 import a3.k_2;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import c1.Composer;
+import o1.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.y_2;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.datastore.preferences.protobuf.e_2;
 
-import app.components.SpacersKt;
+import app.codefield.SpacerKt2;
 import app.di.ItemFeeState;
 import app.ui.theme.AppColors;
 
@@ -29,7 +28,7 @@ import j2.u_2$a;
 
 import java.util.List;
 
-import kotlin.Pair;
+import ue.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -101,12 +100,12 @@ public final class ChargeCard extends Lambda implements Function3 {
             b4_2.c(title, modifierHalfWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((f4_2) $composer.consume(localTypography)).j, $composer,
                     48, 0, 32764);
             // Divider between the title and the fee lines
-            long dividerColor = AppColors.AccentBlue;
+            long dividerColor = AppColors.accentBlue;
             u_2 fillMaxHeight = o1_2.b;
             modifier.then(fillMaxHeight);
             // The divider is 1 wide and fills the row height, in AccentBlue.
             y0.y_2.a(o1_2.j(fillMaxHeight, 1), dividerColor, 0.0F, 0.0F, $composer, 54, 12);
-            SpacersKt.HorizontalSpacer(16, $composer, 6, 0);
+            SpacerKt2.HorizontalSpacer(16, $composer, 6, 0);
             $composer.f(-483455358);
             MeasurePolicy measurePolicyColumnMeasurePolicy = p_2.a(q0.c_2.c, o1.a_2.a_3.m, $composer);
             $composer.f(-1323940314);
@@ -127,14 +126,14 @@ public final class ChargeCard extends Lambda implements Function3 {
             }
             e_2.q(0, columnContent, b0.h_2.t($composer, $composer, measurePolicyColumnMeasurePolicy, setMeasurePolicy, $composer, density2, setDensity, $composer, layoutDirection2, setLayoutDirection, $composer, viewConfiguration2, setViewConfiguration, $composer), $composer, 2058660585,
                     -1163856341);
-            List<Pair<Integer, String>> options = item.options;
+            List<? extends Pair<Integer, String>> options = item.options;
             // With no options the column shows only the free label instead of fee lines.
             if (options.isEmpty()) {
                 // The two branches use different group keys, so switching between free and listed
                 // options is not treated as the same content.
                 $composer.f(2094850787);
                 String free = y_2.D0(com.a2a.sadade_e_pay.R.string.free, $composer);
-                TextStyle bodyStyle = ((f4_2) $composer.consume(localTypography)).j;
+                p2.u_2 bodyStyle = ((f4_2) $composer.consume(localTypography)).j;
                 b4_2.c(free, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, $composer, 0, 0, 32766);
             } else {
                 $composer.f(2094851006);
@@ -143,7 +142,7 @@ public final class ChargeCard extends Lambda implements Function3 {
                 for (Pair pair : options) {
                     String label = y_2.D0(((Number) pair.first).intValue(), $composer);
                     z2_2 localTypography2 = g4.a_5;
-                    TextStyle bodyStyle = ((f4_2) $composer.consume(localTypography2)).j;
+                    p2.u_2 bodyStyle = ((f4_2) $composer.consume(localTypography2)).j;
                     b4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, $composer, 0, 0,
                             32766);
                     // Only the value text gets the extra style argument; the label uses the

@@ -1,6 +1,6 @@
 package app.charges;
 
-import androidx.compose.runtime.Composer;
+import c1.Composer;
 
 import app.di.ItemFeeState;
 

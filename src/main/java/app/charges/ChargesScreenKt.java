@@ -3,24 +3,24 @@ package app.charges;
 import a3.k_2;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.Modifier;
+import c1.Composer;
+import c1.ComposerImpl;
+import c1.RecomposeScopeImpl;
+import o1.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.y_2;
-import androidx.compose.ui.text.TextStyle;
+import p2.u_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.datastore.preferences.protobuf.e_2;
 
-import app.components.SpacersKt;
+import app.codefield.SpacerKt;
 import app.di.ItemFeeState;
 import app.dialog.BaseCardKt;
 import app.dialog2.DialogKt;
-import app.dialog2.DialogState;
+import app.dialog2.DialogViewModel;
 
 import c1.z2_2;
 
@@ -131,7 +131,7 @@ public final class ChargesScreenKt {
                             // the midpoint (0.5F of the full-width row).
                             Modifier modifierHalfWidth = o1_2.e(modifier, 0.5F);
                             z2_2 localTypography = g4.a_5;
-                            TextStyle bodyStyle = ((f4_2) $composer2.consume(localTypography)).l;
+                            u_2 bodyStyle = ((f4_2) $composer2.consume(localTypography)).l;
                             b4_2.c(string, modifierHalfWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, $composer2, 48, 0, 32764);
                             b4_2.c(y_2.D0(com.a2a.sadade_e_pay.R.string.app_currency, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((f4_2) $composer2.consume(localTypography)).l, $composer2, 0, 0, 32766);
                             $composer2.A();
@@ -139,12 +139,12 @@ public final class ChargesScreenKt {
                             $composer2.C();
                             $composer2.A();
                             $composer2.A();
-                            SpacersKt.VerticalSpacer(0.0F, $composer2, 0, 1);
+                            SpacerKt.VerticalSpacer(0.0F, $composer2, 0, 1);
                             Iterator<ItemFeeState> it = list.iterator();
                             while (it.hasNext()) {
                                 ChargesScreenKt.ChargeItem(it.next(), $composer2, 8);
                                 // A fixed gap of 8 follows every card, including the last one.
-                                SpacersKt.VerticalSpacer(8, $composer2, 6, 0);
+                                SpacerKt.VerticalSpacer(8, $composer2, 6, 0);
                             }
                         }
                         // Runs whether or not the first section was drawn, so it must stay outside
@@ -156,7 +156,7 @@ public final class ChargesScreenKt {
                         if (!list2.isEmpty()) {
                             // The second section repeats the first header layout with the limits
                             // title; changes to one header should be made to both.
-                            SpacersKt.VerticalSpacer(0.0F, $composer2, 0, 1);
+                            SpacerKt.VerticalSpacer(0.0F, $composer2, 0, 1);
                             Modifier modifierFillMaxWidth2 = o1_2.e(modifier, 1.0F);
                             $composer2.f(693286680);
                             MeasurePolicy measurePolicyRowMeasurePolicy2 = h1_2.a(q0.c_2.a, verticalAlignment, $composer2);
@@ -184,7 +184,7 @@ public final class ChargesScreenKt {
                             String string2 = y_2.D0(com.a2a.sadade_e_pay.R.string.limits, $composer2);
                             Modifier modifierHalfWidth2 = o1_2.e(modifier, 0.5F);
                             z2_2 localTypography2 = g4.a_5;
-                            TextStyle bodyStyle2 = ((f4_2) $composer2.consume(localTypography2)).l;
+                            u_2 bodyStyle2 = ((f4_2) $composer2.consume(localTypography2)).l;
                             b4_2.c(string2, modifierHalfWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle2, $composer2, 48, 0, 32764);
                             b4_2.c(y_2.D0(com.a2a.sadade_e_pay.R.string.app_currency, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((f4_2) $composer2.consume(localTypography2)).l, $composer2, 0, 0, 32766);
                             $composer2.A();
@@ -192,11 +192,11 @@ public final class ChargesScreenKt {
                             $composer2.C();
                             $composer2.A();
                             $composer2.A();
-                            SpacersKt.VerticalSpacer(0.0F, $composer2, 0, 1);
+                            SpacerKt.VerticalSpacer(0.0F, $composer2, 0, 1);
                             Iterator<ItemFeeState> it2 = list2.iterator();
                             while (it2.hasNext()) {
                                 ChargesScreenKt.ChargeItem(it2.next(), $composer2, 8);
-                                SpacersKt.VerticalSpacer(8, $composer2, 6, 0);
+                                SpacerKt.VerticalSpacer(8, $composer2, 6, 0);
                             }
                         }
                     }
@@ -210,7 +210,7 @@ public final class ChargesScreenKt {
 
             // The dialog is titled charges_and_limits and hosts ChargesContent; a new DialogState
             // is built each time this body runs.
-            DialogKt.showDialog(0.0F, 134217728, 1572864, 65277, null, composer, null, new DialogState(),
+            DialogKt.showDialog(0.0F, 134217728, 1572864, 65277, null, composer, null, new DialogViewModel(),
                     y_2.D0(com.a2a.sadade_e_pay.R.string.charges_and_limits, composer), null, null, null, null, null, null,
                     null, a3.d_2.c0(composer, 1835184578, new ChargesContent()), false, false, false, false);
         } else {

@@ -93,4 +93,17 @@ public final class SpacerKt2 {
             scope.d = new RestartSmallSpacer();
         }
     }
+
+    /** Emits a spacer of the given width, or 8 when defaults bit 1 is set, as SmallSpacer does for a height. */
+    public static final void HorizontalSpacer(float width, c1.i_2 composer, int changed, int defaults) {
+        c1.j_2 restartComposer = composer.r(-1208370416);
+        a3.d_2.s(o1_2.j(o1.h_2.a_2.k, (defaults & 1) != 0 ? 8 : width), restartComposer, 0);
+        x1_2 scope = restartComposer.W();
+        if (scope != null) {
+            scope.d = (nextComposer, changedArg) -> {
+                HorizontalSpacer(width, (c1.i_2) nextComposer, changed | 1, defaults);
+                return ue.r_2.a;
+            };
+        }
+    }
 }

@@ -13,7 +13,7 @@ import y0.g4;
  * Shows the title above the content in one column, with a medium spacer between them.
  */
 public final class TitledSectionKt {
-    public static final void TitledSection(String title, ff.p_2<? super c1.i_2, ? super Integer, ue.r_2> content, c1.i_2 composer, int changed) {
+    public static final void TitledSection(String title, ff.p_2<? super c1.i_2, ? super Integer, ?> content, c1.i_2 composer, int changed) {
         int dirty;
         gf.i_2.f(title, "title");
         gf.i_2.f(content, "content");

@@ -32,7 +32,7 @@ public final class SaveNicknameAction extends j_2 implements a_2 {
       SetupNicknameViewModel model = this.viewModel;
       model.getClass();
       // Navigation is passed into the update instead of being run here.
-      BuildersKt.c(ca.b_2.r0(model), null, null, new SetupNicknameViewModel$updateNickname$1(model, onSaved, null), 3);
+      BuildersKt.c(ca.b_2.r0(model), null, null, new UpdateNicknameLambda(model, onSaved, null), 3);
       return r_2.a;
    }
 }

@@ -43,6 +43,8 @@ public final class LookupData {
     private final List<Lookup> rechargeValues;
     private List<? extends Lookup> termsCondition;
     private Lookup privacyPolicy;
+    /** The wallet's id, shown by the about screen. */
+    private String id;
     private final List<Lookup> transactionTypes;
 
     public LookupData() {
@@ -80,6 +82,10 @@ public final class LookupData {
     /**
      * This may return null, as it starts null and nothing here sets it.
      */
+    public final String getId() {
+        return this.id;
+    }
+
     public final Lookup getAbout() {
         return this.about;
     }

@@ -3,11 +3,18 @@ package app.settings
 import com.a2a.wallet.data_source.remote.CallApiNoOpFlow
 import com.a2a.wallet.data_source.data.settings.SettingsCallApiFlow
 import com.a2a.wallet.ui.settings.home.SettingsViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.Continuation
 import app.requests.AllowNotificationRequest
 import session.SessionPrefs
 
-internal suspend fun AllowNotificationCoroutine(viewModel: SettingsViewModel, allow: Boolean) {
+/** The notification switch's save, started by the settings screen as a coroutine block. */
+internal class AllowNotificationCoroutine(
+    private val viewModel: SettingsViewModel, private val allow: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Unlike the login calls, this one requests an auth challenge and sends the stored push token.
     val response1Flow = flow(
         SettingsCallApiFlow(
@@ -27,4 +34,5 @@ internal suspend fun AllowNotificationCoroutine(viewModel: SettingsViewModel, al
                 allow = allow
             )
         )
+  }
 }

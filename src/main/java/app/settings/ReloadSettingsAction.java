@@ -25,7 +25,7 @@ public final class ReloadSettingsAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = SettingsViewModel.defaultIndex;
+        int i = SettingsViewModel.$stable;
 
         SettingsViewModel viewModel = this.viewModel;
         viewModel.getClass();

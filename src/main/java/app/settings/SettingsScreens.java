@@ -61,7 +61,7 @@ public final class SettingsScreens {
         } else {
             // The click handler below captures this controller, so a click navigates with the
             // controller read when the row was composed.
-            final x_2 localSettingsNavController = (x_2) $composer.G(NavLocals.navController);
+            final x_2 localSettingsNavController = (x_2) $composer.G(NavLocals.LocalNavController);
 
             final class ServiceTitleContent extends Lambda implements Function2 {
                 ServiceTitleContent() {
@@ -269,7 +269,7 @@ public final class SettingsScreens {
 
                     // The switch shows secondAuthEnabled, which SaveNotificationPreference updates
                     // after saving. Changes to the switch go to NotificationToggleHandler.
-                    SwitchScreen.LabeledSwitch(y_2.D0(R.string.allow_notifications, $composer), viewModel.secondAuthEnabled.getValue(), new NotificationToggleHandler(viewModel), $composer, 0);
+                    SwitchScreen.LabeledSwitch(y_2.D0(R.string.allow_notifications, $composer), (Boolean) viewModel.secondAuthEnabled.getValue(), new NotificationToggleHandler(viewModel), $composer, 0);
                 }
                 return Unit.INSTANCE;
             }

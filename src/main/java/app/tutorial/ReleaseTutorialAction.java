@@ -1,6 +1,6 @@
 package app.tutorial;
 
-import app.navigation.NavigationHelper;
+import app.ui.NavigationHelper;
 import app.ui.Navigator;
 
 import kotlin.jvm.internal.Lambda;

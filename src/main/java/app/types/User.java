@@ -529,6 +529,18 @@ public final class User {
         return switchId;
     }
 
+    public final Integer getBuildingNumber() {
+        return buildingNumber;
+    }
+
+    public final String getStreetName() {
+        return streetName;
+    }
+
+    public final String getPoBox() {
+        return poBox;
+    }
+
     public final String getZipCode() {
         return zipCode;
     }

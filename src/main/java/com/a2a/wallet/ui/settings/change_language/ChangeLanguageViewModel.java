@@ -17,6 +17,6 @@ public final class ChangeLanguageViewModel extends DialogViewModel {
 
     public ChangeLanguageViewModel() {
         AppLanguage.Companion.getClass();
-        this.selectedLanguage = ProvidersModule.mutableStateOf(AppLanguage.Default.current());
+        this.selectedLanguage = ProvidersModule.mutableStateOf(AppLanguage.Companion.getCurrentLanguage());
     }
 }

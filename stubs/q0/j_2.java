@@ -2,4 +2,8 @@
 package q0;
 
 public interface j_2 {
+    /** The scope's placing modifier (align): placement is not laid out, so the empty modifier. */
+    default o1.h_2 a() {
+        return o1.h_2.a_2.k;
+    }
 }

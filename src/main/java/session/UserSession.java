@@ -81,6 +81,12 @@ public final class UserSession {
         }
     }
 
+    /** The member id the profile shows: the user's wallet id, empty when there is none. */
+    public static String getMemberId() {
+        Integer walletId = getUser().getWalletId();
+        return walletId == null ? "" : String.valueOf(walletId);
+    }
+
     public static String getAvailableBalance() {
         return availableBalance;
     }

@@ -28,7 +28,7 @@ public final class BaseCardKt {
      * at bit 1: onClick 1–3, modifier 4–6, enabled 7–9, shape 10–12, elevation 13–15, color 16–18,
      * border 19–21, content 22–24. Bit i of defaults means parameter i was omitted.
      */
-    public static final void baseCard(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, float elevation, long color, boolean border, Function3<? super q0.j_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static final void baseCard(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, float elevation, long color, boolean border, Function3<? super q0.j_2, ? super Composer, ? super Integer, Unit> content, c1.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = composer.r(-435816784);

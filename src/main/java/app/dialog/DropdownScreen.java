@@ -18,6 +18,17 @@ public final class DropdownScreen {
      * defaults bits: 4 makes selected null, 8 and 16 make enabled and editable true, 32 makes
      * placeholder "". Bits 1 and 2 are never read.
      */
+    /** ItemDropdown with a plain Function1 as the selection handler (the edit-profile fields). */
+    public static <T> void ItemDropdown(String label, List<? extends T> items, T selected, boolean enabled,
+            boolean editable, String placeholder, kotlin.jvm.functions.Function1 onItemSelected, c1.i_2 composer,
+            int changed, int defaults) {
+        ff.l_2 handler = item -> {
+            onItemSelected.invoke(item);
+            return ue.r_2.a;
+        };
+        ItemDropdown(label, items, selected, enabled, editable, placeholder, handler, composer, changed, defaults);
+    }
+
     public static <T> void ItemDropdown(
             String label,
             List<? extends T> items,

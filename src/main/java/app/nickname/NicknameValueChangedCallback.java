@@ -12,7 +12,7 @@ import ue.r_2;
 /**
  * Runs on each nickname edit. The text itself is not stored here.
  */
-public final class NicknameValueChangedCallback extends j_2 implements l_2 {
+public final class NicknameValueChangedCallback extends j_2 implements ff.Function1 {
    public final SetupNicknameViewModel viewModel;
 
    public NicknameValueChangedCallback(SetupNicknameViewModel viewModel) {

@@ -15,7 +15,7 @@ import ue.r_2;
 /**
  * Save button handler.
  */
-public final class SaveNicknameAction extends j_2 implements a_2 {
+public final class SaveNicknameAction extends j_2 implements ff.Function0 {
    public final SetupNicknameViewModel viewModel;
    public final x_2 navController;
 

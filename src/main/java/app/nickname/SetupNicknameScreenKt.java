@@ -12,9 +12,9 @@ import app.dialog.PaymentFieldsKt;
 
 import app.dialog2.DialogKt;
 
-import app.input.SignupInputState;
+import app.ui.TextFieldController;
 
-import app.validation.Validator;
+import app.validation.TextFieldRole;
 
 import app.wallet.navigation.NavLocals;
 
@@ -66,16 +66,16 @@ public final class SetupNicknameScreenKt {
                SpacerKt2.MediumSpacer(0.0F, content, 0, 1);
                String label = y_2.D0(R.string.nickname, content);
                SetupNicknameViewModel model = viewModel;
-               SignupInputState input = model.nicknameInput;
+               TextFieldController input = model.nicknameInput;
                // Order matters: NotEmpty first, then a check against the stored nickname that uses
                // R.string.empty as its message.
-               List validators = ca.b_2.D0(new Validator[]{new Validator.NotEmpty(0),
-                     new Validator.Custom(R.string.empty, new NicknameChangedPredicate(model))});
-               PaymentFieldsKt.InputField(false, false, label, null, null, 0, 25, input, null, null, 0,
+               List validators = ca.b_2.D0(new TextFieldRole[]{new TextFieldRole.Required(0),
+                     new TextFieldRole.Custom(R.string.empty, new NicknameChangedPredicate(model))});
+               PaymentFieldsKt.FormField(false, false, label, null, null, 0, 25, input, null, null, 0,
                      new NicknameValueChangedCallback(model), null, null, validators, false, null, content, 18350080, 0, 112443);
                SpacerKt2.MediumSpacer(0.0F, content, 0, 1);
                BaseCardKt.baseCard(null, null, false, null, 0.0F, 0L, false, NicknameComposables.captionContent, content, 12582912, 127);
-               SpacerKt2.MediumSpacer(Dimens.largeSpacing, content, 6, 0);
+               SpacerKt2.MediumSpacer(Dimens.IconSize.spacingLarge, content, 6, 0);
                // The button's loading state reads model.loading, which
                // NicknameValueChangedCallback updates on each edit.
                ButtonsKt.StyledButton(y_2.D0(R.string.save, content), null, null, false, (Boolean) model.loading.getValue(),

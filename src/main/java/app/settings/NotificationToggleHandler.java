@@ -21,7 +21,7 @@ import session.UserSession;
  * Called with the switch's boolean. Depending on the device id check, it either saves at once or
  * asks for confirmation first.
  */
-public final class NotificationToggleHandler extends Lambda implements Function1 {
+public final class NotificationToggleHandler extends Lambda implements ff.Function1 {
 
     public final SettingsViewModel viewModel;
 

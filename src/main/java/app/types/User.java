@@ -541,6 +541,10 @@ public final class User {
         return poBox;
     }
 
+    public final Integer getWalletId() {
+        return walletId;
+    }
+
     public final String getZipCode() {
         return zipCode;
     }

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's StringResources_androidKt (obfuscated y_2): D0 is stringResource(id),
-// read from the composition's LocalContext (j0_2.b_4).
+// read from the composition's LocalContext (j0_2.b_4). K is the app's lookup by code outlined under
+// the same name: the first lookup of the list whose code is the given one, or null.
 package androidx.compose.ui.platform;
 
 public final class y_2 {
@@ -9,5 +10,14 @@ public final class y_2 {
     public static String D0(int id, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(j0_2.b_4.local);
         return context.getResources().getString(id);
+    }
+
+    public static locator.model.Lookup K(String code, java.util.List<locator.model.Lookup> lookups) {
+        for (locator.model.Lookup lookup : lookups) {
+            if (lookup.getCode().equals(code)) {
+                return lookup;
+            }
+        }
+        return null;
     }
 }

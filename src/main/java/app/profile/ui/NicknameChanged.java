@@ -30,7 +30,7 @@ public final class NicknameChanged extends Lambda implements Function0 {
         SessionPrefs.INSTANCE.getClass();
         User userD = SessionPrefs.getUser();
         // With no stored user, setUser receives null instead of a newly made user.
-        SessionPrefs.setUser(userD != null ? User.copy(userD, null, null, null, value, null, null, null, -16777217) : null);
+        SessionPrefs.setUser(userD != null ? User.copy$default(userD, null, null, null, value, null, null, null, -16777217) : null);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import locator.model.Lookup;
 
 import o1.h_2;
 
-import layout.j_2;
+import q0.j_2;
 import layout.p_2;
 
 import session.SessionPrefs;

@@ -15,7 +15,7 @@ import app.dialog.BaseCardKt;
 import app.dialog.ButtonsKt;
 import app.dialog.ImagePickerKt;
 
-import core.Dimens;
+import app.config.Dimens;
 
 import app.dialog2.DialogKt;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import modifiers.ClickableKt;
+import modifiers.ClickModifierKt;
 
 import app.wallet.navigation.NavLocals;
 
@@ -65,7 +65,7 @@ public final class ProfileScreenKt {
                 SessionPrefs.INSTANCE.getClass();
                 // Merchants cannot edit their profile
                 if (!SessionPrefs.isMerchant()) {
-                    b4_2.c(y_2.D0(R.string.edit, composer2), ClickableKt.clickable(h_2.a_2.k, false, new EditProfileNavigation(navController)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((f4_2) composer2.G(g4.a_5)).e, composer2, 0, 0, 32764);
+                    b4_2.c(y_2.D0(R.string.edit, composer2), ClickModifierKt.clickable(h_2.a_2.k, false, new EditProfileNavigation(navController)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((f4_2) composer2.G(g4.a_5)).e, composer2, 0, 0, 32764);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class ProfileScreenKt {
                 SpacerKt2.MediumSpacer(0.0f, composer2, 0, 1);
                 // profileFields renders the eleven user fields inside the card.
                 BaseCardKt.baseCard(null, null, false, null, 0.0f, 0L, false, ProfileFieldsKt.profileFields, composer2, 12582912, 127);
-                SpacerKt2.MediumSpacer(Dimens.iconSize, composer2, 6, 0);
+                SpacerKt2.MediumSpacer(Dimens.Spacing.iconSizeMedium, composer2, 6, 0);
                 ButtonsKt.StyledButton(y_2.D0(R.string.setup_nickname, composer2), null, null, false, false, 0.0f, null, null, null, 0L, 0L, 0, new SetupNicknameNavigation(navController), composer2, 0, 0, 4094);
                 return Unit.INSTANCE;
             }

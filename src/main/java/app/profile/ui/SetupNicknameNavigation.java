@@ -13,7 +13,7 @@ import r4.x_2;
  * Click action for the setup nickname button, which navigates to setup_nickname. It is shown to
  * merchants and customers alike.
  */
-public final class SetupNicknameNavigation extends Lambda implements Function0 {
+public final class SetupNicknameNavigation extends Lambda implements ff.Function0 {
     public final x_2 $navController;
 
     public SetupNicknameNavigation(x_2 navController) {

@@ -39,7 +39,7 @@ public final class ValueLabel {
     }
 
     // Falls back to the string resource, then to "-" when neither is set
-    public final String resolveLabel(Composer composer) {
+    public final String resolveLabel(c1.i_2 composer) {
         // The start and end group calls must stay paired on every path.
         composer.startReplaceableGroup(1361176247);
         String text = label;

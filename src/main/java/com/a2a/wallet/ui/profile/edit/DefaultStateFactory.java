@@ -22,6 +22,6 @@ public final class DefaultStateFactory extends Lambda implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         UserSession.INSTANCE.getClass();
-        return User.copy(UserSession.getUser(), null, null, null, null, null, null, null, -1);
+        return User.copy$default(UserSession.getUser(), null, null, null, null, null, null, null, -1);
     }
 }

@@ -14,7 +14,7 @@ import app.types.User;
 import app.ui.form.FormFieldState;
 import app.ui.form.ValueLabel;
 
-import lists.SerializerHelpers;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,17 +22,18 @@ import java.util.List;
 
 import session.UserSession;
 
-import helpers.LazyHelpers;
+import kotlin.LazyKt;
 
-import delegate.Lazy;
+import kotlin.Lazy;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * View model for the profile edit form. Field values are read from the session once, here, so
  * later session changes do not reach formFields.
  */
 public final class EditProfileViewModel extends DialogViewModel {
+    public static final int DEFAULT_VALUE = 0;
 
     public final Application application;
     public final ProfileRepository profileRepository;
@@ -48,8 +49,8 @@ public final class EditProfileViewModel extends DialogViewModel {
         UserSession.INSTANCE.getClass();
         // Spinner fields carry the label resource of the current value and no text; text fields
         // carry the text and no label.
-        Integer genderLabel = UserSession.getGender().getLabelRes();
-        List genders = ArrayUtils.toList(Gender.values());
+        Integer genderLabel = UserSession.getGender().getTitleRes();
+        List genders = ArraysKt.toList(Gender.values());
         FormFieldState.SpinnerState genderState = new FormFieldState.SpinnerState(UserSession.getGender(), genders);
         fields[0] = new ValueLabel(R.string.gender, null, genderLabel, genderState, "gender", 2);
         String email = UserSession.getUser().getEmail();
@@ -62,14 +63,14 @@ public final class EditProfileViewModel extends DialogViewModel {
         }
         FormFieldState.TextFieldState zipCodeState = new FormFieldState.TextFieldState(0);
         fields[2] = new ValueLabel(R.string.zip_code, zipCode, null, zipCodeState, "zip_code", 4);
-        Integer smsLanguageLabel = UserSession.getSmsLanguage().getNameRes();
-        List languages = ArrayUtils.toList(AppLanguage.values());
-        FormFieldState.SpinnerState smsLanguageState = new FormFieldState.SpinnerState(UserSession.getSmsLanguage(), languages);
+        Integer smsLanguageLabel = UserSession.getLanguage().getTitleRes();
+        List languages = ArraysKt.toList(AppLanguage.values());
+        FormFieldState.SpinnerState smsLanguageState = new FormFieldState.SpinnerState(UserSession.getLanguage(), languages);
         fields[3] = new ValueLabel(R.string.sms_language, null, smsLanguageLabel, smsLanguageState, "sms_language", 2);
-        this.formFields = SerializerHelpers.listOf(fields);
+        this.formFields = CollectionsKt.listOf(fields);
         // The editable user copy is made on the first getState() call, so it reflects the session
         // at that moment, not at construction.
-        this.lazyState = LazyHelpers.lazy(DefaultStateFactory.INSTANCE);
+        this.lazyState = LazyKt.lazy(DefaultStateFactory.INSTANCE);
     }
 
     public final User getState() {

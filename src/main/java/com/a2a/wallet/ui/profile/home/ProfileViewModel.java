@@ -29,7 +29,7 @@ public final class ProfileViewModel extends DialogViewModel {
         this.profileRepository = profileRepository;
         this.application = application;
         UserSession.INSTANCE.getClass();
-        String displayName = UserSession.getUser().getDisplayName();
+        String displayName = UserSession.getUser().getProfileImage();
         // A user without a display name shows an empty nickname rather than null.
         if (displayName == null) {
             displayName = "";

@@ -28,7 +28,7 @@ public final class SetupNicknameViewModel extends DialogViewModel {
         Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         this.profileRepository = profileRepository;
         UserSession.INSTANCE.getClass();
-        String currentNickname = UserSession.getUser().getNickname();
+        String currentNickname = UserSession.getUser().getAlias();
         // A null nickname becomes empty, so both the kept value and the input start as "".
         if (currentNickname == null) {
             currentNickname = "";

@@ -1,8 +1,10 @@
-// Stand-in for Compose animation's AnimatedVisibilityScope (obfuscated l0.v_2); the content sees
+// Stand-in for Compose animation's AnimatedVisibilityScope (obfuscated l0.v_2), also the
+// AnimatedContentScope a NavHost destination receives; the content sees
 // its end state, so the scope has no members.
 package l0;
 
-public final class v_2 implements androidx.compose.animation.AnimatedVisibilityScope {
+public final class v_2 implements androidx.compose.animation.AnimatedVisibilityScope,
+        androidx.compose.animation.AnimatedContentScope {
     public static final v_2 INSTANCE = new v_2();
 
     private v_2() {

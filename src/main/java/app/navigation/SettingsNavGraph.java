@@ -1,9 +1,9 @@
 package app.navigation;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import c1.Composer;
+import j1.ComposableLambda;
+import j1.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
@@ -48,41 +48,41 @@ public final class SettingsNavGraph {
     * Each field is assigned once in the static initializer and shared by every caller. The route
     * objects hold no fields, so one instance serves all compositions.
     */
-   public static final ComposableLambda settingsHomeRoute;
-   public static final ComposableLambda preferencesRoute;
-   public static final ComposableLambda biometricAuthRoute;
-   public static final ComposableLambda changeLanguageRoute;
-   public static final ComposableLambda themeRoute;
-   public static final ComposableLambda changePasswordRoute;
-   public static final ComposableLambda supportRoute;
-   public static final ComposableLambda securityInfoRoute;
-   public static final ComposableLambda secondAuthRoute;
-   public static final ComposableLambda legalInfoRoute;
-   public static final ComposableLambda changePinRoute;
-   public static final ComposableLambda forgotPinRoute;
-   public static final ComposableLambda createNewPinRoute;
-   public static final ComposableLambda tutorialRoute;
+   public static final ComposableLambda settingsScreen;
+   public static final ComposableLambda chargeAndLimitsScreen;
+   public static final ComposableLambda biometricAuthScreen;
+   public static final ComposableLambda changeAppLanguageScreen;
+   public static final ComposableLambda aboutUsScreen;
+   public static final ComposableLambda changePasswordScreen;
+   public static final ComposableLambda contactUsScreen;
+   public static final ComposableLambda privacyAndPolicyScreen;
+   public static final ComposableLambda secondFactorAuthScreen;
+   public static final ComposableLambda termsAndConditionsScreen;
+   public static final ComposableLambda changePinCodeScreen;
+   public static final ComposableLambda forgetPinCodeScreen;
+   public static final ComposableLambda createPinCodeScreen;
+   public static final ComposableLambda tutorialScreen;
 
    static {
       // Each route gets its own key for composableLambdaInstance, and the runtime uses that key to
       // tell the lambdas apart. A new route needs a value no other route here uses. Each INSTANCE
       // is created when its nested class first loads, so it already exists when it is read here.
-      settingsHomeRoute = ComposableLambdaKt.composableLambdaInstance(579372808, false, SettingsNavGraph.SettingsHomeRoute.INSTANCE);
-      // preferencesRoute is bound to PreferencesRoute, which renders ChargesAndLimitsScreen.
-      preferencesRoute = ComposableLambdaKt.composableLambdaInstance(-646831887, false, SettingsNavGraph.PreferencesRoute.INSTANCE);
-      biometricAuthRoute = ComposableLambdaKt.composableLambdaInstance(1003304912, false, SettingsNavGraph.BiometricAuthRoute.INSTANCE);
-      changeLanguageRoute = ComposableLambdaKt.composableLambdaInstance(-1641525585, false, SettingsNavGraph.ChangeLanguageRoute.INSTANCE);
-      // themeRoute is bound to ThemeRoute, which renders AboutWalletScreen.
-      themeRoute = ComposableLambdaKt.composableLambdaInstance(8611214, false, SettingsNavGraph.ThemeRoute.INSTANCE);
-      changePasswordRoute = ComposableLambdaKt.composableLambdaInstance(1658748013, false, SettingsNavGraph.ChangePasswordRoute.INSTANCE);
-      supportRoute = ComposableLambdaKt.composableLambdaInstance(-986082484, false, SettingsNavGraph.SupportRoute.INSTANCE);
-      securityInfoRoute = ComposableLambdaKt.composableLambdaInstance(664054315, false, SettingsNavGraph.SecurityInfoRoute.INSTANCE);
-      secondAuthRoute = ComposableLambdaKt.composableLambdaInstance(-1980776182, false, SettingsNavGraph.SecondAuthRoute.INSTANCE);
-      legalInfoRoute = ComposableLambdaKt.composableLambdaInstance(-330639383, false, SettingsNavGraph.LegalInfoRoute.INSTANCE);
-      changePinRoute = ComposableLambdaKt.composableLambdaInstance(1386492103, false, SettingsNavGraph.ChangePinRoute.INSTANCE);
-      forgotPinRoute = ComposableLambdaKt.composableLambdaInstance(-1258338394, false, SettingsNavGraph.ForgotPinRoute.INSTANCE);
-      createNewPinRoute = ComposableLambdaKt.composableLambdaInstance(391798405, false, SettingsNavGraph.CreateNewPinRoute.INSTANCE);
-      tutorialRoute = ComposableLambdaKt.composableLambdaInstance(2041935204, false, SettingsNavGraph.TutorialRoute.INSTANCE);
+      settingsScreen = ComposableLambdaKt.composableLambdaInstance(579372808, false, SettingsNavGraph.SettingsHomeRoute.INSTANCE);
+      // chargeAndLimitsScreen is bound to PreferencesRoute, which renders ChargesAndLimitsScreen.
+      chargeAndLimitsScreen = ComposableLambdaKt.composableLambdaInstance(-646831887, false, SettingsNavGraph.PreferencesRoute.INSTANCE);
+      biometricAuthScreen = ComposableLambdaKt.composableLambdaInstance(1003304912, false, SettingsNavGraph.BiometricAuthRoute.INSTANCE);
+      changeAppLanguageScreen = ComposableLambdaKt.composableLambdaInstance(-1641525585, false, SettingsNavGraph.ChangeLanguageRoute.INSTANCE);
+      // aboutUsScreen is bound to ThemeRoute, which renders AboutWalletScreen.
+      aboutUsScreen = ComposableLambdaKt.composableLambdaInstance(8611214, false, SettingsNavGraph.ThemeRoute.INSTANCE);
+      changePasswordScreen = ComposableLambdaKt.composableLambdaInstance(1658748013, false, SettingsNavGraph.ChangePasswordRoute.INSTANCE);
+      contactUsScreen = ComposableLambdaKt.composableLambdaInstance(-986082484, false, SettingsNavGraph.SupportRoute.INSTANCE);
+      privacyAndPolicyScreen = ComposableLambdaKt.composableLambdaInstance(664054315, false, SettingsNavGraph.SecurityInfoRoute.INSTANCE);
+      secondFactorAuthScreen = ComposableLambdaKt.composableLambdaInstance(-1980776182, false, SettingsNavGraph.SecondAuthRoute.INSTANCE);
+      termsAndConditionsScreen = ComposableLambdaKt.composableLambdaInstance(-330639383, false, SettingsNavGraph.LegalInfoRoute.INSTANCE);
+      changePinCodeScreen = ComposableLambdaKt.composableLambdaInstance(1386492103, false, SettingsNavGraph.ChangePinRoute.INSTANCE);
+      forgetPinCodeScreen = ComposableLambdaKt.composableLambdaInstance(-1258338394, false, SettingsNavGraph.ForgotPinRoute.INSTANCE);
+      createPinCodeScreen = ComposableLambdaKt.composableLambdaInstance(391798405, false, SettingsNavGraph.CreateNewPinRoute.INSTANCE);
+      tutorialScreen = ComposableLambdaKt.composableLambdaInstance(2041935204, false, SettingsNavGraph.TutorialRoute.INSTANCE);
    }
 
    /**
@@ -293,7 +293,7 @@ public final class SettingsNavGraph {
 
    /**
     * The class name says preferences, but the body renders ChargesAndLimitsScreen and looks up no
-    * view model. Change this body to change what preferencesRoute shows.
+    * view model. Change this body to change what chargeAndLimitsScreen shows.
     */
    public static final class PreferencesRoute extends Lambda implements Function4 {
       public static final SettingsNavGraph.PreferencesRoute INSTANCE = new SettingsNavGraph.PreferencesRoute();
@@ -421,7 +421,7 @@ public final class SettingsNavGraph {
 
    /**
     * The class name says theme, but the body renders AboutWalletScreen with only the composer.
-    * Change this body to change what themeRoute shows.
+    * Change this body to change what aboutUsScreen shows.
     */
    public static final class ThemeRoute extends Lambda implements Function4 {
       public static final SettingsNavGraph.ThemeRoute INSTANCE = new SettingsNavGraph.ThemeRoute();

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's SizeKt under its plain name: e fillMaxWidth, f wrapContentHeight,
-// i size, j width (see layout.o1_2).
+// i size, j width (see layout.o1_2); size and fillMaxWidth under their own names too.
 package layout;
 
 import androidx.compose.ui.Modifier;
@@ -24,5 +24,13 @@ public final class SizeKt {
 
     public static ModifierList j(Modifier modifier, float width) {
         return o1_2.j(modifier, width);
+    }
+
+    public static ModifierList size(Modifier modifier, float size) {
+        return i(modifier, size);
+    }
+
+    public static ModifierList fillMaxWidth(Modifier modifier, float fraction) {
+        return e(modifier, fraction);
     }
 }

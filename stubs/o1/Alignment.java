@@ -12,6 +12,11 @@ public interface Alignment extends b_2 {
         public static final Bias j = o1.a_2.a_3.j;
         public static final Bias k = o1.a_2.a_3.k;
         public static final Bias n = o1.a_2.a_3.n;
+        public static final Bias TopStart = o1.a_2.a_3.a;
+        public static final Bias Center = o1.a_2.a_3.e;
+        public static final Bias CenterVertically = o1.a_2.a_3.k;
+        public static final Bias Start = o1.a_2.a_3.m;
+        public static final Bias CenterHorizontally = o1.a_2.a_3.n;
 
         private Companion() {
         }

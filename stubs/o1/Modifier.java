@@ -9,6 +9,7 @@ public interface Modifier extends h_2 {
     final class Companion extends node.ModifierList {
         public static final o1.Modifier.Companion k = new o1.Modifier.Companion();
         public static final o1.Modifier.Companion $$INSTANCE = k;
+        public static final o1.Modifier.Companion INSTANCE = k;
 
         private Companion() {
         }

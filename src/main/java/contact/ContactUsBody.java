@@ -1,17 +1,18 @@
 package contact;
 
-import androidx.compose.ui.platform.CompositionLocals;
-import androidx.compose.ui.platform.StringResources;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.y_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.datastore.preferences.protobuf.NodeHelper;
+import helpers.LayoutHelper;
 
 import com.a2a.sadade_e_pay.R;
 
-import compose.LocalProviderHelper;
-import compose.SerialFieldHelper;
-import compose.TextAlign;
+import a3.k_2;
+import helpers.SerialFieldHelper;
+import a3.h_2;
+import resources.SerializerHelpers;
 
-import foundation.ImageKt;
+import foundation.ImageComposable;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,38 +22,38 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lambda.Materializer;
+import j1.a_2;
 
 import layout.BoxKt;
-import layout.ImageAlignment;
+import q0.g_2;
 import layout.SizeKt;
 
 import locator.model.Lookup;
 
-import material.TextKt;
-import material.Typography;
-import material.TypographyLocals;
+import y0.TextKt;
+import y0.Typography;
+import y0.TypographyKt;
 
-import measure.LayoutHelper;
-import measure.MeasurePolicy;
+import h2.LayoutKt;
+import layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutNodeConstructor;
+import j2.ComposeUiNode;
+import j2.u_2$a;
 
 import extensions.ProvidersModule;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 
 import session.UserSession;
 
 import app.codefield.SpacerKt2;
 
-import ui.Alignment;
+import o1.Alignment;
 import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Body of the contact-us dialog: a full-width header image, an intro line, then one card per saved
@@ -78,11 +79,11 @@ public final class ContactUsBody extends Lambda implements Function2 {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LocalViewConfiguration);
-            LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
-            Materializer materializerOf = LayoutHelper.materializerOf(fillMaxWidth);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            u_2$a constructor = ComposeUiNode.Companion.Constructor;
+            a_2 materializerOf = LayoutKt.materializerOf(fillMaxWidth);
             // If the helper returns, throw null raises a NullPointerException, so no node is ever
             // built under another applier type.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -100,8 +101,8 @@ public final class ContactUsBody extends Lambda implements Function2 {
             ProvidersModule.set(composer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             ProvidersModule.set(composer, density, ComposeUiNode.Companion.SetDensity);
             ProvidersModule.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            NodeHelper.emit(0, materializerOf, LocalProviderHelper.provide(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -2137368960);
-            ImageKt.Image(SerializerHelpers.painterResource(R.drawable.bg_contact_us, composer), StringResources.stringResource(R.string.contact_us, composer), new ImageAlignment(Alignment.Companion.Center), null, null, 0.0f, null, composer, 8, 120);
+            LayoutHelper.materialize(0, materializerOf, k_2.p(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585, -2137368960);
+            ImageComposable.image(SerializerHelpers.painterResource(R.drawable.bg_contact_us, composer), y_2.D0(R.string.contact_us, composer), new g_2(Alignment.Companion.Center), null, null, 0.0f, null, composer, 8, 120);
             // Ends mirror the starts in reverse: first the two groups opened through emit, then
             // the node, then the box's two outer groups. Changing one side without the other
             // unbalances the composer.
@@ -111,7 +112,7 @@ public final class ContactUsBody extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             SpacerKt2.SmallSpacer(0, composer, 0, 1);
-            TextKt.Text(StringResources.stringResource(R.string.ask_your_question_through_the_following, composer), SizeKt.fillMaxWidth(companion, f), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).body1, composer, 48, 0, 32252);
+            TextKt.Text(y_2.D0(R.string.ask_your_question_through_the_following, composer), SizeKt.fillMaxWidth(companion, f), 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).body1, composer, 48, 0, 32252);
             SpacerKt2.SmallSpacer(0, composer, 0, 1);
             // Entries show in stored order, each followed by a spacer, the last one included. An
             // empty list leaves only the image and the intro text.

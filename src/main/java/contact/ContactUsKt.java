@@ -5,25 +5,24 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocals;
-import androidx.compose.ui.platform.StringResources;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.y_2;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.datastore.preferences.protobuf.NodeHelper;
+import helpers.LayoutHelper;
 
 import app.dialog.BaseCardKt;
 
 import com.a2a.sadade_e_pay.R;
 
-import compose.LocalProviderHelper;
-import compose.SerialFieldHelper;
+import a3.k_2;
+import helpers.SerialFieldHelper;
 
 import app.dialog2.DialogKt;
 import app.dialog2.DialogViewModel;
 
-import font.FontWeight;
+import fonts.Weight;
 
-import foundation.ImageKt;
+import foundation.ImageComposable;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,49 +36,49 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lambda.Materializer;
+import j1.a_2;
 
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ImageAlignment;
+import q0.g_2;
 import layout.RowKt;
-import layout.RowScopeDefault;
+import layout.RowScope;
 import layout.SizeKt;
 
 import locator.model.Lookup;
 
-import material.TextKt;
+import y0.TextKt;
 
-import measure.LayoutHelper;
-import measure.MeasurePolicy;
+import h2.LayoutKt;
+import layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutNodeConstructor;
+import j2.ComposeUiNode;
+import j2.u_2$a;
 
 import extensions.ProvidersModule;
 
 import resources.SerializerHelpers;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerState;
 
 import app.codefield.SpacerKt2;
 
-import text.TextStyle;
+import p2.TextStyle;
 
 import app.ui.theme.AppFonts;
 
-import ui.Alignment;
-import ui.BiasAlignment;
+import o1.Alignment;
+import o1.BiasAlignment;
 import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import updaters.NodeUpdater;
+import updaters.LayoutNodeUpdater;
 
 import biometric.ui.BiometricHelpersKt;
 
@@ -91,7 +90,7 @@ public final class ContactUsKt {
     public static final void ContactItem(final Lookup lookup, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(lookup, "lookup");
         ComposerImpl startRestartGroup = composer.startRestartGroup(-651094649);
-        final Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        final Context context = (Context) startRestartGroup.consume(CompositionLocalsKt.LocalContext);
         // The code must be non-null, because a Java switch on a null string throws
         // NullPointerException.
         final String code = lookup.getCode();
@@ -127,7 +126,7 @@ public final class ContactUsKt {
                 valueOf = null;
                 break;
         }
-        final class ContactClick extends Lambda implements Function0 {
+        final class ContactClick extends Lambda implements ff.Function0 {
             @Override
             public final Object invoke() {
                 String aValue;
@@ -242,7 +241,7 @@ public final class ContactUsKt {
         final class ContactContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                RowScopeDefault rowScopeDefault = (RowScopeDefault) obj;
+                RowScope rowScopeDefault = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScopeDefault, "$this$AppCard");
@@ -256,11 +255,11 @@ public final class ContactUsKt {
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composer2.consume(CompositionLocals.LocalDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocals.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocals.LocalViewConfiguration);
-                    LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
-                    Materializer materializerOf = LayoutHelper.materializerOf(companion);
+                    Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    u_2$a constructor = ComposeUiNode.Companion.Constructor;
+                    a_2 materializerOf = LayoutKt.materializerOf(companion);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         SerialFieldHelper.throwInvalidApplier();
                         throw null;
@@ -275,16 +274,16 @@ public final class ContactUsKt {
                     ProvidersModule.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     ProvidersModule.set(composer2, density, ComposeUiNode.Companion.SetDensity);
                     ProvidersModule.set(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                    NodeHelper.emit(0, materializerOf, LocalProviderHelper.provide(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2), composer2, 2058660585, -678309503);
+                    LayoutHelper.materialize(0, materializerOf, k_2.p(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2), composer2, 2058660585, -678309503);
                     // A fixed 30-size box, so every entry reserves the same space for its icon.
                     Modifier size = SizeKt.size(companion, 30);
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    Density density2 = (Density) composer2.consume(CompositionLocals.LocalDensity);
-                    LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(CompositionLocals.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(CompositionLocals.LocalViewConfiguration);
-                    Materializer materializerOf2 = LayoutHelper.materializerOf(size);
+                    Density density2 = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
+                    LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    a_2 materializerOf2 = LayoutKt.materializerOf(size);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         SerialFieldHelper.throwInvalidApplier();
                         throw null;
@@ -295,13 +294,13 @@ public final class ContactUsKt {
                     } else {
                         composer2.useNode();
                     }
-                    NodeHelper.emit(0, materializerOf2, NodeUpdater.update(composer2, composer2, rememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer2, density2, ComposeUiNode.Companion.SetDensity, composer2, layoutDirection2, ComposeUiNode.Companion.SetLayoutDirection, composer2, viewConfiguration2, ComposeUiNode.Companion.SetViewConfiguration, composer2), composer2, 2058660585, -2137368960);
+                    LayoutHelper.materialize(0, materializerOf2, LayoutNodeUpdater.update(composer2, composer2, rememberBoxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer2, density2, ComposeUiNode.Companion.SetDensity, composer2, layoutDirection2, ComposeUiNode.Companion.SetLayoutDirection, composer2, viewConfiguration2, ComposeUiNode.Companion.SetViewConfiguration, composer2), composer2, 2058660585, -2137368960);
                     // The optional image sits in its own group, so whether it is drawn can change
                     // between compositions without disturbing the surrounding groups.
                     composer2.startReplaceableGroup(-405097129);
                     Integer num = valueOf;
                     if (num != null) {
-                        ImageKt.Image(SerializerHelpers.painterResource(num.intValue(), composer2), null, new ImageAlignment(Alignment.Companion.Center), null, null, 0.0f, null, composer2, 56, 120);
+                        ImageComposable.image(SerializerHelpers.painterResource(num.intValue(), composer2), null, new g_2(Alignment.Companion.Center), null, null, 0.0f, null, composer2, 56, 120);
                     }
                     // Closes, in this order: the image group, the two groups opened through emit,
                     // the box node, then the box's two outer groups.
@@ -315,10 +314,10 @@ public final class ContactUsKt {
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    Density density3 = (Density) composer2.consume(CompositionLocals.LocalDensity);
-                    LayoutDirection layoutDirection3 = (LayoutDirection) composer2.consume(CompositionLocals.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer2.consume(CompositionLocals.LocalViewConfiguration);
-                    Materializer materializerOf3 = LayoutHelper.materializerOf(companion);
+                    Density density3 = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
+                    LayoutDirection layoutDirection3 = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    a_2 materializerOf3 = LayoutKt.materializerOf(companion);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         SerialFieldHelper.throwInvalidApplier();
                         throw null;
@@ -329,10 +328,10 @@ public final class ContactUsKt {
                     } else {
                         composer2.useNode();
                     }
-                    NodeHelper.emit(0, materializerOf3, NodeUpdater.update(composer2, composer2, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer2, density3, ComposeUiNode.Companion.SetDensity, composer2, layoutDirection3, ComposeUiNode.Companion.SetLayoutDirection, composer2, viewConfiguration3, ComposeUiNode.Companion.SetViewConfiguration, composer2), composer2, 2058660585, -1163856341);
+                    LayoutHelper.materialize(0, materializerOf3, LayoutNodeUpdater.update(composer2, composer2, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy, composer2, density3, ComposeUiNode.Companion.SetDensity, composer2, layoutDirection3, ComposeUiNode.Companion.SetLayoutDirection, composer2, viewConfiguration3, ComposeUiNode.Companion.SetViewConfiguration, composer2), composer2, 2058660585, -1163856341);
                     Lookup lookup2 = lookup;
-                    TextKt.Text(lookup2.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(0L, ProvidersModule.toSp(14), FontWeight.Normal, null, AppFonts.robotoFamily, 0L, null, null, 0L, 262105), composer2, 0, 0, 32766);
-                    TextKt.Text(lookup2.getDisplayValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(0L, ProvidersModule.toSp(16), FontWeight.Medium, null, AppFonts.robotoFamily, 0L, null, null, 0L, 262105), composer2, 0, 0, 32766);
+                    TextKt.Text(lookup2.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(0L, ProvidersModule.toSp(14), Weight.NORMAL, null, AppFonts.robotoFamily, 0L, null, null, 0L, 262105), composer2, 0, 0, 32766);
+                    TextKt.Text(lookup2.getDisplayValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(0L, ProvidersModule.toSp(16), Weight.MEDIUM, null, AppFonts.robotoFamily, 0L, null, null, 0L, 262105), composer2, 0, 0, 32766);
                     // Closes the column's two emit groups, its node and its two outer groups, then
                     // the row's in the same order.
                     composer2.endReplaceableGroup();
@@ -354,7 +353,7 @@ public final class ContactUsKt {
             }
         }
         // Tapping anywhere on the card runs ContactClick.
-        BaseCardKt.BaseCard(new ContactClick(), null, false, null, 0.0f, 0L, false, SerialFieldHelper.composableLambda(startRestartGroup, 1299637391, new ContactContent()), startRestartGroup, 12582912, 126);
+        BaseCardKt.baseCard(new ContactClick(), null, false, null, 0.0f, 0L, false, SerialFieldHelper.rememberComposableLambda(startRestartGroup, 1299637391, new ContactContent()), startRestartGroup, 12582912, 126);
         ComposerState endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             final class ContactItemRestart extends Lambda implements Function2 {
@@ -385,7 +384,7 @@ public final class ContactUsKt {
         // The function has no parameters, so it is skipped only when the flags are 0 and the
         // composer allows skipping.
         if (i != 0 || !startRestartGroup.getSkipping()) {
-            DialogKt.showDialog(0.0f, 134217728, 1572864, 65277, null, startRestartGroup, null, new DialogViewModel(), StringResources.stringResource(R.string.contact_us, startRestartGroup), null, null, null, null, null, null, null, ContactUsSingletons.ContactUsLambda, false, false, false, false);
+            DialogKt.showDialog(0.0f, 134217728, 1572864, 65277, null, startRestartGroup, null, new DialogViewModel(), y_2.D0(R.string.contact_us, startRestartGroup), null, null, null, null, null, null, null, ContactUsSingletons.ContactUsLambda, false, false, false, false);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -1,12 +1,12 @@
 package contact;
 
-import compose.SerialFieldHelper;
+import helpers.SerialFieldHelper;
 
-import lambda.Materializer;
+import j1.a_2;
 
 public final class ContactUsSingletons {
     /**
      * Created once when the class loads, so every ContactUsCard passes the same lambda instance.
      */
-    public static final Materializer ContactUsLambda = SerialFieldHelper.composableLambdaInstance(1035852991, ContactUsBody.INSTANCE, false);
+    public static final a_2 ContactUsLambda = SerialFieldHelper.composableLambdaInstance(1035852991, ContactUsBody.INSTANCE, false);
 }

@@ -7,6 +7,7 @@ public final class CompositionLocalsKt {
     public static final c1.z2_2 f_4 = g1_2.f_4;
     public static final c1.z2_2 k_3 = g1_2.k_3;
     public static final c1.z2_2 o_3 = g1_2.o_3;
+    public static final c1.z2_2 LocalContext = j0_2.b_4;
     public static final c1.z2_2 LocalDensity = g1_2.e_4;
     public static final c1.z2_2 LocalLayoutDirection = g1_2.k_3;
     public static final c1.z2_2 LocalViewConfiguration = g1_2.o_3;

@@ -28,11 +28,11 @@ public final class SettingsViewModel extends DialogViewModel {
         UserSession.INSTANCE.getClass();
         boolean z = false;
         // Starts true only if notifications are allowed (null counts as not allowed) and the saved
-        // notification device id matches this device's id.
+        // notification device id is this device's push id, the one the switch sends and saves.
         if (Intrinsics.areEqual(UserSession.getUserProfile().getIsAllowNotification(), Boolean.TRUE)) {
             String notificationDeviceId = UserSession.getUserProfile().getNotificationDeviceId();
             SessionPrefs.INSTANCE.getClass();
-            z = Intrinsics.areEqual(notificationDeviceId, SessionPrefs.getDeviceId());
+            z = Intrinsics.areEqual(notificationDeviceId, SessionPrefs.getStoredNotificationDeviceId());
         }
         // Later profile changes do not update this flag by themselves.
         this.secondAuthEnabled = aa.c_2.I0(z);

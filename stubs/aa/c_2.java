@@ -1,6 +1,7 @@
 // Stand-in for outlined Compose helpers under an obfuscated name: j is Offset(x, y), I0 is mutableStateOf, J0 navOptions, l1 is
 // Updater.set, F formatAmount, v0 the sp of an int, m1 AndroidTextPaint.setAlpha, d the ActionCard composable under
-// its outlined name; the rest are modifiers that only pad, clip or draw a border, which leave the
+// its outlined name, b1 rememberPagerState, F0 a ConstraintLayout anchor's linkTo; the rest are
+// modifiers that only pad, clip or draw a border, which leave the
 // chain as it is.
 package aa;
 
@@ -93,5 +94,20 @@ public final class c_2 {
         r4.a0_2 builder = new r4.a0_2();
         optionsBuilder.invoke(builder);
         return builder.b();
+    }
+
+    /** rememberPagerState: one pager state per place in the composition. */
+    public static b9.h_2 b1(androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof b9.h_2)) {
+            state = new b9.h_2();
+            composer.updateRememberedValue(state);
+        }
+        return (b9.h_2) state;
+    }
+
+    /** ConstraintLayout's linkTo of a horizontal anchor: the link is recorded. */
+    public static void F0(f3.Anchor anchor, f3.Anchor target) {
+        anchor.linkedTo = target;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Size value class (obfuscated s1.f_2): width and height packed as two
-// floats in field a; c is Size.Unspecified.
+// floats in field a; c is Size.Unspecified (and, as a method, the smaller dimension).
 package s1;
 
 public final class f_2 {
@@ -19,5 +19,10 @@ public final class f_2 {
     /** The height of a packed size. */
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);
+    }
+
+    /** The smaller of a packed size's width and height (Size.minDimension). */
+    public static float c(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), b(size));
     }
 }

@@ -34,7 +34,7 @@ import java.util.List;
 
 import n0.p_2;
 
-import q0.c_2$j;
+import q0.c_2;
 import layout.h1_2;
 import layout.o1_2;
 
@@ -154,7 +154,7 @@ public final class TutorialScreenKt {
         } else {
             // The title lookup, the dots and the pager all read this one list, so their sizes
             // agree.
-            final List<TutorialItem> list = AppLists.TutorialPages.items;
+            final List<TutorialItem> list = AppLists.TutorialPages.PAGES;
             final TutorialViewModel tutorialViewModel3 = tutorialViewModel2;
             final class TutorialContent extends Lambda implements Function2 {
 
@@ -171,7 +171,7 @@ public final class TutorialScreenKt {
                     o1.h_2 baseModifier = o1.h_2.a_2.k;
                     o1.h_2 paddedModifier = aa.c_2.R0(baseModifier, Dimens.screenPadding);
                     content.f(-483455358);
-                    c_2$j verticalArrangement = q0.c_2.c;
+                    c_2.j verticalArrangement = q0.c_2.c;
                     o1.b_2.a_2 startAlignment = o1.a_2.a_3.m;
                     b0_2 columnPolicy = q0.p_2.a(verticalArrangement, startAlignment, content);
                     content.f(-1323940314);

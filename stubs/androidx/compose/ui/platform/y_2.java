@@ -20,4 +20,9 @@ public final class y_2 {
         }
         return null;
     }
+
+    /** ConstraintLayout's linkTo of a vertical anchor, outlined under this name: the link is recorded. */
+    public static void k0(f3.Anchor anchor, f3.Anchor target) {
+        anchor.linkedTo = target;
+    }
 }

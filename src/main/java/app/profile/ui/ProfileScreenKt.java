@@ -23,7 +23,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import modifiers.ClickModifierKt;
 
 import app.wallet.navigation.NavLocals;
 
@@ -65,7 +64,7 @@ public final class ProfileScreenKt {
                 SessionPrefs.INSTANCE.getClass();
                 // Merchants cannot edit their profile
                 if (!SessionPrefs.isMerchant()) {
-                    b4_2.c(y_2.D0(R.string.edit, composer2), ClickModifierKt.clickable(h_2.a_2.k, false, new EditProfileNavigation(navController)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((f4_2) composer2.G(g4.a_5)).e, composer2, 0, 0, 32764);
+                    b4_2.c(y_2.D0(R.string.edit, composer2), i6.d_2.a(h_2.a_2.k, false, new EditProfileNavigation(navController)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((f4_2) composer2.G(g4.a_5)).e, composer2, 0, 0, 32764);
                 }
                 return Unit.INSTANCE;
             }

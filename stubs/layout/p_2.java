@@ -6,6 +6,6 @@ public final class p_2 {
     }
 
     public static h2.Policy a(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
-        return ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
+        return h2.Policy.COLUMN;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's StringResources_androidKt (obfuscated y_2): D0 is stringResource(id),
-// read from the composition's LocalContext (j0_2.b_4). K is the app's lookup by code outlined under
-// the same name: the first lookup of the list whose code is the given one, or null.
+// read from the composition's LocalContext (j0_2.b_4); K0 is the app's validateFields. K is the app's
+// lookup by code outlined under the same name: the first lookup of the list whose code is the given
+// one, or null; k0 ConstraintLayout's vertical linkTo.
 package androidx.compose.ui.platform;
 
 public final class y_2 {
@@ -24,5 +25,15 @@ public final class y_2 {
     /** ConstraintLayout's linkTo of a vertical anchor, outlined under this name: the link is recorded. */
     public static void k0(f3.Anchor anchor, f3.Anchor target) {
         anchor.linkedTo = target;
+    }
+
+    /** validateFields: validates every field (each shows its own message); true when all are valid. */
+    public static boolean K0(android.content.Context context, app.ui.TextFieldController[] fields) {
+        boolean valid = true;
+        for (app.ui.TextFieldController field : fields) {
+            field.validate(context);
+            valid &= field.isValid.getValue();
+        }
+        return valid;
     }
 }

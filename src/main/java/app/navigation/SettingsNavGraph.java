@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 
 import app.about.AboutWalletScreenKt;
-import app.biometric.ui.BiometricAuthScreenKt;
+import app.biometric.ui.BiometricAuthScreen;
 import app.changelanguage.ChangeLanguageScreenKt;
 import app.charges.ChargesScreenKt;
 import app.forgotpin.ForgotPinCodeScreenKt;
@@ -117,7 +117,7 @@ public final class SettingsNavGraph {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          BiometricAuthViewModel viewmodel = (BiometricAuthViewModel)androidx.activity.result.d_2.g(owner, $composer, 564614654, BiometricAuthViewModel.class, owner, $composer);
-         BiometricAuthScreenKt.BiometricAuthSection(viewmodel, $composer, 8);
+         BiometricAuthScreen.BiometricAuthSection(viewmodel, $composer, 8);
          return Unit.INSTANCE;
       }
    }

@@ -112,7 +112,7 @@ public class LayoutNode {
         if (value != null) {
             sb.append("[field").append(label != null ? " " + label : "").append(": ").append(value).append(']');
         } else if (checked != null) {
-            sb.append(checked ? "[x] " : "[ ] ").append(shown != null ? shown : kind);
+            sb.append(checked ? "[x] " : "[ ] ").append(shown != null ? shown : innerText() != null ? innerText() : kind);
         } else if (shown != null) {
             sb.append(clickHandler() != null ? "[" + shown + "]" : shown);
         } else if (clickHandler() != null) {

@@ -11,10 +11,11 @@ import app.codefield.SpacerKt2;
 import app.config.AppLists;
 import app.dialog.ButtonsKt;
 import app.dialog.DialogStatus;
-import app.dialog.SwitchScreen;
+import app.codefield.ChipKt;
 import app.dialog2.DialogKt;
 import app.dialog2.DialogViewModel;
 import app.types.AppLanguage;
+import app.ui.theme.AppColors;
 
 import c1.x1_2;
 
@@ -24,7 +25,7 @@ import com.a2a.wallet.ui.settings.change_language.ChangeLanguageViewModel;
 import session.SessionPrefs;
 
 /**
- * The app language dialog: one switch per language the app offers, on for the selected one. Save
+ * The app language dialog: one chip per language the app offers, the selected one marked. Save
  * asks for confirmation, then keeps the choice and recreates the activity, which starts again in
  * that language (and its layout direction).
  */
@@ -42,8 +43,8 @@ public final class ChangeLanguageScreenKt {
             public final Object X(Object composerArg, Object changedArg) {
                 c1.i_2 content = (c1.i_2) composerArg;
                 for (AppLanguage language : AppLists.LANGUAGES) {
-                    SwitchScreen.LabeledSwitch(y_2.D0(language.getTitleRes(), content),
-                            language == viewModel.selectedLanguage.getValue(), new SelectLanguage(viewModel, language), content, 0);
+                    ChipKt.Chip(language == viewModel.selectedLanguage.getValue(), AppColors.subtitleText,
+                            y_2.D0(language.getTitleRes(), content), new SelectLanguage(viewModel, language), content, 0);
                 }
                 SpacerKt2.MediumSpacer(0.0F, content, 0, 1);
                 ButtonsKt.StyledButton(y_2.D0(R.string.save, content), null, null, false, false, 0.0F, null, null, null, 0L, 0L,
@@ -64,22 +65,20 @@ public final class ChangeLanguageScreenKt {
         }
     }
 
-    /** A language's switch: turning it on selects that language. */
-    static final class SelectLanguage extends kotlin.jvm.internal.Lambda implements ff.Function1 {
+    /** A language's chip: tapping it selects that language. */
+    static final class SelectLanguage extends kotlin.jvm.internal.Lambda implements ff.Function0 {
         private final ChangeLanguageViewModel viewModel;
         private final AppLanguage language;
 
         SelectLanguage(ChangeLanguageViewModel viewModel, AppLanguage language) {
-            super(1);
+            super(0);
             this.viewModel = viewModel;
             this.language = language;
         }
 
         @Override
-        public Object invoke(Object checked) {
-            if ((Boolean) checked) {
-                viewModel.selectedLanguage.setValue(language);
-            }
+        public Object invoke() {
+            viewModel.selectedLanguage.setValue(language);
             return ue.r_2.a;
         }
     }

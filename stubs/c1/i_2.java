@@ -28,17 +28,20 @@ public interface i_2 extends androidx.compose.runtime.Composer {
         return changed(value);
     }
 
-    /** consume: the runtime's locals and the decompiled code's wrapped ones. */
+    default boolean j(int value) {
+        return changed(value);
+    }
+
+    /** consume of a wrapped local (z2_2 and the other obfuscated names), as G. */
+    default Object consume(ProvidableCompositionLocal local) {
+        return G(local);
+    }
+
     default Object G(Object local) {
         if (local instanceof ProvidableCompositionLocal) {
             return consume(((ProvidableCompositionLocal) local).local);
         }
         return consume((CompositionLocal<?>) local);
-    }
-
-    /** consume as the decompiled code also spells it, on a wrapped local. */
-    default Object consume(ProvidableCompositionLocal local) {
-        return G(local);
     }
 
     default boolean w() {

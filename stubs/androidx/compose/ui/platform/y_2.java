@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's StringResources_androidKt (obfuscated y_2): D0 is stringResource(id),
 // read from the composition's LocalContext (j0_2.b_4). The app's own helpers outlined under the
-// same name: K0 validateFields, K the lookup of an id, h0 / g0 the English / Arabic name checks;
-// k0 is ConstraintLayout's vertical linkTo.
+// same name: K0 validateFields, K the lookup of an id, h0 / g0 the English / Arabic name checks,
+// k0 ConstraintLayout's vertical linkTo.
 package androidx.compose.ui.platform;
 
 public final class y_2 {
@@ -11,6 +11,11 @@ public final class y_2 {
     public static String D0(int id, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(j0_2.b_4.local);
         return context.getResources().getString(id);
+    }
+
+    /** ConstraintLayout's linkTo of a vertical anchor, outlined under this name: the link is recorded. */
+    public static void k0(f3.Anchor anchor, f3.Anchor target) {
+        anchor.linkedTo = target;
     }
 
     /** validateFields: every controller checks its text (showing its error); true when all pass. */
@@ -41,10 +46,5 @@ public final class y_2 {
     /** A name written in Arabic letters (spaces between them). */
     public static Boolean g0(String text) {
         return text.matches("[\\u0621-\\u064A]+( [\\u0621-\\u064A]+)*");
-    }
-
-    /** ConstraintLayout's linkTo of a vertical anchor, outlined under this name: the link is recorded. */
-    public static void k0(f3.Anchor anchor, f3.Anchor target) {
-        anchor.linkedTo = target;
     }
 }

@@ -414,7 +414,7 @@ public final class SettingsNavGraph {
          ((Number) changed).intValue();
          Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
          Intrinsics.checkNotNullParameter(it, "it");
-         ContactUsKt.ContactUsCard($composer, 0);
+         ContactUsKt.ContactUsCard((runtime.Composer) $composer, 0);
          return Unit.INSTANCE;
       }
    }

@@ -1,13 +1,10 @@
 // Stand-in for outlined helpers under the name serial.SerialFieldHelper: composableLambda is the
-// runtime's composableLambdaInstance (as a3.d_2.d0), serializer is kotlinx.serialization's
-// SerializersModule.serializer(KClass) for a non-null type without type arguments.
+// runtime's composableLambdaInstance (a3.d_2.d0), serializer the module's serializer of a class
+// (a3.d_2.W0).
 package serial;
-
-import java.util.Collections;
 
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 public final class SerialFieldHelper {
@@ -19,6 +16,6 @@ public final class SerialFieldHelper {
     }
 
     public static KSerializer<Object> serializer(SerializersModule module, KClass<?> kClass) {
-        return SerializersKt.serializer(module, kClass, Collections.emptyList(), false);
+        return a3.d_2.W0(module, kClass);
     }
 }

@@ -15,8 +15,4 @@ public final class JsonMapper {
     public <T> T fromJson(Class<T> type, String json) {
         return gson.fromJson(json, type);
     }
-
-    public <T> T readValue(Class<T> type, String json) {
-        return fromJson(type, json);
-    }
 }

@@ -55,7 +55,7 @@ public final class BeneficiaryDetailComposable extends Lambda implements Functio
                     obj5 = json.a(a3.d_2.W0(json.b, Reflection.getOrCreateKotlinClass(Beneficiary.class)), string);
                 } catch (Exception unused) {
                     // An exception thrown by this second parser is not caught and escapes invoke.
-                    obj5 = new zc.i_2().b(Beneficiary.class, string);
+                    obj5 = new json.JsonMapper().fromJson(Beneficiary.class, string);
                 }
             }
             beneficiary = (Beneficiary) obj5;

@@ -204,7 +204,7 @@ public final class TransferNavGraph {
                         readQrCodeResponse = (ReadQrCodeResponse) json.decodeFromString(SerialFieldHelper.serializer(json.getSerializersModule(), Reflection.getOrCreateKotlinClass(ReadQrCodeResponse.class)), string2);
                     } catch (Exception e) {
                         // Fall back to the other JSON parser when decoding fails
-                        readQrCodeResponse = (ReadQrCodeResponse) new JsonMapper().readValue(ReadQrCodeResponse.class, string2);
+                        readQrCodeResponse = (ReadQrCodeResponse) new JsonMapper().fromJson(ReadQrCodeResponse.class, string2);
                     }
                 } else {
                     readQrCodeResponse = null;
@@ -289,7 +289,7 @@ public final class TransferNavGraph {
                         feesData = (FeesData) json.decodeFromString(SerialFieldHelper.serializer(json.getSerializersModule(), Reflection.getOrCreateKotlinClass(FeesData.class)), string);
                     } catch (Exception e) {
                         // Fall back to the other JSON parser when decoding fails
-                        feesData = (FeesData) new JsonMapper().readValue(FeesData.class, string);
+                        feesData = (FeesData) new JsonMapper().fromJson(FeesData.class, string);
                     }
                 }
             } else {
@@ -506,7 +506,7 @@ public final class TransferNavGraph {
                         transferData = (TransferData) json.decodeFromString(SerialFieldHelper.serializer(json.getSerializersModule(), Reflection.getOrCreateKotlinClass(TransferData.class)), string);
                     } catch (Exception e) {
                         // Fall back to the other JSON parser when decoding fails
-                        transferData = (TransferData) new JsonMapper().readValue(TransferData.class, string);
+                        transferData = (TransferData) new JsonMapper().fromJson(TransferData.class, string);
                     }
                 } else {
                     transferData = null;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapts an onClick into a Function0 returning Unit.INSTANCE. invoke throws NullPointerException
  * if built with null.
  */
-public final class ClickHandler extends Lambda implements Function0 {
+public final class ClickHandler extends Lambda implements ff.Function0 {
     public final Function0<Unit> $onClick;
 
     @Override

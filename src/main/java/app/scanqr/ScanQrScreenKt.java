@@ -160,8 +160,9 @@ public final class ScanQrScreenKt {
                     w1.b_2 closeIcon = ca.b_2.L0(com.a2a.sadade_e_pay.R.drawable.ic_x, composer);
                     o1.b_2 closeAlignment = o1.a_2.a_3.f;
                     // The close icon has an empty description. Clicking it runs NavigateBackAction
-                    // on the controller read at the top of this function.
-                    l1_2.a(closeIcon, "", ClickModifierKt.clickable(modifier, false, new NavigateBackAction(navController)),
+                    // on the controller read at the top of this function (the call passed the
+                    // placeholder false of clickable's defaulted enabled; the icon is enabled).
+                    l1_2.a(closeIcon, "", ClickModifierKt.clickable(modifier, true, new NavigateBackAction(navController)),
                             closeAlignment, null, 0.0F, null, composer, 3128, 112);
                     androidx.activity.result.d_2.q(composer);
                     SpacerKt2.MediumSpacer(8, composer, 6, 0);

@@ -31,7 +31,7 @@ fun CompleteOtpRequestPaymentScreen(viewModel: CompleteOtpRequestPaymentViewMode
         PaymentFieldsKt.MobileNumberField(stringResource(R.string.reference_number), false, false, viewModel.referenceInput, null, null, composer, 0, 54)
         PaymentFieldsKt.MobileNumberField(stringResource(R.string.verification), false, false, viewModel.otpCodeInput, null, null, composer, 0, 54)
         TransferButton(stringResource(R.string.submit)) {
-            if (y_2.K0(context, arrayOf(viewModel.referenceInput, viewModel.otpCodeInput))) {
+            if (y_2.K0(context, viewModel.referenceInput, viewModel.otpCodeInput)) {
                 viewModel.viewModelScope.launch {
                     viewModel.transferRepository.completePayment(viewModel.referenceInput.text, Authentication(null, viewModel.otpCodeInput.text, null, 5))
                         .collect {

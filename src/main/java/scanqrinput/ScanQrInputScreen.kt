@@ -28,7 +28,7 @@ fun ScanQrInputScreen(qr: String, qrData: ReadQrCodeResponse, viewModel: ScanQrI
         Text(qrData.getMerchantName() ?: "")
         PaymentFieldsKt.AmountField(null, false, 0, null, false, viewModel.qrInput, composition.ComposerImpl.wrap(currentComposer), 0, 31)
         TransferButton(stringResource(R.string.next)) {
-            if (y_2.K0(context, arrayOf(viewModel.qrInput))) {
+            if (y_2.K0(context, viewModel.qrInput)) {
                 viewModel.viewModelScope.launch {
                     calcFees(viewModel, qrData) { fees -> SaveQrDataHandler(qrData, qr).invoke(fees) }
                 }

@@ -33,7 +33,7 @@ fun TransferToMerchantScreen(viewModel: TransferToMerchantViewModel) {
         PaymentFieldsKt.MobileNumberField(stringResource(R.string.merchant_id), false, false, viewModel.merchantInput, null, null, composer, 0, 54)
         PaymentFieldsKt.AmountField(null, false, 0, null, false, viewModel.amountInput, composer, 0, 31)
         TransferButton(stringResource(R.string.next)) {
-            if (y_2.K0(context, arrayOf(viewModel.merchantInput, viewModel.amountInput))) {
+            if (y_2.K0(context, viewModel.merchantInput, viewModel.amountInput)) {
                 viewModel.requestFees(navController)
             }
         }

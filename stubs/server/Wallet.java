@@ -44,7 +44,7 @@ final class Wallet {
     private final Map<String, byte[]> uploads = new HashMap<>();
     private long nextId = 1;
     // The QR codes given out (their text: the owner and the amount asked) and the payment requests
-    // waiting for the payer's code (their reference: the requester, the payer and the amount).
+    // (their reference: the requester, the payer and the amount).
     private final Map<String, JsonObject> qrCodes = new HashMap<>();
     private final Map<String, JsonObject> paymentRequests = new HashMap<>();
 
@@ -157,6 +157,8 @@ final class Wallet {
                 return readQr(body);
             case "RequestPayment":
                 return requestPayment(user, body);
+            case "ConfirmPaymentRequest":
+                return confirmPaymentRequest(user, body);
             case "CompletePayment":
                 return completePayment(user, body);
             case "UpdateProfile":
@@ -451,7 +453,6 @@ final class Wallet {
         request.add("payer", payer.get("mobileNumber"));
         request.addProperty("amount", amount);
         paymentRequests.put(reference, request);
-        sendOtp("payment:" + reference, payer);
         LocalDateTime now = LocalDateTime.now();
         JsonObject reply = new JsonObject();
         reply.add("mobileNumber", payer.get("mobileNumber"));
@@ -462,6 +463,23 @@ final class Wallet {
         reply.addProperty("date", now.toLocalDate().toString());
         reply.addProperty("time", now.toLocalTime().withNano(0).toString());
         return reply;
+    }
+
+    // The requester confirms the request (the password or PIN, when given, must be theirs); the
+    // payer is then sent the code that completes it.
+    private JsonObject confirmPaymentRequest(JsonObject user, JsonObject body) {
+        String reference = text(body, "referenceNumber");
+        JsonObject request = reference == null ? null : paymentRequests.get(reference);
+        if (request == null || user != user("mobileNumber", text(request, "requester"))) {
+            throw new Fail("No payment request of yours has this reference", "لا يوجد طلب دفع لك بهذا الرقم");
+        }
+        JsonObject auth = body.has("authenticate") && body.get("authenticate").isJsonObject() ? body.getAsJsonObject("authenticate") : new JsonObject();
+        String password = text(auth, "password");
+        if (password != null && !password.equals(text(user, "pin"))) {
+            check(user, "password", password, "The password is wrong", "كلمة المرور خاطئة");
+        }
+        sendOtp("payment:" + reference, user("mobileNumber", text(request, "payer")));
+        return new JsonObject();
     }
 
     private JsonObject completePayment(JsonObject user, JsonObject body) {

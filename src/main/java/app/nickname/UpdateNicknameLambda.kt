@@ -1,6 +1,5 @@
 package app.nickname
 
-import app.dialog.DialogProcessType
 import app.dialog2.handleResource
 import app.types.copy
 import com.a2a.wallet.data_source.remote.Resource
@@ -32,7 +31,7 @@ class UpdateNicknameLambda(
 			// onDone is handed to handleResource as onFinish, so when the caller's completion
 			// action runs is left to handleResource.
 			viewModel.handleResource(
-				resource, processType = DialogProcessType.DIALOG, onSuccessConfirm = onDone,
+				resource, showSuccessMessage = true, onSuccessConfirm = onDone,
 				onSuccess = SaveNicknameToWalletCallback(viewModel)
 			)
 		}

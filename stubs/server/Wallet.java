@@ -33,6 +33,10 @@ final class Wallet {
     private final SecureRandom random = new SecureRandom();
     private final List<JsonObject> users = new ArrayList<>();
     private final JsonObject fees;
+    // The lists the app keeps under "lookups" (LookupData), sent after the token.
+    private final JsonObject lookups;
+    // The remote config's entries (key to string value), as the Firebase stand-in fetches them.
+    final JsonObject remoteConfig;
     private final Set<String> tokens = new java.util.HashSet<>();
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, String> otps = new HashMap<>();
@@ -73,6 +77,8 @@ final class Wallet {
             users.add(user.getAsJsonObject());
         }
         fees = seed.getAsJsonObject("fees");
+        lookups = seed.getAsJsonObject("lookups");
+        remoteConfig = seed.getAsJsonObject("remoteConfig");
         for (JsonElement element : seed.getAsJsonArray("notifications")) {
             JsonObject note = element.getAsJsonObject();
             notify(user("id", note.get("user").getAsString()), note.get("title").getAsString(), note.get("text").getAsString());
@@ -102,6 +108,8 @@ final class Wallet {
                     return login(body, text(header, "deviceID"));
                 case "ForgotPassword":
                     return forgotPassword(body);
+                case "GetLookups":
+                    return reply(sessionId, lookups.deepCopy());
                 default:
                     break;
             }

@@ -57,6 +57,17 @@ public final class WalletServer {
         String path = exchange.getRequestURI().getPath();
         byte[] in = exchange.getRequestBody().readAllBytes();
         JsonObject reply;
+        if (path.endsWith("remote-config")) {
+            // The Firebase Remote Config stand-in reads its entries here; a POST replaces the ones it gives.
+            synchronized (wallet) {
+                if ("POST".equals(exchange.getRequestMethod())) {
+                    JsonParser.parseString(new String(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet()
+                            .forEach(e -> wallet.remoteConfig.add(e.getKey(), e.getValue()));
+                }
+                send(exchange, 200, new Gson().toJson((JsonElement) wallet.remoteConfig));
+            }
+            return;
+        }
         if (!"POST".equals(exchange.getRequestMethod())) {
             send(exchange, 405, "{}");
             return;

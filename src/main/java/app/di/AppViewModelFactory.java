@@ -72,7 +72,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import session.SessionPrefs;
 import inject.InstanceProvider;
-import api.ApiService;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import cydalio.LoadBeneficiariesContinuation;
 
 /**
@@ -521,9 +521,9 @@ public final class AppViewModelFactory extends ViewModelComponentBase {
                 case 27: {
                     // com.a2a.wallet.ui.pre_login.login.LoginViewModel
                     AuthData authData = factory.authRepositoryProvider.get();
-                    // component.viewModelProvider supplies the ApiService here. Its result is not
+                    // component.viewModelProvider supplies the remote config here. Its result is not
                     // held by this factory, so each call site asks again.
-                    ApiService apiService = factory.component.viewModelProvider.get();
+                    FirebaseRemoteConfig apiService = factory.component.viewModelProvider.get();
                     // A new RemoteConfigFetcher is made for each LoginViewModel. It is not shared
                     // with the one SplashViewModel builds in case 42.
                     RemoteConfigFetcher remoteConfigFetcher = new RemoteConfigFetcher(apiService);
@@ -619,8 +619,8 @@ public final class AppViewModelFactory extends ViewModelComponentBase {
                     // com.a2a.wallet.ui.pre_login.splash.SplashViewModel
                     AuthData authData = factory.authRepositoryProvider.get();
                     BiometricSettingsSource biometricSettingsSource = factory.settingsRepositoryProvider.get();
-                    ApiService apiService = factory.component.viewModelProvider.get();
-                    // Built from the same kind of ApiService lookup as case 27, with one fetcher
+                    FirebaseRemoteConfig apiService = factory.component.viewModelProvider.get();
+                    // Built from the same kind of remote config lookup as case 27, with one fetcher
                     // per SplashViewModel.
                     RemoteConfigFetcher remoteConfigFetcher = new RemoteConfigFetcher(apiService);
                     SplashViewModel viewModel = new SplashViewModel(

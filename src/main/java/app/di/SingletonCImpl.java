@@ -1,7 +1,7 @@
 package app.di;
 
 import androidx.compose.ui.platform.y_2;
-import api.ApiService;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.a2a.wallet.data_source.utils.RemoteConfigModule;
 import com.a2a.wallet.data_source.utils.RemoteConfigProvider;
 
@@ -12,14 +12,14 @@ public final class SingletonCImpl extends SingletonComponentBase {
 
   public final RemoteConfigModule utilsProvider;
 
-  public te.a_2<ApiService> viewModelProvider;
+  public te.a_2<FirebaseRemoteConfig> viewModelProvider;
 
   public SingletonCImpl(oe.a_2 moduleProvider, RemoteConfigModule utilsProvider) {
     this.moduleProvider = moduleProvider;
     this.utilsProvider = utilsProvider;
     // self is assigned during field initialization, before this line runs, so UtilsProvider never
     // receives null.
-    this.viewModelProvider = re.a_2.a(new UtilsProvider<ApiService>(self));
+    this.viewModelProvider = re.a_2.a(new UtilsProvider<FirebaseRemoteConfig>(self));
   }
 
   @Override
@@ -48,7 +48,7 @@ public final class SingletonCImpl extends SingletonComponentBase {
     public final T get() {
       // Reads utilsProvider only when get runs and passes it to RemoteConfigProvider.provide; the
       // cast is unchecked.
-      return (T) RemoteConfigProvider.provide(singletonComponent.utilsProvider);
+      return (T) RemoteConfigProvider.provideRemoteConfig(singletonComponent.utilsProvider);
     }
   }
 }

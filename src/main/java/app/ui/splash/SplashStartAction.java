@@ -2,7 +2,7 @@ package app.ui.splash;
 
 import com.a2a.wallet.ui.pre_login.splash.SplashViewModel;
 
-import serializers.SerializerHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,12 +21,11 @@ public final class SplashStartAction extends Lambda implements Function0 {
         final SplashViewModel splashViewModel = viewModel;
         // Launches token generation in the view model's scope, so it stops with the view model and
         // this call returns without waiting.
-        BuildersKt.c(
-            SerializerHelpers.viewModelScope(splashViewModel),
-            null,
-            null,
-            new GenerateTokenCoroutine(splashViewModel, null),
-            3
+        BuildersKt.launch(
+            ViewModelKt.getViewModelScope(splashViewModel),
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new GenerateTokenCoroutine(splashViewModel, null)
         );
         return Unit.INSTANCE;
     }

@@ -4,14 +4,14 @@ import androidx.compose.ui.platform.y_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import navigation.NavigationHelper
+import app.ui.NavigationHelper
 import app.ui.Navigator
 import r4.r_2
 import r4.x_2
 import r4.z_2
 
 class NavigatorSetup(
-    private val activity: WalletBaseActivity,
+    private val activity: BaseActivity,
     private val navController: x_2,
 ) {
 

@@ -18,7 +18,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.NavHostController
+import r4.x_2 as NavHostController
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.rememberNavController
 import app.di.AppRoute
 import app.ui.NavigationHelper
@@ -28,7 +29,7 @@ import kotlinx.coroutines.launch
 import session.SessionPrefs
 import java.util.Locale
 
-abstract class WalletBaseActivity : ComponentActivity() {
+abstract class BaseActivity : ComponentActivity() {
     lateinit var navController: NavHostController
 
     // Applies the saved app language before the activity's resources are created.
@@ -74,23 +75,24 @@ abstract class WalletBaseActivity : ComponentActivity() {
             // navController is first assigned here during composition, and connectivityCallback
             // reads it, so it is only usable after setContent has composed.
             navController = rememberNavController(navigator)
-            AppTheme.showThemedContent {
-                renderContent(navController)
-            }
+            AppTheme.showThemedContent({ c: runtime.Composer, _: Int ->
+                content(navController, composition.ComposerImpl.wrap(c), 0)
+            }, composition.ComposerImpl.wrap(currentComposer), 0)
             observeNavigation(navController)
         }
 
     }
 
-    @Composable
-    abstract fun renderContent(navController: NavHostController)
+    // The activity's screen, as MainActivity (Java) overrides it: the composer is passed as the
+    // decompiled code passes it.
+    abstract fun content(navController: NavHostController, composer: c1.i_2, changed: Int)
 
     @Composable
     fun observeNavigation(navController: NavHostController) {
         LaunchedEffect(Unit) {
             // Publishes a navigator bound to this activity for code that navigates through
             // NavigationHelper.
-            NavigationHelper.navigator = Navigator(this@WalletBaseActivity, navController)
+            NavigatorSetup(this@BaseActivity, navController).setup()
         }
     }
 
@@ -114,7 +116,7 @@ abstract class WalletBaseActivity : ComponentActivity() {
             val currentEntry = NavigationHelper.navigator?.currentEntry()
             // Pops only when the no-internet screen is on top, so regaining a network never pops
             // an ordinary screen.
-            if (currentEntry?.route == AppRoute.NoInternetRoute.route) {
+            if (currentEntry?.r == AppRoute.NoInternetRoute.INSTANCE.route) {
                 // Network callbacks run off the main thread, so navigation is posted to
                 // lifecycleScope, whose dispatcher is the main thread.
                 lifecycleScope.launch {
@@ -126,7 +128,7 @@ abstract class WalletBaseActivity : ComponentActivity() {
 
         override fun onLost(network: Network) {
             lifecycleScope.launch {
-                navController.navigate(AppRoute.NoInternetRoute.route)
+                navController.navigate(AppRoute.NoInternetRoute.INSTANCE.route)
             }
         }
     }

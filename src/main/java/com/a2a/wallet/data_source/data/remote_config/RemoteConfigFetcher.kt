@@ -22,10 +22,13 @@ class RemoteConfigFetcher(
         return try {
             val value = firebaseConfig.getConfigV().asString()
             if (value.isNotBlank()) {
-                JsonMapper().fromJson(value, RemoteConfigData::class.java)
+                JsonMapper().fromJson(RemoteConfigData::class.java, value)
             } else null
         } catch (t: Exception) {
             null
         }
     }
+
+    /** The same fetch under the name the login screen's update check calls. */
+    suspend fun fetchRemoteConfig(): RemoteConfigData? = fetch()
 }

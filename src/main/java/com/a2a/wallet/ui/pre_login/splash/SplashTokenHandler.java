@@ -2,7 +2,7 @@ package com.a2a.wallet.ui.pre_login.splash;
 
 import splashui.TokenSavedCoroutine;
 
-import serialization.SerializerHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 import ff.l_2;
 
@@ -38,7 +38,7 @@ public final class SplashTokenHandler extends j_2 implements l_2 {
         i_2.f(expiryDate, "value");
         SessionPrefs.save(expiryDate, "token_expiry_date");
         SplashViewModel splashViewModel = this.viewModel;
-        BuildersKt.c(SerializerHelpers.getScope(splashViewModel), null, null, new TokenSavedCoroutine(splashViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(splashViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TokenSavedCoroutine(splashViewModel, null));
         return r_2.a;
     }
 }

@@ -25,7 +25,7 @@ class SplashViewModel(
         SessionPrefs.put("", "token")
         SessionPrefs.put("", "token_expiry_date")
         SessionPrefs.put("", "session_id")
-        SessionPrefs.user = null
+        SessionPrefs.setUser(null)
         // Returns right after clearing; the rest runs in viewModelScope and is cancelled if the
         // view model is cleared.
         viewModelScope.launch {
@@ -55,7 +55,7 @@ class SplashViewModel(
     private class ResultCollector(private val model: SplashViewModel) : FlowCollector<Any?> {
         override suspend fun emit(value: Any?) {
             // Any emitted value that is not a Resource, including null, makes this cast throw.
-            val data = value as Resource
+            val data = value as Resource<*>
             model.handleResource(
                 data = data,
                 executeFailReset = false,

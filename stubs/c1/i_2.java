@@ -36,6 +36,11 @@ public interface i_2 extends androidx.compose.runtime.Composer {
         return consume((CompositionLocal<?>) local);
     }
 
+    /** consume of a wrapped local, as the Java code spells G. */
+    default Object consume(ProvidableCompositionLocal local) {
+        return G(local);
+    }
+
     default boolean w() {
         return getSkipping();
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ImageProxyDiscarder;
 import java.util.List;
 import ue.j_2;
 import ve.u_2;
@@ -13,7 +13,7 @@ public final class ItemFeeState {
   public ItemFeeState(int amount, int itemFeesType) {
     // The constructor takes no options, so options always starts as the shared u_2.k list.
     List emptyOptions = u_2.k;
-    d_2.p(itemFeesType, "itemFeesType");
+    ImageProxyDiscarder.checkParameterNotNull(itemFeesType, "itemFeesType");
     this.amount = amount;
     this.options = emptyOptions;
     this.feesType = itemFeesType;

@@ -37,7 +37,7 @@ import node.LayoutNodeFactory;
 import painting.Painter;
 
 import runtime.Composer;
-import runtime.NodeApplier;
+import node.NodeApplier;
 
 import serializers.SerializerHelpers;
 

@@ -1,0 +1,185 @@
+// The launcher: host glue, not a test. It starts the replacement server (stubs/server) and the app
+// on Robolectric, which plays the phone (the manifest's application, then MainActivity, with the
+// app's manifest and resources), and drives it from standard input, one command a line (a file
+// piped in works the same):
+//   tap TEXT              taps the node showing TEXT (a button, a row, a check box)
+//   type FIELD = TEXT     types TEXT into a field, FIELD being its label or its number on the screen (1 is the first)
+//   back                  presses back
+//   wait [SECONDS]        lets timers run for SECONDS (1 if none) and the screen settle
+//   quit
+// After each step it prints the screen (the node tree as text) and each intent the app started.
+// Lines starting with # are skipped. The server prints the OTP codes it sends on the same terminal.
+// System properties: launcher.activity (default MainActivity), launcher.seed (default
+// stubs/server/seed.json).
+package launcher;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import node.LayoutNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.WalletServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class Launcher {
+    /** Started by exec:java: runs Phone under JUnit, in a class loader that also holds androidx.test's monitor. */
+    public static void main(String[] args) throws Exception {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        List<URL> urls = new ArrayList<>(Arrays.asList(((URLClassLoader) Launcher.class.getClassLoader()).getURLs()));
+        urls.add(Path.of("target/androidx-test-monitor/classes.jar").toUri().toURL());
+        ClassLoader loader = new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getPlatformClassLoader());
+        Thread.currentThread().setContextClassLoader(loader);
+        Class<?> core = loader.loadClass("org.junit.runner.JUnitCore");
+        Object result = core.getMethod("runClasses", Class[].class).invoke(null, (Object) new Class<?>[]{loader.loadClass(Phone.class.getName())});
+        for (Object failure : (List<?>) result.getClass().getMethod("getFailures").invoke(result)) {
+            System.out.println(failure.getClass().getMethod("getTrace").invoke(failure));
+        }
+        // Robolectric's main thread outlives the run.
+        System.exit(0);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Phone {
+        private Activity activity;
+
+        @Test
+        @SuppressWarnings("unchecked")
+        public void run() throws Exception {
+            WalletServer server = WalletServer.start(0, Path.of(System.getProperty("launcher.seed", WalletServer.SEED)));
+            System.setProperty("wallet.server", server.url());
+            String name = System.getProperty("launcher.activity", "com.a2a.wallet.activity.MainActivity");
+            activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name)).setup().get();
+            step();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                System.out.println("> " + line);
+                String[] words = line.split("\\s+", 2);
+                String arg = words.length > 1 ? words[1] : "";
+                try {
+                    switch (words[0]) {
+                        case "tap":
+                            node(arg).click();
+                            break;
+                        case "type":
+                            String[] parts = arg.split("\\s*=\\s*", 2);
+                            field(parts[0]).type(parts.length > 1 ? parts[1] : "");
+                            break;
+                        case "back":
+                            activity.onBackPressed();
+                            break;
+                        case "wait":
+                            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(arg.isEmpty() ? 1 : Long.parseLong(arg)));
+                            break;
+                        case "quit":
+                            server.stop();
+                            return;
+                        default:
+                            System.out.println("! commands: tap TEXT | type FIELD = TEXT | back | wait [SECONDS] | quit");
+                            continue;
+                    }
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e.getMessage());
+                }
+                step();
+            }
+            server.stop();
+        }
+
+        private LayoutNode root() {
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            return content.getChildCount() == 0 ? new LayoutNode() : ((ComposeView) content.getChildAt(0)).getRoot();
+        }
+
+        private LayoutNode node(String text) {
+            LayoutNode found = root().find(text);
+            if (found == null) {
+                throw new IllegalArgumentException("nothing on the screen shows \"" + text + "\"");
+            }
+            return found;
+        }
+
+        private LayoutNode field(String which) {
+            List<LayoutNode> fields = root().fields();
+            if (which.matches("\\d+")) {
+                int index = Integer.parseInt(which);
+                if (index < 1 || index > fields.size()) {
+                    throw new IllegalArgumentException("the screen has " + fields.size() + " fields");
+                }
+                return fields.get(index - 1);
+            }
+            for (LayoutNode field : fields) {
+                if (which.equals(field.label)) {
+                    return field;
+                }
+            }
+            // A label or placeholder drawn beside the field: the first field of the nearest node holding both.
+            for (LayoutNode near = root().find(which); near != null; near = near.parent) {
+                if (!near.fields().isEmpty()) {
+                    return near.fields().get(0);
+                }
+            }
+            throw new IllegalArgumentException("no field \"" + which + "\" on the screen");
+        }
+
+        /** Lets the main looper, coroutines and the server's replies run until the screen stays the same, then prints it. */
+        private void step() throws InterruptedException {
+            ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            String last = null;
+            long end = System.currentTimeMillis() + 20_000;
+            for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < end; ) {
+                looper.idle();
+                Thread.sleep(50);
+                String now = root().dump();
+                quiet = now.equals(last) && looper.isIdle() ? quiet + 1 : 0;
+                last = now;
+            }
+            System.out.println("---- screen ----");
+            System.out.println(root().dump());
+            for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("intent: " + describe(intent));
+            }
+        }
+
+        private static String describe(Intent intent) {
+            StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+            if (intent.getData() != null) {
+                out.append(' ').append(intent.getData());
+            }
+            Bundle extras = intent.getExtras();
+            if (extras != null) {
+                for (String key : extras.keySet()) {
+                    Object value = extras.get(key);
+                    out.append(' ').append(key).append('=').append(value instanceof Intent ? "(" + describe((Intent) value) + ")"
+                            : value instanceof Object[] ? Arrays.toString((Object[]) value) : value);
+                }
+            }
+            return out.toString();
+        }
+    }
+}

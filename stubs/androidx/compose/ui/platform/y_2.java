@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's StringResources_androidKt (obfuscated y_2): D0 is stringResource(id),
-// read from the composition's LocalContext (j0_2.b_4); X is lifecycle-runtime's lifecycleScope,
-// which the obfuscation put in the same class.
+// read from the composition's LocalContext (j0_2.b_4); K0 is the app's validateFields; X is
+// lifecycle-runtime's lifecycleScope, which the obfuscation put in the same class.
 package androidx.compose.ui.platform;
 
 public final class y_2 {
@@ -14,5 +14,15 @@ public final class y_2 {
 
     public static kotlinx.coroutines.CoroutineScope X(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** validateFields: validates every field (each shows its own message); true when all are valid. */
+    public static boolean K0(android.content.Context context, app.ui.TextFieldController[] fields) {
+        boolean valid = true;
+        for (app.ui.TextFieldController field : fields) {
+            field.validate(context);
+            valid &= field.isValid.getValue();
+        }
+        return valid;
     }
 }

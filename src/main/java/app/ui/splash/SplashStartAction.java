@@ -2,13 +2,13 @@ package app.ui.splash;
 
 import com.a2a.wallet.ui.pre_login.splash.SplashViewModel;
 
-import androidx.lifecycle.ViewModelKt;
+import serializers.SerializerHelpers;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 
 import kotlin.Unit;
 
@@ -21,11 +21,12 @@ public final class SplashStartAction extends Lambda implements Function0 {
         final SplashViewModel splashViewModel = viewModel;
         // Launches token generation in the view model's scope, so it stops with the view model and
         // this call returns without waiting.
-        BuildersKt.launch(
-            ViewModelKt.getViewModelScope(splashViewModel),
-            kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-            kotlinx.coroutines.CoroutineStart.DEFAULT,
-            new GenerateTokenCoroutine(splashViewModel, null)
+        BuildersKt.c(
+            SerializerHelpers.viewModelScope(splashViewModel),
+            null,
+            null,
+            new GenerateTokenCoroutine(splashViewModel, null),
+            3
         );
         return Unit.INSTANCE;
     }

@@ -13,6 +13,8 @@ public final class ViewMyCardViewModel extends DialogViewModel {
     public final m1_2 cardData;
     public final m1_2 isBalanceVisible;
     public final m1_2 isCardFlipped;
+    /** Close requests of the screen; ObserveCloseEvents leaves the screen for each. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> closeEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public ViewMyCardViewModel(TransferRequestSource transferRepository) {
         Intrinsics.checkNotNullParameter(transferRepository, "transferRepository");
@@ -23,5 +25,12 @@ public final class ViewMyCardViewModel extends DialogViewModel {
         Boolean bool = Boolean.FALSE;
         this.isBalanceVisible = aa.c_2.I0(bool);
         this.isCardFlipped = aa.c_2.I0(bool);
+        // The card is loaded as the screen opens.
+        coroutines.BuildersKt.c(ca.b_2.r0(this), null, null, new LoadCardCoroutine(this, null), 3);
+    }
+
+    /** Sends a close event: the screen leaves. */
+    public final void close() {
+        closeEvents.tryEmit(kotlin.Unit.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import app.ui.splash.SplashScreenKt;
 
 import b0.ViewModelStoreOwnerKt;
 
-import c1.Composer;
+import runtime.Composer;
 
 import com.a2a.wallet.ui.pre_login.splash.SplashViewModel;
 

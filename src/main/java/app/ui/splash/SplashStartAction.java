@@ -2,7 +2,7 @@ package app.ui.splash;
 
 import com.a2a.wallet.ui.pre_login.splash.SplashViewModel;
 
-import serializers.SerializerHelpers;
+import ca.SerializerHelpers;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +22,7 @@ public final class SplashStartAction extends Lambda implements Function0 {
         // Launches token generation in the view model's scope, so it stops with the view model and
         // this call returns without waiting.
         BuildersKt.c(
-            SerializerHelpers.viewModelScope(splashViewModel),
+            SerializerHelpers.getScope(splashViewModel),
             null,
             null,
             new GenerateTokenCoroutine(splashViewModel, null),

@@ -8,6 +8,7 @@ import com.a2a.wallet.data_source.data.settings.BiometricSettingsSource
 import com.a2a.wallet.data_source.remote.CallApiNoOpFlow
 import com.a2a.wallet.data_source.remote.Resource
 import app.dialog2.DialogViewModel
+import app.dialog2.handleResource
 import json.JsonMapper
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -57,13 +58,13 @@ class SplashViewModel(
             // Any emitted value that is not a Resource, including null, makes this cast throw.
             val data = value as Resource<*>
             model.handleResource(
-                data = data,
-                executeFailReset = false,
-                skipSuccessReset = true,
-                failTrigger = null,
-                errorReason = null,
-                initAction = SplashInitAction(model),
-                tokenHandler = SplashTokenHandler(model)
+                resource = data,
+                showSuccessMessage = false,
+                skipLoading = true,
+                processType = null,
+                onSuccessConfirm = null,
+                onErrorConfirm = SplashInitAction(model),
+                onSuccess = SplashTokenHandler(model)
             )
         }
     }

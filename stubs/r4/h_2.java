@@ -47,7 +47,7 @@ public class h_2 extends androidx.navigation.NavBackStackEntry implements p_2, V
         }
     }
 
-    private final androidx.lifecycle.c0_2 savedStateHandle = new androidx.lifecycle.c0_2();
+    private final androidx.lifecycle.c0_2 savedStateHandle = new androidx.lifecycle.SavedStateHandle();
 
     public final androidx.lifecycle.c0_2 a() {
         return savedStateHandle;

@@ -11,7 +11,7 @@ import app.dashboard.LoadDataCoroutine;
 import app.prelogin.flow.CheckAppUpdateCoroutine;
 import app.settings.AppContextProvider;
 import app.wallet.otp.OtpSend;
-import helpers.SerializerHelpers;
+import ca.SerializerHelpers;
 import com.a2a.wallet.data_source.data.auth.AuthData;
 import com.a2a.wallet.data_source.data.beneficiary.BeneficiaryRepository;
 import com.a2a.wallet.data_source.data.cash.CashData;
@@ -381,7 +381,7 @@ public final class AppViewModelFactory extends ViewModelComponentBase {
                     // The same view model's scope receives LoadBeneficiariesLambda before get()
                     // returns. This happens for every new instance, so the load is tied to
                     // creation, not to when a screen first observes the view model.
-                    BuildersKt.c(SerializerHelpers.getViewModelScope(beneficiariesViewModel),
+                    BuildersKt.c(SerializerHelpers.getScope(beneficiariesViewModel),
                             null, null,
                             new LoadBeneficiariesLambda(beneficiariesViewModel, null), 3);
 
@@ -475,7 +475,7 @@ public final class AppViewModelFactory extends ViewModelComponentBase {
                     // active session the view model is returned without LoadDataCoroutine. The
                     // check runs once, at creation.
                     if (!SessionPrefs.isSessionActive()) {
-                        BuildersKt.c(SerializerHelpers.getViewModelScope(dashboardViewModel),
+                        BuildersKt.c(SerializerHelpers.getScope(dashboardViewModel),
                                 null, null, new LoadDataCoroutine(dashboardViewModel, null), 3);
                     }
 
@@ -530,7 +530,7 @@ public final class AppViewModelFactory extends ViewModelComponentBase {
                     LoginViewModel viewModel = new LoginViewModel(authData, remoteConfigFetcher);
                     // CheckAppUpdateCoroutine is handed over as soon as the view model exists,
                     // before the caller receives it.
-                    BuildersKt.c(SerializerHelpers.getViewModelScope(viewModel),
+                    BuildersKt.c(SerializerHelpers.getScope(viewModel),
                             null, null, new CheckAppUpdateCoroutine(viewModel, null), 3);
 
                     return (T) viewModel;
@@ -567,7 +567,7 @@ public final class AppViewModelFactory extends ViewModelComponentBase {
                     // OtpSend is passed for every new OtpViewModel. Each creation of this view
                     // model therefore triggers that step again, and a caller that wants it only
                     // once must reuse the instance.
-                    BuildersKt.c(SerializerHelpers.getViewModelScope(viewModel), null, null,
+                    BuildersKt.c(SerializerHelpers.getScope(viewModel), null, null,
                             new OtpSend(viewModel, null), 3);
 
                     return (T) viewModel;
@@ -674,7 +674,7 @@ public final class AppViewModelFactory extends ViewModelComponentBase {
                     // LoadBeneficiariesContinuation runs against this view model's scope at
                     // creation. The beneficiary repository it uses comes from the same field as
                     // cases 0 and 2.
-                    BuildersKt.c(SerializerHelpers.getViewModelScope(viewModel), null, null,
+                    BuildersKt.c(SerializerHelpers.getScope(viewModel), null, null,
                             new LoadBeneficiariesContinuation(viewModel, null), 3);
 
                     return (T) viewModel;

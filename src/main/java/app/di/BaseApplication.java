@@ -29,10 +29,10 @@ public abstract class BaseApplication extends Application implements GeneratedCo
             // The flag is set before inject() runs, so a second onCreate call never injects twice.
             this.injected = true;
             // This throws ClassCastException unless the generated component implements
-            // ActivityResult.
-            ActivityResult injector = (ActivityResult) generatedComponent();
+            // ApplicationInjector.
+            ApplicationInjector injector = (ApplicationInjector) generatedComponent();
             App app = (App) this;
-            injector.inject();
+            injector.injectApplication();
         }
         super.onCreate();
     }

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import x.i1_2;
+import sets.i1_2;
 
 /**
  * Supplies the view-model class-name keys and a new ViewModelComponentImpl built from the two

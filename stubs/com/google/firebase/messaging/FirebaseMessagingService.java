@@ -1,0 +1,14 @@
+// Stand-in for Firebase Messaging's service (not served): a Service that push messages and new
+// tokens would reach; with no Firebase here, none arrive.
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class FirebaseMessagingService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

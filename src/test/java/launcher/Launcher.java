@@ -47,6 +47,8 @@ public final class Launcher {
     /** Started by exec:java: runs Phone under JUnit, in a class loader that also holds androidx.test's monitor. */
     public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // The app logs each HTTP exchange at INFO; the terminal shows the screens.
+        java.util.logging.Logger.getLogger("").setLevel(java.util.logging.Level.WARNING);
         List<URL> urls = new ArrayList<>(Arrays.asList(((URLClassLoader) Launcher.class.getClassLoader()).getURLs()));
         urls.add(Path.of("target/androidx-test-monitor/classes.jar").toUri().toURL());
         ClassLoader loader = new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getPlatformClassLoader());

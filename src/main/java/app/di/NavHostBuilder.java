@@ -114,9 +114,7 @@ public final class NavHostBuilder extends gf.j_2 implements ff.l_2 {
         NavGraphBuilderExtensions.composable(AnimatedNavHost, AppRoute.ScanQrCodeRoute.INSTANCE, true, TransferNavGraph.scanQrCodeScreen);
         NavGraphBuilderExtensions.composable(AnimatedNavHost, AppRoute.ScanQrCodeInputRoute.INSTANCE, true, TransferNavGraph.scanQrCodeInputScreen);
         NavGraphBuilderExtensions.composable(AnimatedNavHost, AppRoute.ViewMyCardRoute.INSTANCE, true, TransferNavGraph.viewMyCardScreen);
-        // This one uses TransferConfirmationRoute.DEFAULT, unlike the INSTANCE used everywhere
-        // else here.
-        NavGraphBuilderExtensions.composable(AnimatedNavHost, AppRoute.TransferConfirmationRoute.DEFAULT, true, TransferNavGraph.transferConfirmationScreen);
+        NavGraphBuilderExtensions.composable(AnimatedNavHost, AppRoute.TransferConfirmationRoute.INSTANCE, true, TransferNavGraph.transferConfirmationScreen);
         NavGraphBuilderExtensions.composable(AnimatedNavHost, AppRoute.BeneficiariesRoute.INSTANCE, true, BeneficiaryDestinations.beneficiariesScreen);
         NavGraphBuilderExtensions.composable(AnimatedNavHost, AppRoute.AddBeneficiaryRoute.INSTANCE, true, BeneficiaryDestinations.addBeneficiaryScreen);
         // Nested transaction graph

@@ -26,6 +26,13 @@ public final class Dimens {
 
     public static final float giant;
 
+    /**
+     * Gaps between a screen's parts: spacing between items, sectionSpacing between sections.
+     */
+    public static final float spacing = app.di.Dimens.spacingMedium;
+
+    public static final float sectionSpacing = app.di.Dimens.paddingDefault;
+
     static {
         none = 0;
         giant = app.di.Dimens.giant;
@@ -106,8 +113,8 @@ public final class Dimens {
     /** Space above a screen's button, and above a form's last button. */
     public static final float buttonSpacing = app.di.Dimens.paddingLarge;
 
-    public static final float largeSpacing = app.di.Dimens.SpacingSizes.spacingLarge;
-
     /** Corner radius of a bottom sheet's top corners. */
     public static final float cornerRadius = app.di.Dimens.medium;
+
+    public static final float largeSpacing = app.di.Dimens.paddingLarge;
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.core.os.BundleKt;
 
 import com.a2a.wallet.ui.transaction_history.filter.TransactionFilterViewModel;
-import com.google.gson.Gson;
+import json.JsonMapper;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -33,9 +33,9 @@ public final class ApplyFilterAction extends Lambda implements Function0 {
         // raw field text.
         Pair[] pairArr = {new Pair("from_date", this.$viewModel.fromDateInput.text), new Pair("to_date", this.$viewModel.toDateInput.text), new Pair("transaction_type", this.$viewModel.selectedFilter != null ? this.$viewModel.selectedFilter.getEValue() : null), new Pair("contains", this.$viewModel.statusInput.text)};
         Bundle bundle = BundleKt.bundleOf(pairArr);
-        // The bundle is sent back as JSON under "filter" when the dialog is popped, so the
-        // receiver must use that key and these four names.
-        String json = new Gson().toJson(bundle);
+        // The bundle is sent back as JSON (the app's JsonMapper) under "filter" when the dialog is
+        // popped, so the receiver must use that key and these four names.
+        String json = new JsonMapper().toJson(bundle);
         Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(this)");
         NavControllerKt.setResultAndPop(this.$navController, "filter", json);
         return Unit.INSTANCE;

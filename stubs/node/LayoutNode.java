@@ -125,10 +125,10 @@ public class LayoutNode {
         return sb.toString();
     }
 
-    /** The first text inside this node: a button's label when the button itself holds no text. */
+    /** The first text inside this node (an empty one, such as an image's, aside): a button's label when the button itself holds no text. */
     private String innerText() {
         for (LayoutNode child : children) {
-            String text = child.getText() != null ? child.getText() : child.innerText();
+            String text = child.getText() != null && !child.getText().isEmpty() ? child.getText() : child.innerText();
             if (text != null) {
                 return text;
             }

@@ -166,7 +166,7 @@ final class Wallet {
             case "MyCard":
                 return myCard(user);
             case "AgentCashout": case "IBANCashout": case "ATMCashout":
-                return cashOut(srvId, user, body);
+                return cashOut(srvId, user, body, sessionId);
             default:
                 if (TO_WALLET.contains(srvId) || TO_OUTSIDE.contains(srvId)) {
                     return transfer(srvId, user, body, sessionId);
@@ -376,21 +376,7 @@ final class Wallet {
         if (user.get("availableBalance").getAsDouble() < total) {
             throw new Fail("Your balance is not enough", "رصيدك غير كاف");
         }
-        JsonObject auth = body.has("authenticate") && body.get("authenticate").isJsonObject() ? body.getAsJsonObject("authenticate") : new JsonObject();
-        String key = "transfer:" + sessionId;
-        if (text(auth, "password") != null) {
-            // A PIN confirmation sends the PIN in the password slot.
-            if (!text(auth, "password").equals(text(user, "pin"))) {
-                check(user, "password", text(auth, "password"), "The password is wrong", "كلمة المرور خاطئة");
-            }
-        } else if (text(auth, "otp") != null) {
-            if (!text(auth, "otp").equals(otps.remove(key))) {
-                throw new Fail("419", "The code is wrong", "الرمز غير صحيح");
-            }
-        } else if (!(Boolean.TRUE.equals(bool(auth, "biometric")) && Boolean.TRUE.equals(bool(user, "is2FABiometricsEnabled")))) {
-            sendOtp(key, user);
-            throw new Fail("-2", "Enter the code sent to your mobile", "أدخل الرمز المرسل إلى هاتفك");
-        }
+        authorize(user, body, sessionId);
         String reference = "TR" + (100000 + nextId++);
         String to = receiver == null ? firstText(body, "name", "receiverId", "mobileNumber") : text(receiver, "fullName");
         user.addProperty("availableBalance", round(user.get("availableBalance").getAsDouble() - total));
@@ -409,6 +395,26 @@ final class Wallet {
         return reply;
     }
 
+    // A payment goes through with the password (or the PIN, sent in the password slot), the code sent
+    // for it, or enabled biometrics; without any, the code is sent and the reply is OTP_NEEDED (-2).
+    private void authorize(JsonObject user, JsonObject body, String sessionId) {
+        JsonObject auth = body.has("authenticate") && body.get("authenticate").isJsonObject() ? body.getAsJsonObject("authenticate") : new JsonObject();
+        String key = "transfer:" + sessionId;
+        if (text(auth, "password") != null) {
+            // A PIN confirmation sends the PIN in the password slot.
+            if (!text(auth, "password").equals(text(user, "pin"))) {
+                check(user, "password", text(auth, "password"), "The password is wrong", "كلمة المرور خاطئة");
+            }
+        } else if (text(auth, "otp") != null) {
+            if (!text(auth, "otp").equals(otps.remove(key))) {
+                throw new Fail("419", "The code is wrong", "الرمز غير صحيح");
+            }
+        } else if (!(Boolean.TRUE.equals(bool(auth, "biometric")) && Boolean.TRUE.equals(bool(user, "is2FABiometricsEnabled")))) {
+            sendOtp(key, user);
+            throw new Fail("-2", "Enter the code sent to your mobile", "أدخل الرمز المرسل إلى هاتفك");
+        }
+    }
+
     // The user's card as the seed gives it: number, holder, expiry date, QR and status.
     private JsonObject myCard(JsonObject user) {
         if (!user.has("card")) {
@@ -420,18 +426,14 @@ final class Wallet {
     }
 
     // Cash out at an agent, to the IBAN or at an ATM: the amount and its fee leave the wallet once
-    // the password (or the PIN, sent in the password slot) or enabled biometrics confirm it.
-    private JsonObject cashOut(String srvId, JsonObject user, JsonObject body) {
+    // the payment is authorized.
+    private JsonObject cashOut(String srvId, JsonObject user, JsonObject body, String sessionId) {
         double amount = amount(body);
         double total = round(amount + fee(amount));
         if (user.get("availableBalance").getAsDouble() < total) {
             throw new Fail("Your balance is not enough", "رصيدك غير كاف");
         }
-        JsonObject auth = body.has("authenticate") && body.get("authenticate").isJsonObject() ? body.getAsJsonObject("authenticate") : new JsonObject();
-        if (!(Boolean.TRUE.equals(bool(auth, "biometric")) && Boolean.TRUE.equals(bool(user, "is2FABiometricsEnabled")))
-                && (text(auth, "password") == null || !text(auth, "password").equals(text(user, "pin")))) {
-            check(user, "password", text(auth, "password"), "The password is wrong", "كلمة المرور خاطئة");
-        }
+        authorize(user, body, sessionId);
         String reference = "CO" + (100000 + nextId++);
         user.addProperty("availableBalance", round(user.get("availableBalance").getAsDouble() - total));
         record(user, srvId, reference, "Dr", text(user, "fullName"), srvId, amount, fee(amount));

@@ -128,7 +128,7 @@ public final class ActionCardScreen {
                     }
                     started.T(false);
                     // dirty & 14 forwards title's slot as the text call's slot 0.
-                    b4_2.c(title, i6.d_2.a(modifier, false, (ff.a_2) clickHandler), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, started, dirty & 14, 0, 65532);
+                    b4_2.c(title, i6.d_2.a(modifier, false, (kotlin.jvm.functions.Function0) clickHandler), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, started, dirty & 14, 0, 65532);
                     androidx.activity.result.d_2.r(started, false, false, true, false);
                     started.T(false);
                 } else {

@@ -1,6 +1,6 @@
 package cashout;
 
-import app.types.DataModel;
+import app.types.FeesData;
 
 import common.Authentication;
 
@@ -25,10 +25,10 @@ import kotlin.Unit;
 public final class CashOutConfirmAction extends Lambda implements Function1 {
     public final CashOutConfirmationViewModel $viewModel;
     public final CashOutMethod $service;
-    public final DataModel $fees;
+    public final FeesData $fees;
     public final x_2 $navController;
 
-    public CashOutConfirmAction(x_2 $navController, DataModel $fees, CashOutMethod $service, CashOutConfirmationViewModel $viewModel) {
+    public CashOutConfirmAction(x_2 $navController, FeesData $fees, CashOutMethod $service, CashOutConfirmationViewModel $viewModel) {
         super(1);
         this.$viewModel = $viewModel;
         this.$service = $service;
@@ -41,7 +41,7 @@ public final class CashOutConfirmAction extends Lambda implements Function1 {
         Authentication it = (Authentication) p0;
         Intrinsics.checkNotNullParameter(it, "it");
         String serviceName = this.$service.serviceName;
-        DataModel fees = this.$fees;
+        FeesData fees = this.$fees;
         // A new success callback is built on every invocation, around the same navigation
         // controller.
         CashOutScreenAction onSuccess = new CashOutScreenAction(this.$navController);

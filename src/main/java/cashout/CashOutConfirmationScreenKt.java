@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.y_2;
 
 import app.dialog.LoginScreenKt;
 import app.dialog2.DialogKt;
-import app.types.DataModel;
+import app.types.FeesData;
 import app.types.RowData;
 import app.wallet.navigation.NavLocals;
 
@@ -36,7 +36,7 @@ public final class CashOutConfirmationScreenKt {
      * Confirmation dialog for a cash-out. changed is the Compose change mask; a restart passes it
      * back with bit 0 set.
      */
-    public static final void CashOutConfirmationContent(final CashOutConfirmationViewModel viewModel, final DataModel fees, final CashOutMethod service, Composer composer, final int changed) {
+    public static final void CashOutConfirmationContent(final CashOutConfirmationViewModel viewModel, final FeesData fees, final CashOutMethod service, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(fees, "fees");
         Intrinsics.checkNotNullParameter(service, "cashOutService");
@@ -65,7 +65,7 @@ public final class CashOutConfirmationScreenKt {
                     }
                     // The row order is fixed: the bank rows (IBAN only), then amount, fees and
                     // total. Only the total row uses different flags and size.
-                    DataModel currentFees = fees;
+                    FeesData currentFees = fees;
                     // String.valueOf shows the raw number with no currency or decimal formatting.
                     String amount = String.valueOf(currentFees.getAmount());
                     rows.add(new RowData(com.a2a.sadade_e_pay.R.string.amount, amount, true, false, 24));

@@ -2,7 +2,7 @@ package cashout
 
 import app.dialog.DialogProcessType
 import app.dialog2.DialogViewModel
-import app.types.DataModel
+import app.types.FeesData
 import com.a2a.wallet.ui.cash.confirmation.CashOutConfirmationViewModel
 import common.Authentication
 import kotlin.coroutines.Continuation
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 class CashOutJob(
     private val viewModel: CashOutConfirmationViewModel,
     private val serviceName: String,
-    private val fees: DataModel,
+    private val fees: FeesData,
     private val authentication: Authentication,
     private val onSuccess: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -22,7 +22,7 @@ import cashout.CashOutConfirmationScreenKt;
 
 import cashout.CashOutMethod;
 
-import app.types.DataModel;
+import app.types.FeesData;
 
 /**
  * Confirmation route that needs two JSON arguments, "fees" and "cash_out_service", each decoded on
@@ -37,7 +37,7 @@ public final class CashOutConfirmationComposable extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        DataModel cashOutFees;
+        FeesData cashOutFees;
         Object fees;
         v_2 scope = (v_2) obj;
         r4.h_2 entry = (r4.h_2) obj2;
@@ -61,12 +61,12 @@ public final class CashOutConfirmationComposable extends Lambda implements Funct
                 // decode the JSON argument, falling back to the second parser on failure
                 try {
                     vf.a_2 json = vf.a_2.d;
-                    fees = json.a(a3.d_2.W0(json.b, Reflection.getOrCreateKotlinClass(DataModel.class)), string);
+                    fees = json.a(a3.d_2.W0(json.b, Reflection.getOrCreateKotlinClass(FeesData.class)), string);
                 } catch (Exception unused) {
-                    fees = new json.JsonMapper().fromJson(DataModel.class, string);
+                    fees = new json.JsonMapper().fromJson(FeesData.class, string);
                 }
             }
-            cashOutFees = (DataModel) fees;
+            cashOutFees = (FeesData) fees;
         } else {
             cashOutFees = null;
         }

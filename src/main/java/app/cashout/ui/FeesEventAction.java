@@ -3,7 +3,7 @@ package app.cashout.ui;
 import cashout.CashOutMethod;
 import app.di.AppRoute;
 
-import app.types.DataModel;
+import app.types.FeesData;
 
 import app.ui.NavigationHelper;
 
@@ -27,8 +27,8 @@ public final class FeesEventAction extends Lambda implements Function1 {
 
     @Override // ff.Function1
     public final Object invoke(Object obj) {
-        // The argument must be a non-null DataModel, and the cash-out method is checked for null next.
-        DataModel fees = (DataModel) obj;
+        // The argument must be a non-null FeesData, and the cash-out method is checked for null next.
+        FeesData fees = (FeesData) obj;
         Intrinsics.f(fees, "fees");
         AppRoute route = AppRoute.CashConfirmationRoute.INSTANCE;
         CashOutMethod cashOutMethod = this.$cashOutService;

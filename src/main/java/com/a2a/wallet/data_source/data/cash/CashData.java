@@ -1,6 +1,6 @@
 package com.a2a.wallet.data_source.data.cash;
 
-import app.types.DataModel;
+import app.types.FeesData;
 
 import com.a2a.wallet.data_source.remote.CallApiNoOpFlow;
 import com.a2a.wallet.data_source.remote.RemoteHolder;
@@ -23,7 +23,7 @@ public final class CashData {
      * Cashes out the amount of the fees the server computed, by the service (agent, IBAN or ATM),
      * confirmed by the authentication.
      */
-    public final Flow<Resource<RemoteHolder>> cashOut(String serviceName, DataModel fees, Authentication authentication) {
+    public final Flow<Resource<RemoteHolder>> cashOut(String serviceName, FeesData fees, Authentication authentication) {
         Map<String, Object> request = new LinkedHashMap<>();
         request.put("transaction", new Transaction(fees.getAmount(), null));
         request.put("serviceName", serviceName);

@@ -47,7 +47,8 @@ class TransactionHistoryViewModel(
     fun initialize() = load()
 
     fun load() {
-        if (pagingCursor?.isActive == true) return
+        // One request at a time, and none past the last page.
+        if (pagingCursor?.isActive == true || query.page > 1 && query.page > totalPage) return
         val refund = appPreferences.get("is_refund_transaction") == true
         isLoading.value = true
         pagingCursor = viewModelScope.launch {

@@ -23,4 +23,9 @@ public final class BuildersKt {
         }
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
+
+    /** The same launch under the name launch, as some files call it. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return c(scope, context, start, block, defaults);
+    }
 }

@@ -38,4 +38,9 @@ public final class o1_2 {
     public static ModifierList k(Modifier modifier) {
         return ModifierList.from(modifier);
     }
+
+    /** wrapContentSize(align, unbounded) with defaults: the chain as it is. */
+    public static ModifierList l(Modifier modifier, Object align, int defaults) {
+        return ModifierList.from(modifier);
+    }
 }

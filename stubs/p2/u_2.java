@@ -13,6 +13,8 @@ public class u_2 {
     public final Object textAlign;
     public final Object textDirection;
     public final long lineHeight;
+    /** toSpanStyle(): the span attributes are this style's own. */
+    public final u_2 a = this;
 
     /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, ..., lineHeight, defaults). */
     public u_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,

@@ -2,7 +2,7 @@
 // arrangement name the code uses. Nothing is laid out; the name is kept for reading.
 package q0;
 
-public final class Arrange implements c_2.k_2, c_2$b, c_2$f, ArrangementNames.f, layout.c_2.i,
+public final class Arrange implements c_2.k_2, c_2$b, c_2$e, c_2$f, c_2$i, ArrangementNames.f, layout.c_2.i,
         layout.Arrangement.Vertical {
     public final String name;
 

@@ -60,6 +60,11 @@ public class k_2 {
         l(route, null);
     }
 
+    /** navigate(route, navOptions, navigatorExtras): the extras (transitions) are not modelled. */
+    public final void navigate(String route, z_2 navOptions, Object navigatorExtras) {
+        l(route, navOptions);
+    }
+
     public final boolean m() {
         if (backStack.isEmpty()) {
             return false;

@@ -36,6 +36,9 @@ final class Wallet {
     private final Set<String> tokens = new java.util.HashSet<>();
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, String> otps = new HashMap<>();
+    // The user each OTP reference was sent to, and the users whose code was checked (VerifyOtp).
+    private final Map<String, JsonObject> otpUsers = new HashMap<>();
+    private final Set<JsonObject> verified = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
     // Keyed by the user object itself: its JSON changes with the balance and the profile.
     private final Map<JsonObject, List<JsonObject>> history = new IdentityHashMap<>();
     private final Map<JsonObject, List<JsonObject>> beneficiaries = new IdentityHashMap<>();
@@ -102,6 +105,10 @@ final class Wallet {
                     return login(body, text(header, "deviceID"));
                 case "ForgotPassword":
                     return forgotPassword(body);
+                case "SendOtp":
+                    return sendOtpService(body, sessionId);
+                case "VerifyOtp":
+                    return verifyOtp(body);
                 default:
                     break;
             }
@@ -201,6 +208,11 @@ final class Wallet {
                 .orElseThrow(() -> new Fail("No wallet is registered with these details", "لا توجد محفظة مسجلة بهذه البيانات"));
         String key = "forgot:" + user.get("id").getAsString();
         int step = body.has("stepNumber") ? body.get("stepNumber").getAsInt() : 1;
+        // Step 2 with a new password, after the user's code was checked (VerifyOtp), sets it.
+        if (step == 2 && text(body, "newPassword") != null && verified.remove(user)) {
+            user.addProperty("password", text(body, "newPassword"));
+            return reply(null, profile(user));
+        }
         if (step <= 1) {
             sendOtp(key, user);
             return reply(null, new JsonObject());
@@ -212,6 +224,42 @@ final class Wallet {
         String sessionId = UUID.randomUUID().toString();
         sessions.put(sessionId, new Session(user));
         return reply(sessionId, profile(user));
+    }
+
+    // SendOtp: a code for the user named by credentialId (mobile or e-mail), else the signed-in user;
+    // otp.code is the request's reference, config how the code is entered.
+    private JsonObject sendOtpService(JsonObject body, String sessionId) {
+        String credential = text(body, "credentialId");
+        Session session = sessions.get(sessionId);
+        JsonObject user = credential == null ? (session == null ? null : session.user)
+                : users.stream().filter(u -> credential.equals(text(u, "mobileNumber")) || credential.equalsIgnoreCase(text(u, "email"))).findFirst().orElse(null);
+        if (user == null) {
+            throw new Fail("No wallet is registered with these details", "لا توجد محفظة مسجلة بهذه البيانات");
+        }
+        String reference = UUID.randomUUID().toString();
+        sendOtp("otp:" + reference, user);
+        otpUsers.put(reference, user);
+        JsonObject otp = new JsonObject();
+        otp.addProperty("code", reference);
+        JsonObject config = new JsonObject();
+        config.addProperty("length", 6);
+        config.addProperty("duration", 120);
+        JsonObject reply = new JsonObject();
+        reply.add("otp", otp);
+        reply.add("config", config);
+        return reply(null, reply);
+    }
+
+    // VerifyOtp: the typed code (otp) against the one sent under the reference (utr).
+    private JsonObject verifyOtp(JsonObject body) {
+        String reference = text(body, "utr");
+        String code = reference == null ? null : otps.get("otp:" + reference);
+        if (code == null || !code.equals(text(body, "otp"))) {
+            throw new Fail("419", "The code is wrong", "الرمز غير صحيح");
+        }
+        otps.remove("otp:" + reference);
+        verified.add(otpUsers.remove(reference));
+        return reply(null, new JsonObject());
     }
 
     private JsonObject dashboard(JsonObject user) {

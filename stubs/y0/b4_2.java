@@ -25,4 +25,14 @@ public final class b4_2 {
             n.modifier = modifier;
         });
     }
+
+    /** Text(AnnotatedString, ...): the node shows the string's text. */
+    public static void b(Object text, Object modifierArg, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, Object inlineContent, Object onTextLayout, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        c(text, modifierArg, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
 }

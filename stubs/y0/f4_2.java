@@ -1,5 +1,5 @@
 // Stand-in for Compose material's Typography (obfuscated y0.f4_2): the text styles the code reads,
-// e = h5, i = body1, k = button, l = caption, m = overline.
+// a = h1, c = h3, f = h6, e = h5, i = body1, k = button, l = caption, m = overline.
 package y0;
 
 public class f4_2 {
@@ -8,6 +8,10 @@ public class f4_2 {
     public final p2.u_2 k;
     public final p2.u_2 l;
     public final p2.u_2 m;
+    /** h1, h3 and h6: the styles are not drawn, so they are the h5 style. */
+    public final p2.u_2 a;
+    public final p2.u_2 c;
+    public final p2.u_2 f;
 
     public f4_2(p2.u_2 h5, p2.u_2 body1, p2.u_2 button, p2.u_2 caption, p2.u_2 overline) {
         this.e = h5;
@@ -15,5 +19,8 @@ public class f4_2 {
         this.k = button;
         this.l = caption;
         this.m = overline;
+        this.a = h5;
+        this.c = h5;
+        this.f = h5;
     }
 }

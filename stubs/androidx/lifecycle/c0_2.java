@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.SavedStateHandle (lifecycle-viewmodel-savedstate, an Android AAR)
-// under its obfuscated name: a key-to-value map, c = getLiveData(key), d = remove(key),
+// under its obfuscated name: a key-to-value map, b = get(key), c = getLiveData(key), d = remove(key),
 // e(value, key) = set(key, value). A key's LiveData follows set until the key is removed.
 package androidx.lifecycle;
 
@@ -17,6 +17,11 @@ public class c0_2 {
             liveDatas.put(key, liveData);
         }
         return (v_2<T>) (v_2) liveData;
+    }
+
+    /** get(key): the value set under the key, or null. */
+    public final <T> T b(String key) {
+        return (T) values.get(key);
     }
 
     public final <T> T d(String key) {

@@ -28,7 +28,7 @@ import app.routes.NavigationKt;
 
 import app.screen.ComponentScreenKt;
 
-import app.validation.Validation;
+import validation.ValidationRule;
 
 import app.wallet.navigation.NavLocals;
 
@@ -95,26 +95,26 @@ public final class ChangePasswordScreenKt {
                     ChangePasswordViewModel model = changePasswordViewModel;
                     TextFieldController currentPassword = model.currentPassword;
                     // The current and new password fields only require non-empty text.
-                    List currentRules = Extensions.listOf(new Validation.Required(0));
-                    PaymentFieldsKt.InputField(false, false, currentLabel, null, null, 7, 0, currentPassword, null, null, 0,
+                    List currentRules = Extensions.listOf(new ValidationRule.Required(0));
+                    PaymentFieldsKt.FormField(false, false, currentLabel, null, null, 7, 0, currentPassword, null, null, 0,
                             null, null, null, currentRules, false, null, content, 16777216, 0, 114523);
-                    SpacerKt2.VerticalSpacer(0.0F, content, 0, 1);
-                    PaymentFieldsKt.InputField(false, false, UiHelpers.stringResource(R.string.create_password, content),
+                    SpacerKt2.MediumSpacer(0.0F, content, 0, 1);
+                    PaymentFieldsKt.FormField(false, false, UiHelpers.stringResource(R.string.create_password, content),
                             null, null, 7, 0, model.newPassword, null, null, 0, null, null, null,
-                            Extensions.listOf(new Validation.Required(0)), false, null, content, 16777216, 0, 114523);
-                    SpacerKt2.VerticalSpacer(0.0F, content, 0, 1);
+                            Extensions.listOf(new ValidationRule.Required(0)), false, null, content, 16777216, 0, 114523);
+                    SpacerKt2.MediumSpacer(0.0F, content, 0, 1);
                     String confirmLabel = UiHelpers.stringResource(R.string.confirm_password, content);
                     TextFieldController confirmPassword = model.confirmPassword;
                     // The confirm field's only rule is equality with the new password, reported
                     // with not_matches when they differ.
                     List confirmRules = Extensions.listOf(
-                            new Validation.Custom(R.string.not_matches, new PasswordMatchPredicate(model)));
-                    PaymentFieldsKt.InputField(false, false, confirmLabel, null, null, 7, 0, confirmPassword, null, null, 0,
+                            new ValidationRule.Custom(R.string.not_matches, new PasswordMatchPredicate(model)));
+                    PaymentFieldsKt.FormField(false, false, confirmLabel, null, null, 7, 0, confirmPassword, null, null, 0,
                             null, null, null, confirmRules, false, null, content, 16777216, 0, 114523);
-                    SpacerKt2.VerticalSpacer(Dimens.largeSpacing, content, 6, 0);
+                    SpacerKt2.MediumSpacer(Dimens.large, content, 6, 0);
                     // Validation and the save request both happen inside SavePasswordAction, not
                     // here.
-                    ButtonsKt.PrimaryButton(UiHelpers.stringResource(R.string.save, content), null, null, false, false, 0.0F,
+                    ButtonsKt.StyledButton(UiHelpers.stringResource(R.string.save, content), null, null, false, false, 0.0F,
                             null, null, null, 0L, 0L, 0, new SavePasswordAction(model, navController), content, 0, 0, 4094);
                 }
                 return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class CreatePasswordScreenKt {
                     PaymentFieldsKt.FormField(false, false, strD02, null, null, 7, 0, confirmState, null, null, 0, null, null, null,
                             ca.b_2.D0(new ValidationRule[]{new ValidationRule.Required(0), new ValidationRule.Condition(com.a2a.sadade_e_pay.R.string.not_matches, new PasswordMatchCheck(createPasswordViewModel))}),
                             false, null, composer3, 16777216, 0, 114523);
-                    SpacerKt2.MediumSpacer(Dimens.largeSpacing, composer3, 6, 0);
+                    SpacerKt2.MediumSpacer(Dimens.large, composer3, 6, 0);
                     // The button validates both fields before submitting, as done in
                     // SubmitPasswordAction.
                     ButtonsKt.StyledButton(y_2.D0(com.a2a.sadade_e_pay.R.string.confirm, composer3), null, null, false, false, 0.0f, null, null, null, 0L, 0L, 0, new SubmitPasswordAction(context, navController, createPasswordViewModel), composer3, 0, 0, 4094);

@@ -220,7 +220,7 @@ public final class ButtonsKt {
      */
     public static final void StyledButton(final String text, o1.h_2 modifier, c1_2 padding, boolean withRipple,
                                           boolean enabled, float height, t1.p_2 brush, t1.k0_2 shape, t1.t_2 backgroundColor,
-                                          long textColor, long iconTint, int iconRes, final ff.Function0<ue.Unit> onClick, c1.Composer composer, final int changed,
+                                          long textColor, long iconTint, int iconRes, final kotlin.jvm.functions.Function0<?> onClick, c1.i_2 composer, final int changed,
                                           final int changed1, final int defaults) {
         int dirty;
         int dirty1;
@@ -499,7 +499,7 @@ public final class ButtonsKt {
      * takes slot 0 and text takes slot 1.
      */
     public static final void DefaultButton(o1.h_2 modifier, String text, final int iconRes, float height,
-                                           long textColor, long iconTint, final ff.Function0<ue.Unit> onClick, c1.Composer composer, final int changed, final int defaults) {
+                                           long textColor, long iconTint, final kotlin.jvm.functions.Function0<?> onClick, c1.i_2 composer, final int changed, final int defaults) {
         int dirty;
         gf.Intrinsics.f(onClick, "onClick");
         c1.ComposerImpl restartComposer = composer.r(305021545);

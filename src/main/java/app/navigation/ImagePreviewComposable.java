@@ -49,7 +49,7 @@ public final class ImagePreviewComposable extends Lambda implements Function4 {
         // Without a ViewModelStoreOwner the preview is never drawn and this throws
         // IllegalStateException.
         if (owner != null) {
-            ImagePreviewScreenKt.ImagePreviewScreen(string, (ImagePreviewViewModel) androidx.activity.result.d_2.g(owner, composer, 564614654, ImagePreviewViewModel.class, owner, composer), composer, 0);
+            ImagePreviewScreenKt.ImagePreviewScreen(string, (ImagePreviewViewModel) androidx.activity.result.d_2.g(owner, composer, 564614654, ImagePreviewViewModel.class, owner, composer), (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

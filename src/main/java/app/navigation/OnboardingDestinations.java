@@ -10,12 +10,12 @@ import j1.ComposableLambda;
  */
 public final class OnboardingDestinations {
     public static final ComposableLambda splashScreen;
-    public static final ComposableLambda onboardingScreen;
     public static final ComposableLambda loginScreen;
+    public static final ComposableLambda forgetPasswordScreen;
 
     static {
         splashScreen = SerialFieldHelper.composableLambda(-1374279235, SplashRoute.INSTANCE, false);
-        onboardingScreen = SerialFieldHelper.composableLambda(-731919116, OnboardingRoute.INSTANCE, false);
-        loginScreen = SerialFieldHelper.composableLambda(-1117285899, LoginRoute.INSTANCE, false);
+        loginScreen = SerialFieldHelper.composableLambda(-731919116, OnboardingRoute.INSTANCE, false);
+        forgetPasswordScreen = SerialFieldHelper.composableLambda(-1117285899, LoginRoute.INSTANCE, false);
     }
 }

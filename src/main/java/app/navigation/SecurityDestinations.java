@@ -7,10 +7,10 @@ import j1.a_2;
  * model.
  */
 public final class SecurityDestinations {
-    public static final a_2 createPassword = a3.d_2.d0(-1224436707, CreatePasswordComposable.INSTANCE, false);
-    public static final a_2 otp = a3.d_2.d0(-65639724, OtpComposable.INSTANCE, false);
-    public static final a_2 imagePreview = a3.d_2.d0(-1274881963, ImagePreviewComposable.INSTANCE, false);
-    public static final a_2 placeholderD = a3.d_2.d0(1810843094, SecurityPlaceholderDComposable.INSTANCE, false);
-    public static final a_2 placeholderE = a3.d_2.d0(601600855, SecurityPlaceholderEComposable.INSTANCE, false);
-    public static final a_2 placeholderF = a3.d_2.d0(-607641384, SecurityPlaceholderFComposable.INSTANCE, false);
+    public static final a_2 createPasswordScreen = a3.d_2.d0(-1224436707, CreatePasswordComposable.INSTANCE, false);
+    public static final a_2 otpScreen = a3.d_2.d0(-65639724, OtpComposable.INSTANCE, false);
+    public static final a_2 imagePreviewScreen = a3.d_2.d0(-1274881963, ImagePreviewComposable.INSTANCE, false);
+    public static final a_2 pinCodeScreen = a3.d_2.d0(1810843094, SecurityPlaceholderDComposable.INSTANCE, false);
+    public static final a_2 timeoutScreen = a3.d_2.d0(601600855, SecurityPlaceholderEComposable.INSTANCE, false);
+    public static final a_2 noInternetScreen = a3.d_2.d0(-607641384, SecurityPlaceholderFComposable.INSTANCE, false);
 }

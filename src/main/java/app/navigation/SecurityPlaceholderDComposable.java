@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.v_2;
 
-import app.security.placeholderd.SecurityPlaceholderDScreenKt;
+import forgotpin.ForgotPinScreen;
 
 /**
  * Route body with no arguments and no view model. Scope and entry are only null-checked, and the
@@ -31,7 +31,7 @@ public final class SecurityPlaceholderDComposable extends Lambda implements Func
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        SecurityPlaceholderDScreenKt.SecurityPlaceholderDScreen(composer, 0);
+        ForgotPinScreen.forgotPinScreen((runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

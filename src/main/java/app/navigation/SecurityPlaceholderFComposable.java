@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.v_2;
 
-import app.security.placeholderf.SecurityPlaceholderFScreenKt;
+import app.nointernet.NoInternetScreens;
 
 /**
  * Route body with no arguments and no view model. Scope and entry are only null-checked, and the
@@ -31,7 +31,7 @@ public final class SecurityPlaceholderFComposable extends Lambda implements Func
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        SecurityPlaceholderFScreenKt.SecurityPlaceholderFScreen(composer, 0);
+        NoInternetScreens.showNoInternet(composer, 0);
         return Unit.INSTANCE;
     }
 }

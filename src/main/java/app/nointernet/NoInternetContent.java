@@ -118,7 +118,7 @@ public final class NoInternetContent extends Lambda implements Function2 {
 
             // The 0b1 default mask leaves the height argument unset, so the 0.0F passed here is
             // not used as the height.
-            SpacerKt2.VerticalSpacer(0.0F, c, 0x0, 0b1);
+            SpacerKt2.MediumSpacer(0.0F, c, 0x0, 0b1);
 
             // The first text line shows the no-internet message; the second, below it, asks the
             // user to check the modem.
@@ -145,7 +145,7 @@ public final class NoInternetContent extends Lambda implements Function2 {
                     0b1111111111111110
             );
 
-            SpacerKt2.VerticalSpacer(0.0F, c, 0x0, 0b1);
+            SpacerKt2.MediumSpacer(0.0F, c, 0x0, 0b1);
 
             b4_2.c(
                     y_2.D0(R.string.check_your_modem_please, c),

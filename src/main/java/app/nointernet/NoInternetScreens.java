@@ -5,10 +5,10 @@ import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.BackHandlerKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerState;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 import app.dialog2.DialogKt;
 import app.dialog2.DialogViewModel;
@@ -30,7 +30,7 @@ public final class NoInternetScreens {
         if (changed != 0 || !composer.getSkipping()) {
 
             Context context = (Context) composer
-                    .consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    .consume(AndroidCompositionLocals.LocalContext.local);
 
             // Back press closes the hosting activity
             BackHandlerKt.BackHandler(
@@ -55,7 +55,7 @@ public final class NoInternetScreens {
             );
 
             // A new DialogViewModel is created each time this body runs.
-            DialogKt.BaseScreen(
+            DialogKt.showDialog(
                     0.0F, 134218112, 1572870, 64251, null, composer, null, new DialogViewModel(),
                     null, null, null, null, null, null, null, null,
                     NoInternetHolder.noInternetContent,
@@ -63,7 +63,7 @@ public final class NoInternetScreens {
             );
         } else composer.skipToGroupEnd();
 
-        final RecomposeScopeImpl scope = composer.endRestartGroup();
+        final ComposerState scope = composer.endRestartGroup();
 
         // Recomposition re-runs this screen with the same arguments
         if (scope != null)

@@ -23,7 +23,7 @@ import h2.q_2;
 import j2.f_2;
 import j2.u_2$a;
 
-import locals.CompositionLocals;
+import locals.NavigationLocals;
 
 import n0.l1_2;
 
@@ -34,7 +34,7 @@ import layout.o1_2;
 
 import r4.x_2;
 
-import spacers.SpacersKt;
+import app.codefield.SpacerKt2;
 
 import app.config.Dimens;
 
@@ -53,7 +53,7 @@ public final class SessionTimeoutScreenKt {
         if (changed != 0 || !composerImpl.w()) {
             // Read here, outside Content, so the login button's action captures the controller
             // current at this composition.
-            x_2 navController = (x_2) composerImpl.G(CompositionLocals.LocalNavController);
+            x_2 navController = (x_2) composerImpl.G(NavigationLocals.LocalNavController);
             final class Content extends gf.j_2 implements p_2 {
                 @Override
                 public final Object X(Object obj, Object obj2) {
@@ -99,17 +99,17 @@ public final class SessionTimeoutScreenKt {
                         l1_2.a(ca.b_2.L0(com.a2a.sadade_e_pay.R.drawable.ic_session_time_out, composer),
                                 y_2.D0(com.a2a.sadade_e_pay.R.string.session_timeout, composer), null, null, null,
                                 0.0F, null, composer, 8, 124);
-                        SpacersKt.Space(0.0F, composer, 0, 1);
+                        SpacerKt2.MediumSpacer(0.0F, composer, 0, 1);
                         String title = y_2.D0(com.a2a.sadade_e_pay.R.string.session_timeout, composer);
                         b4_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 composer, 0, 0, 65534);
-                        SpacersKt.Space(0.0F, composer, 0, 1);
+                        SpacerKt2.MediumSpacer(0.0F, composer, 0, 1);
                         b4_2.c(y_2.D0(com.a2a.sadade_e_pay.R.string.please_sign_in, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-                        SpacersKt.Space(Dimens.spacingLarge, composer, 6, 0);
+                        SpacerKt2.MediumSpacer(Dimens.large, composer, 6, 0);
                         // Pressing the button runs SessionLogoutAction, which writes session_id
                         // and then opens the login route.
-                        ButtonsKt.AppButton(y_2.D0(com.a2a.sadade_e_pay.R.string.login, composer), null, null, false,
+                        ButtonsKt.StyledButton(y_2.D0(com.a2a.sadade_e_pay.R.string.login, composer), null, null, false,
                                 false, 0.0F, null, null, null, 0L, 0L, 0, new SessionLogoutAction(navController),
                                 composer, 0, 0, 4094);
                         androidx.activity.result.d_2.q(composer);

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's StringResources_androidKt (obfuscated y_2): D0 is stringResource(id),
-// read from the composition's LocalContext (j0_2.b_4).
+// read from the composition's LocalContext (j0_2.b_4); K0 the app's validateFields.
 package androidx.compose.ui.platform;
 
 public final class y_2 {
@@ -9,5 +9,18 @@ public final class y_2 {
     public static String D0(int id, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(j0_2.b_4.local);
         return context.getResources().getString(id);
+    }
+
+    /**
+     * The app's validateFields(context, fields) under the outlined name K0: every field is
+     * validated (each shows its own message) and the answer is whether all are valid.
+     */
+    public static boolean K0(android.content.Context context, app.ui.TextFieldController... fields) {
+        boolean valid = true;
+        for (app.ui.TextFieldController field : fields) {
+            field.validate(context);
+            valid &= Boolean.TRUE.equals(field.isValid.getValue());
+        }
+        return valid;
     }
 }

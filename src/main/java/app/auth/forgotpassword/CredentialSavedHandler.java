@@ -5,7 +5,7 @@ import com.a2a.wallet.ui.pre_login.forgot_password.ForgetPasswordViewModel;
 import app.di.AppRoute;
 import app.ui.NavigationHelper;
 
-import account.requests.ProfileHolder;
+import app.auth.model.ProfileHolder;
 
 import session.SessionPrefs;
 

@@ -96,7 +96,7 @@ public final class ForgotPasswordScreenKt {
                                     NotBlankCheck.INSTANCE)), false, null, composer, 16777216, 0, 114523);
                             composer.A();
                         }
-                        SpacerKt2.VerticalSpacer(Dimens.MEDIUM, composer, 6, 0);
+                        SpacerKt2.MediumSpacer(Dimens.medium, composer, 6, 0);
                         ButtonsKt.StyledButton(y_2.D0(com.a2a.sadade_e_pay.R.string.confirm, composer), null, null, false, false, 0.0f,
                                 null, null, null, 0L, 0L, 0, new ForgotPasswordSubmit(model), composer, 0, 0, 4094);
                     }

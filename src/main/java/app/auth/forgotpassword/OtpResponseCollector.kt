@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.FlowCollector
 class OtpResponseCollector(private val viewModel: ForgetPasswordViewModel) :
     FlowCollector<Resource<*>> {
     /**
-     * Every emitted Resource goes to the shared dialog handler, with ImageProxyDiscarder passed as
-     * the error callback.
+     * Every emitted Resource goes to the shared dialog handler, with CredentialSavedHandler (on to
+     * the OTP) as the success action.
      */
     override suspend fun emit(value: Resource<*>) {
         val response = value
         viewModel.handleResource(
             resource = response,
-            onErrorConfirm = ImageProxyDiscarder(viewModel)
+            onSuccess = CredentialSavedHandler(viewModel)
         )
     }
 }

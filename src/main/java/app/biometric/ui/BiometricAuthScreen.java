@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.y_2;
 
 import a3.d_2;
 
-import app.dialog.SwitchScreenKt;
+import app.dialog.SwitchScreen;
 
 import app.dialog2.DialogKt;
 
@@ -47,7 +47,7 @@ public final class BiometricAuthScreen {
                     BiometricAuthViewModel biometricAuthViewModel2 = biometricAuthViewModel;
                     // The switch shows biometricEnabled as read in this pass. Toggling does not
                     // flip it directly; the callback decides.
-                    SwitchScreenKt.LabeledSwitch(title, ((Boolean) biometricAuthViewModel2.biometricEnabled.getValue()).booleanValue(), new BiometricToggleCallback(context, biometricAuthViewModel2), composer2, 0);
+                    SwitchScreen.LabeledSwitch(title, ((Boolean) biometricAuthViewModel2.biometricEnabled.getValue()).booleanValue(), new BiometricToggleCallback(context, biometricAuthViewModel2), composer2, 0);
                 }
                 return r_2.a;
             }

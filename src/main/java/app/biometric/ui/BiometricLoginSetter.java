@@ -30,7 +30,7 @@ public final class BiometricLoginSetter extends j_2 implements l_2 {
 
     @Override
     public final Object d0(Object obj) {
-        r2_2 enabledState = this.model.biometricEnabled;
+        c1.MutableState enabledState = this.model.biometricEnabled;
         boolean z = this.enabled;
         enabledState.setValue(Boolean.valueOf(z));
         SessionPrefs.save(Boolean.valueOf(z), "login_biometric");

@@ -18,7 +18,7 @@ import ue.l_2;
 import ue.r_2;
 
 @DebugMetadata(c = "com.a2a.wallet.ui.settings.biometric_auth.BiometricAuthViewModel$enableBiometricAuth$1", f = "BiometricAuthViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EnableBiometricAuthSuspend extends i_2 implements p_2 {
+public final class EnableBiometricAuthSuspend extends i_2 implements p_2<Object, Object, Object> {
     public final BiometricAuthViewModel model;
     public final boolean enabled;
 

@@ -13,7 +13,12 @@ import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
 import com.a2a.wallet.ui.settings.create_new_pin.CreateNewPinViewModel
-import di.ProvidersModule
+import aa.ProvidersModule
+import app.types.User
+import json.JsonMapper
+import kotlinx.coroutines.CoroutineScope
+import network.NetworkException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -25,7 +30,14 @@ import java.io.IOException
 /**
  * Changes the user's PIN code.
  */
-object ChangePinCoroutine {
+class ChangePinCoroutine(
+    private val viewModel: CreateNewPinViewModel,
+    private val onComplete: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The block SavePinAction launches. */
+    override suspend fun invoke(scope: CoroutineScope) = changePin(viewModel, onComplete)
 
     /**
      * Calls the ChangePin service with the new PIN.
@@ -61,79 +73,79 @@ object ChangePinCoroutine {
         extraParams: Map<String, Any?>,
         withProfile: Boolean,
         serviceName: String,
-    ): Flow<Resource<*>> = flow {
+    ): Flow<Resource<*>> = flow<Resource<*>> {
         try {
-            emit(Resource.Loading(true))
+            emit(Resource.Loading<Any>(true))
             // A null request is replaced by RemoteHolder before serializing, so JSONObject never
             // parses a null request.
-            val requestJson = zc.i_2().f(request ?: RemoteHolder)
-            val params = ProvidersModule.jsonToMap(JSONObject(requestJson)).toMutableMap()
+            val requestJson = JsonMapper().toJson(request ?: RemoteHolder.INSTANCE)
+            val params = ProvidersModule.toMap(JSONObject(requestJson)).toMutableMap()
             // Order matters: mapRequest edits come first, extraParams then overwrite matching
             // keys, and custProfile is set last.
             mapRequest(params)
             params.putAll(extraParams)
             // The profile is sent with profileImage blanked, and the copy is built even when
             // withProfile is false.
-            val profile = UserSession.user.copy(profileImage = "")
+            val profile = User.`copy$default`(UserSession.getUserProfile(), null, null, null, "", null, null, null, 16777216.inv())
             if (withProfile) {
                 params["custProfile"] = profile
             }
-            val apiService = RetrofitHolder.apiService
-            val response = apiService.execute(
-                A2ARequest(BaseRequestModel(body = params, header = Header(serviceName = serviceName)))
+            val apiService = RetrofitHolder.apiService.value
+            val response = apiService.processRequest(
+                BaseRequestModel(A2ARequest<Any>(params, Header(serviceName, Header.ALL_BUT_SRV_ID), 2))
             )
             // A missing or blank session id leaves the stored session_id unchanged.
-            val sessionId = response.data.header.sessionId ?: ""
+            val sessionId = response.a2AResponse.header.sessionID ?: ""
             if (!sessionId.isBlank()) {
                 SessionPrefs.save(sessionId, "session_id")
             }
-            val code = response.result.code
+            val code = response.errorMsg.statusCode
             // OTP_NEEDED is handled like SUCCESS, so it also produces a Success resource.
             val resource = if (code != ResponseCode.SUCCESS && code != ResponseCode.OTP_NEEDED) {
-                Resource.Error(response.result)
+                Resource.Failure<Any>(response.errorMsg)
             } else {
-                val body = response.data.body
+                val body = response.a2AResponse.value
                 if (body != null) {
-                    val bodyJson = zc.i_2().f(body)
-                    val data = zc.i_2().b(RemoteHolder::class.java, bodyJson)
-                    Resource.Success(data, response.result, response.data.header)
+                    val bodyJson = JsonMapper().toJson(body)
+                    val data = JsonMapper().fromJson(RemoteHolder::class.java, bodyJson)
+                    Resource.Success(data, response.errorMsg, response.a2AResponse.header)
                 } else {
                     null
                 }
             }
             // Loading(false) is emitted before the result, so loading ends before the result is
             // handled.
-            emit(Resource.Loading(false))
+            emit(Resource.Loading<Any>(false))
             if (resource != null) {
                 emit(resource)
             }
         } catch (e: Exception) {
-            Log.e("TAG", y_2.C0(e))
-            // ng.i_2 and IOException get the connection message, and any other exception gets the
+            Log.e("TAG", e.stackTraceToString())
+            // NetworkException and IOException get the connection message, and any other exception gets the
             // generic one, both with INTERNAL_ERROR.
-            if (e !is ng.i_2 && e !is IOException) {
+            if (e !is NetworkException && e !is IOException) {
                 emit(
-                    Resource.Error(
+                    Resource.Failure<Any>(
                         Result(
-                            "Something went wrong",
                             "\u0647\u0646\u0627\u0643 \u062e\u0637\u0623 \u0645\u0627",
-                            code = ResponseCode.INTERNAL_ERROR
+                            "Something went wrong",
+                            null, ResponseCode.INTERNAL_ERROR
                         )
                     )
                 )
             } else {
                 emit(
-                    Resource.Error(
+                    Resource.Failure<Any>(
                         Result(
-                            "No Internet connection",
                             "\u0644\u0627 \u064a\u0648\u062c\u062f \u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u0627\u0646\u062a\u0631\u0646\u062a",
-                            code = ResponseCode.INTERNAL_ERROR
+                            "No Internet connection",
+                            null, ResponseCode.INTERNAL_ERROR
                         )
                     )
                 )
             }
             // On failure, Loading(false) comes after the error, the reverse of the success order.
-            emit(Resource.Loading(false))
+            emit(Resource.Loading<Any>(false))
         }
     }
 

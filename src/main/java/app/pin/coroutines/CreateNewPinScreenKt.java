@@ -30,7 +30,7 @@ import r4.x_2;
 
 import session.UserSession;
 
-import validation.Validator;
+import validation.ValidationRule;
 
 public final class CreateNewPinScreenKt {
     public CreateNewPinScreenKt() {
@@ -61,7 +61,7 @@ public final class CreateNewPinScreenKt {
     @Override
     public final Object invoke() {
         UserSession.INSTANCE.getClass();
-        boolean isNewlyCreated = Intrinsics.areEqual(UserSession.getUserProfile().getNewlyCreated(), Boolean.TRUE);
+        boolean isNewlyCreated = Intrinsics.areEqual(UserSession.getUserProfile().getShouldCreatePin(), Boolean.TRUE);
         if (!isNewlyCreated) {
             navController.m();
         } else {
@@ -85,23 +85,23 @@ public final class CreateNewPinScreenKt {
             String title = y_2.D0(R.string.create_pin_code, composer);
             TextFieldController pinInput = viewModel.pinInput;
             List validators = ca.b_2.C0(
-                    new Validator.Required(0));
+                    new ValidationRule.Required(0));
             // The PIN field carries only the Required validator.
-            PaymentFieldsKt.InputField(false, false, title, null, null, 8, 0, pinInput, null, null, 0, null, null, null, validators, false, null, composer, 16777216, 0, 114523);
-            SpacerKt2.VerticalSpacer(0.0f, composer, 0, 1);
+            PaymentFieldsKt.FormField(false, false, title, null, null, 8, 0, pinInput, null, null, 0, null, null, null, validators, false, null, composer, 16777216, 0, 114523);
+            SpacerKt2.MediumSpacer(0.0f, composer, 0, 1);
             String confirmTitle = y_2.D0(R.string.confirm_new_pin_code, composer);
             TextFieldController confirmPinInput = viewModel.confirmPinInput;
             // The confirm field adds a Condition built from not_matches and PinMatchValidator,
             // which compares against the first field's text.
             List confirmValidators = ca.b_2.D0(
-                    new Validator[]{new Validator.Required(0), new Validator.Condition(R.string.not_matches, new PinMatchValidator(viewModel))});
+                    new ValidationRule[]{new ValidationRule.Required(0), new ValidationRule.Condition(R.string.not_matches, new PinMatchValidator(viewModel))});
             // Same argument layout as the first InputField, apart from title, controller and
             // validators.
-            PaymentFieldsKt.InputField(false, false, confirmTitle, null, null, 8, 0, confirmPinInput, null, null, 0, null, null, null, confirmValidators, false, null, composer, 16777216, 0, 114523);
-            SpacerKt2.VerticalSpacer(Dimens.buttonSpacing, composer, 6, 0);
+            PaymentFieldsKt.FormField(false, false, confirmTitle, null, null, 8, 0, confirmPinInput, null, null, 0, null, null, null, confirmValidators, false, null, composer, 16777216, 0, 114523);
+            SpacerKt2.MediumSpacer(Dimens.large, composer, 6, 0);
             // SavePinAction receives context, navController and viewModel in that order, which
             // matches its constructor.
-            ButtonsKt.ActionButton(y_2.D0(R.string.save, composer), null, null, false, false, 0.0f, null, null, null, 0L,
+            ButtonsKt.StyledButton(y_2.D0(R.string.save, composer), null, null, false, false, 0.0f, null, null, null, 0L,
                     0L, 0, new SavePinAction(context, navController, viewModel),
                     composer, 0, 0, 4094);
         } else {

@@ -27,7 +27,7 @@ public final class OpenSettingsAction extends Lambda implements Function0 {
     public final Object invoke() {
         UserSession.INSTANCE.getClass();
         // A null newlyCreated counts as not newly created, the same as false.
-        boolean isNewlyCreated = Intrinsics.areEqual(UserSession.getUserProfile().getNewlyCreated(), Boolean.TRUE);
+        boolean isNewlyCreated = Intrinsics.areEqual(UserSession.getUserProfile().getShouldCreatePin(), Boolean.TRUE);
         x_2 navigator = this.navigator;
         if (!isNewlyCreated) {
             AppRoute.SettingsRoute route = AppRoute.SettingsRoute.INSTANCE;
@@ -38,7 +38,7 @@ public final class OpenSettingsAction extends Lambda implements Function0 {
             // Only the newly created branch rewrites the stored user, passing Boolean.FALSE among
             // the copy arguments. With no stored user, setUser receives null.
             SessionPrefs.setUser(user != null
-                    ? User.copy(user, null, null, null, null, null, null,
+                    ? User.copy$default(user, null, null, null, null, null, null,
                             Boolean.FALSE, -268435457)
                     : null);
             navigator.m();

@@ -21,7 +21,7 @@ public final class ChangeLanguageClick extends gf.j_2 implements ff.a_2 {
 
     @Override
     public final Object C() {
-        MutableStateFlow<Object> navigationFlow = NavigationHelper.navigationFlow;
+        MutableStateFlow<Object> navigationFlow = NavigationHelper.stateFlow;
         AppRoute.ChangeAppLanguageRoute route = AppRoute.ChangeAppLanguageRoute.INSTANCE;
         NavigationHelper.navigate("change_app_language_screen", null, 6);
         return r_2.a;

@@ -5,6 +5,8 @@ import com.a2a.wallet.data_source.data.auth.ApiCallFlow
 import com.a2a.wallet.ui.pre_login.login.LoginViewModel
 import kotlinx.coroutines.flow.flow
 import app.auth.model.LoginBiometricRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun LoginBiometricCoroutine(viewModel: LoginViewModel) {
     // Unlike password login, the request carries only the merchant flag, goes through
@@ -12,7 +14,7 @@ internal suspend fun LoginBiometricCoroutine(viewModel: LoginViewModel) {
     val loginResponseFlow = flow(
         ApiCallFlow(
             request = LoginBiometricRequest(
-                isMerchant = viewModel.isMerchantMode()
+                viewModel.isMerchantMode()
             ),
             doInFlow = CallApiNoOpFlow(null),
             extraFields = emptyMap(),
@@ -21,4 +23,12 @@ internal suspend fun LoginBiometricCoroutine(viewModel: LoginViewModel) {
         )
     )
     loginResponseFlow.collect(LoginBiometricFlowCollector(viewModel))
+}
+
+/** The block the fingerprint prompt launches on success (LoginModelLaunchAction): runs [LoginBiometricCoroutine]. */
+internal class LoginLaunchBlock(
+    private val viewModel: LoginViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoginBiometricCoroutine(viewModel)
 }

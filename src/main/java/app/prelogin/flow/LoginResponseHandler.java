@@ -34,7 +34,7 @@ public final class LoginResponseHandler extends Lambda implements Function1 {
         if (loginViewModel.isLoginEnabled()) {
             if (loginViewModel.isMerchantMode()) {
                 SessionPrefs sessionPrefs = SessionPrefs.INSTANCE;
-                String value = loginViewModel.merchantState.value;
+                String value = loginViewModel.merchantState.getValue();
                 sessionPrefs.getClass();
                 Intrinsics.checkNotNullParameter(value, "value");
                 SessionPrefs.save(value, "merchant_user_name");

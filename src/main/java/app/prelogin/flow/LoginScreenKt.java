@@ -55,7 +55,7 @@ import app.ui.theme.AppFonts;
 
 import ue.r_2;
 
-import validation.Validator;
+import validation.ValidationRule;
 
 import y0.b4_2;
 import y0.f4_2;
@@ -128,7 +128,7 @@ public final class LoginScreenKt {
                     u_2 promptStyle = ((f4_2) composer1.G(typographyLocal)).m;
                     b4_2.c(prompt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, promptStyle,
                             composer1, 0, 0, 32766);
-                    SpacerKt2.HorizontalSpacer(4, composer1, 6, 0);
+                    SpacerKt2.SmallSpacer(4, composer1, 6, 0);
                     String registerText = y_2.D0(com.a2a.sadade_e_pay.R.string.register_now, composer1);
                     u_2 registerStyle = ((f4_2) composer1.G(typographyLocal)).m;
                     u2.v_2 fontWeight = u2.v_2.s;
@@ -183,11 +183,11 @@ public final class LoginScreenKt {
                 && composer.w()) {
             composer.e();
         } else {
-            SpacerKt2.VerticalSpacer(0.0F, composer, 0, 1);
+            SpacerKt2.MediumSpacer(0.0F, composer, 0, 1);
             l1_2.a(ca.b_2.L0(com.a2a.sadade_e_pay.R.drawable.header_logo_app, composer),
                     y_2.D0(com.a2a.sadade_e_pay.R.string.display_name, composer), null, null, null, 0.0F, null,
                     composer, 8, 124);
-            SpacerKt2.VerticalSpacer(0.0F, composer, 0, 1);
+            SpacerKt2.MediumSpacer(0.0F, composer, 0, 1);
             o1.h_2.a_2 modifierCompanion = o1.h_2.a_2.k;
             o1.h_2 rowModifier = o1_2.e(modifierCompanion, 1.0F);
             composer.f(693286680);
@@ -255,7 +255,7 @@ public final class LoginScreenKt {
             p2.b_2 text = builder.e();
             composer.T(false);
             b4_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                    new u_2(0L, aa.c_2.v0(26), null, null, AppFonts.headerFontFamily, 0L, null, null, 0L, 262109),
+                    new u_2(0L, aa.c_2.v0(26), null, null, AppFonts.almariaFamily, 0L, null, null, 0L, 262109),
                     composer, 0, 1572864, 65532);
             // LanguageDialog sits inside the same row, after the sentence.
             LanguageDialog(composer, 0);
@@ -327,7 +327,7 @@ public final class LoginScreenKt {
             u_2 labelStyle = ((f4_2) composer.G(g4.a_5)).f;
             b4_2.c(label, null, ((y0.h_2) composer.G(y0.i_2.a_5)).f(), 0L, null, u2.v_2.s, null, 0L, null, null,
                     0L, 0, false, 0, null, labelStyle, composer, 196608, 0, 32730);
-            SpacerKt2.HorizontalSpacer(0.0F, composer, 0, 1);
+            SpacerKt2.SmallSpacer(0.0F, composer, 0, 1);
             l1_2.a(ca.b_2.L0(com.a2a.sadade_e_pay.R.drawable.ic_language, composer),
                     y_2.D0(com.a2a.sadade_e_pay.R.string.are_you_sure_you_want_change_language_q, composer), null,
                     null, null, 0.0F, null, composer, 8, 124);
@@ -393,14 +393,14 @@ public final class LoginScreenKt {
             composer.U();
             // isMerchant is read once per run and captured by LoginContent. The header, both
             // buttons and the !isMerchant content all use this single value.
-            boolean isMerchant = viewModel.isMerchant();
+            boolean isMerchant = viewModel.isMerchantMode();
             x_2 navController = (x_2) composer.G(NavLocals.LocalNavController);
             Context context = (Context) composer.G(j0_2.b_4);
             // currentModel is the instance captured by the effect, the update dismiss handlers and
             // the click actions below.
             LoginViewModel currentModel = viewModel;
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.a2a.wallet.ui.pre_login.login.LoginScreenKt$LoginScreen$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoginScreenEffect extends af.i_2 implements p_2 {
+            final class LoginScreenEffect extends af.i_2 implements p_2<Object, Object, Object> {
                 @Override
                 public final Object X(Object arg1, Object arg2) {
                     return ((LoginScreenEffect) (Object) b((CoroutineScope) arg1, (ye.d_2) arg2)).l(r_2.a);
@@ -423,14 +423,14 @@ public final class LoginScreenKt {
                     // LoginModelLaunchAction is the action handed to it.
                     if (SessionPrefs.isBiometricEnabled()) {
                         LoginModelLaunchAction launchAction = new LoginModelLaunchAction(currentModel);
-                        BiometricHelpersKt.showBiometricPrompt(context, launchAction);
+                        BiometricHelpersKt.authenticate(context, launchAction);
                     }
                     return r_2.a;
                 }
             }
             // Keyed on the constant unit value, so the key is the same on every run.
             t0_2.d(r_2.a, new LoginScreenEffect(null), composer);
-            r2_2 updateState = viewModel.updateType;
+            r2_2 updateState = viewModel.remoteConfigState;
             // FORCE shows the dialog with false and OPTIONAL with true. Both dismiss handlers set
             // updateType to NONE, so the next run takes the else branch and shows nothing.
             if ((UpdateType) updateState.getValue() == UpdateType.FORCE) {
@@ -439,7 +439,7 @@ public final class LoginScreenKt {
                     @Override
                     public final Object C() {
                         UpdateType none = UpdateType.NONE;
-                        currentModel.updateType.setValue(none);
+                        currentModel.remoteConfigState.setValue(none);
                         return r_2.a;
                     }
 
@@ -454,7 +454,7 @@ public final class LoginScreenKt {
                     @Override
                     public final Object C() {
                         UpdateType none = UpdateType.NONE;
-                        currentModel.updateType.setValue(none);
+                        currentModel.remoteConfigState.setValue(none);
                         return r_2.a;
                     }
 
@@ -478,11 +478,11 @@ public final class LoginScreenKt {
                         composer1.e();
                     } else {
                         LoginHeader(isMerchant, composer1, 0);
-                        SpacerKt2.VerticalSpacer(0.0F, composer1, 0, 1);
+                        SpacerKt2.MediumSpacer(0.0F, composer1, 0, 1);
                         UsernameField(currentModel, composer1, 8);
-                        SpacerKt2.VerticalSpacer(0.0F, composer1, 0, 1);
+                        SpacerKt2.MediumSpacer(0.0F, composer1, 0, 1);
                         PasswordField(currentModel, composer1, 8);
-                        SpacerKt2.VerticalSpacer(0.0F, composer1, 0, 1);
+                        SpacerKt2.MediumSpacer(0.0F, composer1, 0, 1);
                         o1.h_2.a_2 modifierCompanion = o1.h_2.a_2.k;
                         o1.h_2 rowModifier = o1_2.e(modifierCompanion, 1.0F);
                         // Row with the remember-me checkbox and the forgot-password link
@@ -513,7 +513,7 @@ public final class LoginScreenKt {
                                 2058660585, -678309503);
                         // Remember-me state is read from the model on every run; toggling goes
                         // through RememberMeToggleHandler.
-                        CheckBoxKt.appCheckBox(currentModel.rememberMe(),
+                        CheckBoxKt.appCheckBox(currentModel.isLoginEnabled(),
                                 y_2.D0(com.a2a.sadade_e_pay.R.string.remember_me, composer1), false,
                                 new RememberMeToggleHandler(currentModel), null, composer1, 0, 20);
                         a3.d_2.s(androidx.activity.result.d_2.A(modifierCompanion, 1.0F), composer1, 0);
@@ -530,22 +530,21 @@ public final class LoginScreenKt {
                         composer1.C();
                         composer1.A();
                         composer1.A();
-                        SpacerKt2.VerticalSpacer(0.0F, composer1, 0, 1);
-                        // The login action receives isMerchant as captured at the start of this
-                        // run, not a fresh read.
+                        SpacerKt2.MediumSpacer(0.0F, composer1, 0, 1);
+                        // The login action checks the current mode's fields and starts the login.
                         ButtonsKt.StyledButton(y_2.D0(com.a2a.sadade_e_pay.R.string.login, composer1), null, null,
                                 false, false, 0.0F, null, null, null, 0L, 0L, 0,
-                                new MerchantModeToggleAction(currentModel, isMerchant), composer1, 0, 0, 4094);
+                                new CheckSavedLoginAction(currentModel, context), composer1, 0, 0, 4094);
                         // Group around the mode-switch button, closed by the A() right after it.
                         composer1.f(1649537078);
-                        SpacerKt2.VerticalSpacer(0.0F, composer1, 0, 1);
+                        SpacerKt2.MediumSpacer(0.0F, composer1, 0, 1);
                         // The label names the other mode: customer_login for a merchant,
                         // merchant_login for a customer.
                         ButtonsKt.OutlinedButton(y_2.D0(isMerchant ? com.a2a.sadade_e_pay.R.string.customer_login
                                 : com.a2a.sadade_e_pay.R.string.merchant_login, composer1), false, null,
-                                new LoginTypeSwitchAction(currentModel), composer1, 0, 6);
+                                new MerchantModeToggleAction(currentModel), composer1, 0, 6);
                         composer1.A();
-                        SpacerKt2.VerticalSpacer(0.0F, composer1, 0, 1);
+                        SpacerKt2.MediumSpacer(0.0F, composer1, 0, 1);
                         String guestText = y_2.D0(com.a2a.sadade_e_pay.R.string.continue_as_guest, composer1);
                         u_2 guestStyle = ((f4_2) composer1.G(typographyLocal)).m;
                         a3.i_2 decoration = a3.i_2.c;
@@ -553,12 +552,12 @@ public final class LoginScreenKt {
                                 new GuestLoginNavigateAction(currentModel, navController)), 0L, 0L, null, null, null,
                                 0L, decoration, null, 0L, 0, false, 0, null, guestStyle, composer1, 100663296, 0,
                                 32508);
-                        SpacerKt2.VerticalSpacer(Dimens.sectionSpacing, composer1, 6, 0);
+                        SpacerKt2.MediumSpacer(Dimens.large, composer1, 6, 0);
                         // Given !isMerchant, so for merchants this content receives false.
                         l0.u_2.d(!isMerchant, null, null, null, null,
                                 a3.d_2.c0(composer1, 1478043564, new AnimatedDialogContent(navController)), composer1,
                                 196608, 30);
-                        SpacerKt2.VerticalSpacer(32, composer1, 6, 0);
+                        SpacerKt2.MediumSpacer(32, composer1, 6, 0);
                         VersionLabel(composer1, 0);
                     }
                     return r_2.a;
@@ -600,22 +599,22 @@ public final class LoginScreenKt {
     public static final void PasswordField(LoginViewModel viewModel, c1.i_2 parentComposer, int changed) {
         c1.j_2 composer = parentComposer.r(-561549160);
         String label;
-        Validator.Required validator;
+        ValidationRule.Required validator;
         TextFieldController field;
-        if (viewModel.isMerchant()) {
+        if (viewModel.isMerchantMode()) {
             // Each branch opens a group with its own number; the T(false) after InputField closes
             // whichever one was opened.
             composer.f(1893489732);
             label = y_2.D0(com.a2a.sadade_e_pay.R.string.password, composer);
-            validator = new Validator.Required(0);
-            field = viewModel.merchantPasswordField;
+            validator = new ValidationRule.Required(0);
+            field = viewModel.merchantFormState;
         } else {
             composer.f(1893489989);
             label = y_2.D0(com.a2a.sadade_e_pay.R.string.password, composer);
-            validator = new Validator.Required(0);
-            field = viewModel.customerPasswordField;
+            validator = new ValidationRule.Required(0);
+            field = viewModel.personalFormState;
         }
-        PaymentFieldsKt.InputField(false, false, label, null, null, 7, 0, field, null, null, 0, null, null, null,
+        PaymentFieldsKt.FormField(false, false, label, null, null, 7, 0, field, null, null, 0, null, null, null,
                 ca.b_2.C0(validator), false, null, composer, 16777216, 0, 114523);
         composer.T(false);
         x1_2 scope = composer.W();
@@ -655,11 +654,11 @@ public final class LoginScreenKt {
         int inputType;
         // Each branch assigns all nine locals, so InputField always receives a full set for the
         // current mode.
-        if (viewModel.isMerchant()) {
+        if (viewModel.isMerchantMode()) {
             composer.f(7072703);
             label = y_2.D0(com.a2a.sadade_e_pay.R.string.username, composer);
             validators = FilterOptions.usernameValidators;
-            field = viewModel.usernameField;
+            field = viewModel.merchantState;
             keyboardOptions = null;
             changedMask = 18350080;
             changedMask1 = 32768;
@@ -670,17 +669,17 @@ public final class LoginScreenKt {
             composer.f(7072979);
             label = y_2.D0(com.a2a.sadade_e_pay.R.string.mobile_number, composer);
             keyboardOptions = new a3.j_2(1);
-            validators = ca.b_2.D0(new Validator[]{new Validator.Required(0),
-                    new Validator.Custom(com.a2a.sadade_e_pay.R.string.mobile_number_not_valid,
+            validators = ca.b_2.D0(new ValidationRule[]{new ValidationRule.Required(0),
+                    new ValidationRule.Custom(com.a2a.sadade_e_pay.R.string.mobile_number_not_valid,
                             NonBlankPredicate.INSTANCE)});
-            field = viewModel.mobileNumberField;
+            field = viewModel.personalState;
             changedMask = 16777216;
             defaultMask = 114507;
             maxLength = 0;
             changedMask1 = 0;
             inputType = 4;
         }
-        PaymentFieldsKt.InputField(false, false, label, null, keyboardOptions, inputType, maxLength, field, null, null,
+        PaymentFieldsKt.FormField(false, false, label, null, keyboardOptions, inputType, maxLength, field, null, null,
                 0, null, null, null, validators, false, null, composer, changedMask, changedMask1, defaultMask);
         composer.T(false);
         x1_2 scope = composer.W();

@@ -5,7 +5,7 @@ import session.SessionPrefs;
 import com.a2a.wallet.ui.pre_login.login.LoginViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ff.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class MerchantModeToggleAction extends Lambda implements Function0 {

@@ -3,7 +3,7 @@ package app.prelogin.flow;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ff.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateRegisterAction extends Lambda implements Function0 {

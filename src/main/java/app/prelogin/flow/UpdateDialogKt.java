@@ -76,7 +76,7 @@ public final class UpdateDialogKt {
             }
             // Closes whichever branch group was opened above; the two must stay paired.
             composerImpl.endReplaceableGroup();
-            float cornerRadius = Dimens.dialogCornerRadius;
+            float cornerRadius = Dimens.dialogCorner;
             final String str = stringResourceWithArgs2;
 
             // Dialog body: icon, title, message and the confirm / cancel buttons.
@@ -152,7 +152,7 @@ public final class UpdateDialogKt {
                         b4Text(stringResourceWithArgs, textAlign, composer2);
                         SpacerKt2.MediumSpacer(8, composer2, 6, 0);
                         b4Text(str, new a3.h_2(3), composer2);
-                        SpacerKt2.MediumSpacer(Dimens.spacerHeight, composer2, 6, 0);
+                        SpacerKt2.MediumSpacer(Dimens.medium, composer2, 6, 0);
                         Modifier fillMaxWidth2 = q0.o1_2.e(companion, 1.0f);
                         composer2.startReplaceableGroup(693286680);
                         // The button row goes through the same create-or-reuse node path as the
@@ -233,7 +233,7 @@ public final class UpdateDialogKt {
                             ((y0.f4_2) composer2.consume(y0.g4.a_5)).e, composer2, 0, 0, 32254);
                 }
             }
-            // Both corner arguments of the sheet shape use Dimens.dialogCornerRadius.
+            // Both corner arguments of the sheet shape use Dimens.dialogCorner.
             ImagePickerKt.BottomSheetDialog(null, null, v0.f_2.b(cornerRadius, cornerRadius),
                     a3.d_2.c0(composerImpl, 1035387375, new DialogContent()), composerImpl, 3072, 3);
         }

@@ -80,11 +80,11 @@ public final class ChangePinScreenKt {
                     // The current PIN must be present and exactly 4 characters long.
                     List currentPinRules = ca.b_2.D0(new ValidationRule[]{new ValidationRule.Required(0),
                             new ValidationRule.Custom(R.string.pin_not_valid, PinLengthValidator.instance)});
-                    PaymentFieldsKt.InputField(false, false, currentPinLabel, null, null, 8, 4, currentPin, null, null, 0,
+                    PaymentFieldsKt.FormField(false, false, currentPinLabel, null, null, 8, 4, currentPin, null, null, 0,
                             null, null, null, currentPinRules, false, null, contentComposer, 18350080, 0, 114459);
                     SpacerKt2.MediumSpacer(0.0F, contentComposer, 0, 1);
                     // The new PIN has the same 4-character rule, checked by ShortPinValidator.
-                    PaymentFieldsKt.InputField(false, false, y_2.D0(R.string.create_pin_code, contentComposer), null,
+                    PaymentFieldsKt.FormField(false, false, y_2.D0(R.string.create_pin_code, contentComposer), null,
                             null, 8, 4, model.newPin, null, null, 0, null, null, null,
                             ca.b_2.D0(new ValidationRule[]{new ValidationRule.Required(0),
                             new ValidationRule.Custom(R.string.pin_not_valid, ShortPinValidator.instance)}), false, null,
@@ -92,15 +92,15 @@ public final class ChangePinScreenKt {
                     SpacerKt2.MediumSpacer(0.0F, contentComposer, 0, 1);
                     // The confirmation is compared with model.newPin each time it is validated, so
                     // editing the new PIN changes whether the same confirmation passes.
-                    PaymentFieldsKt.InputField(false, false, y_2.D0(R.string.confirm_new_pin_code, contentComposer),
+                    PaymentFieldsKt.FormField(false, false, y_2.D0(R.string.confirm_new_pin_code, contentComposer),
                             null, null, 8, 4, model.confirmPin, null, null, 0, null, null, null,
                             ca.b_2.D0(new ValidationRule[]{new ValidationRule.Required(0),
                             new ValidationRule.Custom(R.string.not_matches, new PinMatchValidator(model))}), false, null,
                             contentComposer, 18350080, 0, 114459);
-                    SpacerKt2.MediumSpacer(Dimens.sectionSpacing, contentComposer, 6, 0);
+                    SpacerKt2.MediumSpacer(Dimens.large, contentComposer, 6, 0);
                     // The save action needs context and the nav controller because it runs from a
                     // click, outside this body.
-                    ButtonsKt.PrimaryButton(y_2.D0(R.string.save, contentComposer), null, null, false, false, 0.0F, null,
+                    ButtonsKt.StyledButton(y_2.D0(R.string.save, contentComposer), null, null, false, false, 0.0F, null,
                             null, null, 0L, 0L, 0, new SaveNewPinAction(context, navController, model), contentComposer,
                             0, 0, 4094);
                 }

@@ -22,9 +22,9 @@ public final class OtpInitAction extends Lambda implements Function0 {
     public final Object invoke() {
         OtpViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        // Each invocation passes a new ActivityComponentBuilder, so calling it twice starts two
+        // Each invocation passes a new OtpSend (the same send as on opening), so calling it twice starts two
         // separate jobs.
-        BuildersKt.c(ca.b_2.r0(viewModel), null, null, new ActivityComponentBuilder(viewModel, null), 3);
+        BuildersKt.c(ca.b_2.r0(viewModel), null, null, new OtpSend(viewModel, null), 3);
         return Unit.a;
     }
 }

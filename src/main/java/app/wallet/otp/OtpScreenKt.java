@@ -166,7 +166,7 @@ public final class OtpScreenKt {
                             0.0F,
                             0L,
                             0L,
-                            new OtpInitializer(navController),
+                            new app.settings.changepin.NavigateBackAction(navController),
                             composer2,
                             0,
                             58

@@ -25,4 +25,9 @@ public final class BiometricSettingsSource {
         }
         return FlowKt.flow(new CallApiFlowLambda(new EnableBiometricRequest(bool, bool2), new CallApiNoOpFlow(null), (java.util.Map) v_2.k, true, "Biometric", null));
     }
+
+    /** fetchBiometricSetting(enabled): sends the fingerprint-login flag alone. */
+    public Flow<Resource<RemoteHolder>> fetchBiometricSetting(Boolean enabled) {
+        return fetchBiometricSetting$default(this, enabled, null, 2);
+    }
 }

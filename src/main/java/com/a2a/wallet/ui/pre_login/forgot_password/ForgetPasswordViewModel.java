@@ -13,6 +13,8 @@ import gf.i_2;
 import session.SessionPrefs;
 
 public final class ForgetPasswordViewModel extends DialogViewModel {
+    /** The compiler's stability flag, which CredentialSavedHandler reads. */
+    public static final int INITIAL_VALUE = 8;
 
     public final Application application;
 

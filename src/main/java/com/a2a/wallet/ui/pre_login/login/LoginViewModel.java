@@ -19,6 +19,8 @@ import gf.i_2;
 import session.SessionPrefs;
 
 public final class LoginViewModel extends DialogViewModel {
+    /** The compiler's stability flag, which LoginResponseHandler reads. */
+    public static final int $stable = 8;
 
     public final m1_2 merchantMode;
 

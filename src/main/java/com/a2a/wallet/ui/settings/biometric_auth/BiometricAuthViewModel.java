@@ -25,14 +25,14 @@ public final class BiometricAuthViewModel extends DialogViewModel {
         Intrinsics.checkNotNullParameter(biometricSettingsSource, "settingsRepository");
         this.settingsRepository = biometricSettingsSource;
         UserSession.INSTANCE.getClass();
-        // on only when the user's flag is set and the user matches the one kept in the session prefs
+        // on only when the user's flag is set for this device (the device id the setting was sent with)
         boolean enabled = false;
         // Compared with Boolean.TRUE, so a null flag counts as off.
-        if (Intrinsics.areEqual(UserSession.getUser().getBiometricEnabled(), Boolean.TRUE)) {
-            String userId = UserSession.getUser().getUserId();
+        if (Intrinsics.areEqual(UserSession.getUser().getIsLoginBiometricsEnabled(), Boolean.TRUE)) {
+            String userId = UserSession.getUser().getLoginBiometricDeviceId();
             SessionPrefs.INSTANCE.getClass();
-            // An id stored for a different user leaves the switch off.
-            enabled = Intrinsics.areEqual(userId, SessionPrefs.getBiometricUserId());
+            // A flag set on another device leaves the switch off.
+            enabled = Intrinsics.areEqual(userId, SessionPrefs.getStoredSetting());
         }
         this.biometricEnabled = ProvidersModule.mutableStateOf(Boolean.valueOf(enabled));
     }

@@ -2,4 +2,10 @@
 package a3;
 
 public class j_2 {
+    public j_2() {
+    }
+
+    /** KeyboardOptions(keyboardType): the login screen passes it in the same slot; the keyboard is not modelled. */
+    public j_2(int keyboardType) {
+    }
 }

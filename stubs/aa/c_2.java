@@ -37,6 +37,11 @@ public final class c_2 {
     }
 
     /** The text unit of size n in sp (TextUnitType.Sp in the high word, the float's bits below). */
+    /** The em unit (TextUnit) of a value: type 2 in the high word, as v0 packs sp (type 1). */
+    public static long u0(double value) {
+        return 0x2_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
+    }
+
     public static long v0(int n) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(n) & 0xFFFF_FFFFL);
     }

@@ -13,4 +13,9 @@ public final class CompositionLocalKt {
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    /** The same provider under its readable name. */
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, i_2 composer, int changed) {
+        a(values, content, composer, changed);
+    }
 }

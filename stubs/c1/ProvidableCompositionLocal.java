@@ -19,4 +19,9 @@ public class ProvidableCompositionLocal {
     public final u1_2 b(Object value) {
         return new u1_2(local.provides(value));
     }
+
+    /** The same as b, under its readable name. */
+    public final u1_2 provides(Object value) {
+        return b(value);
+    }
 }

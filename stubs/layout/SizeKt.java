@@ -25,4 +25,9 @@ public final class SizeKt {
     public static ModifierList j(Modifier modifier, float width) {
         return o1_2.j(modifier, width);
     }
+
+    /** fillMaxWidth(fraction) under its readable name (e). */
+    public static ModifierList fillMaxWidth(Modifier modifier, float fraction) {
+        return e(modifier, fraction);
+    }
 }

@@ -9,6 +9,7 @@ public final class c_2 implements ArrangementNames {
     public static final Arrange c = new Arrange("Top");
     public static final Arrange e = new Arrange("Center");
     public static final Arrange g = new Arrange("SpaceBetween");
+    public static final Arrange h = new Arrange("SpaceEvenly");
 
     private c_2() {
     }

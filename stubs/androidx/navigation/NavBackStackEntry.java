@@ -3,4 +3,6 @@
 package androidx.navigation;
 
 public abstract class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.p_2 {
+    /** The entry's SavedStateHandle (savedStateHandle), where a screen leaves its result. */
+    public abstract androidx.lifecycle.c0_2 a();
 }

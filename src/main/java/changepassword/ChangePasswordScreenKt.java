@@ -1,8 +1,8 @@
 package changepassword;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerState;
 import androidx.compose.ui.platform.UiHelpers;
 
 import androidx.navigation.NavController;
@@ -11,7 +11,7 @@ import app.codefield.SpacerKt2;
 
 import app.ui.TextFieldController;
 
-import app.compose.ComposeRuntime;
+import a3.d_2;
 
 import app.config.Dimens;
 
@@ -22,11 +22,11 @@ import app.dialog.PaymentFieldsKt;
 
 import app.ext.Extensions;
 
-import app.prefs.AppPrefs;
+import session.SessionPrefs;
 
-import app.routes.NavigationKt;
+import biometric.ui.NavControllerKt;
 
-import app.screen.ComponentScreenKt;
+import app.dialog2.DialogKt;
 
 import validation.ValidationRule;
 
@@ -63,15 +63,15 @@ public final class ChangePasswordScreenKt {
         final class BackAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                AppPrefs.INSTANCE.getClass();
+                SessionPrefs.INSTANCE.getClass();
                 // Only an exact Boolean.TRUE counts as forced; null or false falls through to
                 // popping the back stack.
-                boolean forced = Intrinsics.areEqual(AppPrefs.getUserSettings().getForceChangePassword(), Boolean.TRUE);
+                boolean forced = SessionPrefs.getUser() != null && Intrinsics.areEqual(SessionPrefs.getUser().getShouldChangePassword(), Boolean.TRUE);
                 NavController controller = navController;
                 // A forced password change leaves through the login route instead of going back.
                 if (forced) {
                     AppRoute.LoginRoute route = AppRoute.LoginRoute.INSTANCE;
-                    NavigationKt.navigateToLogin(controller);
+                    NavControllerKt.navigateToLogin((r4.x_2) controller);
                 } else {
                     controller.popBackStack();
                 }
@@ -124,12 +124,12 @@ public final class ChangePasswordScreenKt {
                 super(2);
             }
         }
-        ComponentScreenKt.ComponentScreen(0.0F, 134217728, 1572864, 64765, null, composerImpl, null, changePasswordViewModel,
+        DialogKt.showDialog(0.0F, 134217728, 1572864, 64765, null, composerImpl, null, changePasswordViewModel,
                 UiHelpers.stringResource(R.string.change_password, composerImpl), new BackAction(), null, null, null, null,
-                null, null, ComposeRuntime.composableLambda(composerImpl, 314335645, new ContentLambda()), false, false,
+                null, null, d_2.c0(composerImpl, 314335645, new ContentLambda()), false, false,
                 false, false);
         // A null scope means nothing in this group can restart, so no restart lambda is attached.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ComposerState scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ScreenUpdater extends Lambda implements Function2 {
                 @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Match rule for the confirm field. It reads the view model's new password at check time, so later
  * edits to that field are compared.
  */
-public final class PasswordMatchPredicate extends Lambda implements Function1 {
+public final class PasswordMatchPredicate extends Lambda implements ff.Function1 {
     public final ChangePasswordViewModel $viewModel;
 
     @Override

@@ -10,7 +10,7 @@ import com.a2a.sadade_e_pay.R;
 import app.dialog2.DialogKt;
 import app.dialog2.DialogViewModel;
 
-import font.FontWeight;
+import u2.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,22 +20,22 @@ import kotlin.Unit;
 
 import app.wallet.navigation.NavLocals;
 
-import material.TextKt;
+import y0.TextKt;
 
 import modifiers.ClickableKt;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalKt;
-import runtime.ProvidedValue;
-import runtime.RecomposeScopeImpl;
+import c1.CompositionLocalKt;
+import c1.ProvidedValue;
+import runtime.ComposerState;
 
-import ui.Alignment;
+import o1.Alignment;
 import ui.Modifier;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ForgotPinScreen {
     /**
@@ -99,7 +99,7 @@ public final class ForgotPinScreen {
                     super(2);
                 }
             }
-            DialogKt.Dialog(0.0F, 135987200, 1572864, 65183, null, $composer, Alignment.Companion.n, viewModel, null, null, null, null,
+            DialogKt.showDialog(0.0F, 135987200, 1572864, 65183, null, $composer, Alignment.Companion.n, viewModel, null, null, null, null,
                     a3.d_2.c0($composer, -1645123838, new ForgotPinContent()), null, null, null, a3.d_2.c0($composer, -90362677, new VerificationContent()), false,
                     false, false, false);
         } else {
@@ -107,7 +107,7 @@ public final class ForgotPinScreen {
         }
         // This must pair with the startRestartGroup above on both paths, skipped or not. A null
         // scope means there is nothing to restart.
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        ComposerState endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class ForgotPinScreenRecomposer extends Lambda implements Function2 {
                 @Override

@@ -5,9 +5,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.codefield.CodeInputKt;
 
-import foundation.Arrangement;
-import foundation.RowKt;
-import foundation.SizeKt;
+import layout.Arrangement;
+import layout.RowKt;
+import layout.SizeKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,23 +17,23 @@ import j2.u_2$a;
 
 import kotlin.Unit;
 
-import layout.LayoutKt;
+import h2.LayoutKt;
 import layout.MeasurePolicy;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import q0.c_2$e;
 
-import runtime.Applier;
+import c1.Applier;
 import runtime.Composer;
 
-import ui.Alignment;
+import o1.Alignment;
 import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import b3.b_2;
+import b3.j_2;
 
 /**
  * Content of the PIN field row. It builds a row layout node by hand and places the code input in
@@ -52,9 +52,9 @@ public final class PinCodeFieldContent extends Lambda implements Function2 {
             $composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.j, $composer);
             $composer.startReplaceableGroup(-1323940314);
-            Density value = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection value2 = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration value3 = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            b_2 value = (b_2) $composer.consume(CompositionLocalsKt.LocalDensity.local);
+            j_2 value2 = (j_2) $composer.consume(CompositionLocalsKt.LocalLayoutDirection.local);
+            ViewConfiguration value3 = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration.local);
             ComposeUiNode.Companion.getClass();
             u_2$a constructor = ComposeUiNode.Companion.Constructor;
             j1.a_2 materializerOf = LayoutKt.materializerOf(modifier);

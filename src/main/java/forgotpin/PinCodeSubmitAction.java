@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
-public final class PinCodeSubmitAction extends Lambda implements Function2 {
+public final class PinCodeSubmitAction extends Lambda implements ff.Function2 {
     public final NavHostController $navController;
 
     @Override

@@ -1,7 +1,6 @@
 package imagepreview;
 
-import activity.ResultLauncher;
-import activity.ResultLaunchers;
+import a.ResultLauncher;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -11,22 +10,20 @@ import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.t2_2;
 
-import base.Results;
 import kotlin.Unit;
 
-import box.BoxChildAlignment;
-import box.BoxLayout;
-import box.SizeModifiers;
+import layout.BoxScopeInstance;
+import layout.BoxKt;
 
 import com.a2a.wallet.ui.common.image_preview.ImagePreviewViewModel;
 
-import app.dialog.Buttons;
+import app.dialog.ButtonsKt;
 
-import composition.NavigationLocals;
+import locals.NavigationLocals;
 
-import contracts.GetContent;
+import contract.GetContent;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,9 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ImageBitmap;
 
-import helpers.ComposeGroupHelper;
 import helpers.SerialFieldHelper;
 
 import images.ImageViews;
@@ -51,37 +46,33 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.ComposableLambda;
 
 import layout.ContentScale;
-import layout.Materializers;
 import layout.MeasurePolicy;
 
-import modifier.Alignment;
-import modifier.BiasAlignment;
-import modifier.Modifier;
+import o1.Alignment;
+import o1.Bias;
+import o1.h_2;
 
-import navigation.NavigationController;
+import r4.x_2;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import runtime.Applier;
+import c1.d_2;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.EffectsKt;
-import runtime.RecomposeScopeImpl;
+import c1.EffectsKt;
+import runtime.ComposerState;
 
-import text.StringUtils;
 
-import uihelpers.UiHelpers;
 
-import units.Density;
-import units.LayoutDirection;
+import b3.b_2;
+import b3.j_2;
 
-import util.ImageUtils;
-import util.NavResultUtils;
-import util.UriUtils;
+import app.imaging.StringBitmaps;
+import biometric.ui.NavControllerKt;
+import app.imaging.UriStrings;
 
 public final class ImagePreviewScreenKt {
 
@@ -105,29 +96,29 @@ public final class ImagePreviewScreenKt {
             composer2.skipToGroupEnd();
         } else {
 
-            final NavigationController navController = (NavigationController) composer2.consume(NavigationLocals.localNavController);
+            final x_2 navController = composer2.consume(NavigationLocals.localNavController);
 
-            final Context context = (Context) composer2.consume(j0_2.b_4);
+            final Context context = (Context) composer2.G(j0_2.b_4);
 
             // url is taken as a local file path, not as a remote address.
             Uri fileUri = Uri.fromFile(new File(url));
 
             Intrinsics.checkNotNullExpressionValue(fileUri, "fromFile(File(url))");
 
-            String imagePath = UriUtils.getFilePath(fileUri, context);
+            String imagePath = UriStrings.toImageString(fileUri, context);
 
             // A null bitmap leaves imagePainter null, so neither the image nor the Select button
             // is emitted below.
-            Bitmap bitmap = ImageUtils.stringToImage(imagePath);
+            Bitmap bitmap = StringBitmaps.toBitmap(imagePath);
 
-            ImageBitmap imagePainter = null;
+            t1.g_2 imagePainter = null;
 
             if (bitmap != null) {
-                imagePainter = SerialFieldHelper.asImageBitmap(bitmap);
+                imagePainter = a3.d_2.C(bitmap);
             }
 
             // Stores the path of the picked image, or an empty string when nothing was picked
-            final class ImagePickedCallback extends Lambda implements Function1<Uri, Unit> {
+            final class ImagePickedCallback extends Lambda<Unit> implements Function1<Uri, Unit> {
 
                 ImagePickedCallback() {
                     super(1);
@@ -143,7 +134,7 @@ public final class ImagePreviewScreenKt {
                     // A null uri means no content came back from the picker.
                     if (imageUri != null) {
 
-                        s = UriUtils.getFilePath(imageUri, context);
+                        s = UriStrings.toImageString(imageUri, context);
 
                     } else {
                         s = null;
@@ -163,7 +154,7 @@ public final class ImagePreviewScreenKt {
 
             // The launcher is remembered across recompositions, and each result arrives through
             // ImagePickedCallback.
-            final ResultLauncher<String, Uri> launcher = ResultLaunchers.rememberLauncher(new GetContent(), new ImagePickedCallback(), composer2, 8);
+            final ResultLauncher<String, Uri> launcher = a.d_2.a(new GetContent(), new ImagePickedCallback(), composer2, 8);
 
             // Opens the image picker when no image has been chosen yet
             @DebugMetadata(c = "com.a2a.wallet.ui.common.image_preview.ImagePreviewScreenKt$ImagePreviewScreen$1", f = "ImagePreviewScreen.kt", l = {}, m = "invokeSuspend")
@@ -194,9 +185,9 @@ public final class ImagePreviewScreenKt {
 
                     // This rethrows if the coroutine was resumed with a failure. There are no
                     // suspension points, so the body runs once to completion.
-                    Results.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
 
-                    if (StringUtils.isBlank((String) viewModel.imageUrl.getValue())) {
+                    if (kotlin.text.StringsKt.isBlank((String) viewModel.imageUrl.getValue())) {
 
                         // Restricts the content picker to image MIME types.
                         launcher.launch("image/*");
@@ -211,29 +202,29 @@ public final class ImagePreviewScreenKt {
             // does not reopen the picker.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new PickImageEffect(null), composer2);
 
-            Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE);
+            h_2 modifier = layout.o1_2.d(h_2.a_2.k);
 
             // Every group opened from here on must close in reverse order in the calls at the end.
             // A return in between would leave the composer unbalanced.
             composer2.startReplaceableGroup(733328855);
 
-            MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer2);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.a, false, composer2);
 
             composer2.startReplaceableGroup(-1323940314);
 
-            Density density = (Density) composer2.consume(g1_2.e_4);
+            b_2 density = (b_2) composer2.G(g1_2.e_4);
 
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(g1_2.k_3);
+            j_2 layoutDirection = (j_2) composer2.G(g1_2.k_3);
 
-            t2_2 viewConfiguration = (t2_2) composer2.consume(g1_2.o_3);
+            t2_2 viewConfiguration = (t2_2) composer2.G(g1_2.o_3);
 
             ComposeUiNode.companion.getClass();
 
-            ComposableLambda materializerOf = Materializers.materializerOf(modifier);
+            j1.a_2 materializerOf = h2.LayoutKt.materializerOf(modifier);
 
             LayoutNode.NodeConstructor applier = ComposeUiNode.Companion.constructor;
 
-            if (!(composer2.applier instanceof Applier)) {
+            if (!(composer2.a_5 instanceof d_2)) {
                 SerialFieldHelper.invalidApplier();
                 throw null;
             }
@@ -242,23 +233,23 @@ public final class ImagePreviewScreenKt {
 
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (composer2.inserting) {
+            if (composer2.L) {
                 composer2.createNode(applier);
             } else {
                 composer2.useNode();
             }
 
-            composer2.reusing = false;
+            composer2.x = false;
 
             // The measure policy, density and layout direction are applied to the node before its
             // children are materialized.
-            UiHelpers.set(composer2, rememberBoxMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+            aa.c_2.l1(composer2, rememberBoxMeasurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
 
-            UiHelpers.set(composer2, density, ComposeUiNode.Companion.setDensity);
+            aa.c_2.l1(composer2, density, ComposeUiNode.Companion.setDensity);
 
-            UiHelpers.set(composer2, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+            aa.c_2.l1(composer2, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
 
-            ComposeGroupHelper.invokeMaterializer(
+            androidx.datastore.preferences.protobuf.e_2.q(
                     0,
                     materializerOf,
                     androidx.datastore.preferences.protobuf.e_2.m(composer2, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, composer2),
@@ -275,15 +266,15 @@ public final class ImagePreviewScreenKt {
 
                 // Crop scaling fills the whole screen and may cut off the edges of the image. The
                 // content description is empty.
-                ImageViews.bitmapImage(imagePainter, "", SizeModifiers.fillMaxSize(Modifier.Companion.INSTANCE), alignment, composer2, 24968, 232);
+                ImageViews.bitmapImage(imagePainter, "", layout.o1_2.d(h_2.a_2.k), alignment, composer2, 24968, 232);
 
                 // The button sits at the bottom centre of the box, on top of the image.
-                Modifier modifier2 = UiHelpers.padding(Modifier.Companion.INSTANCE, 24);
-                BiasAlignment alignment2 = Alignment.Companion.BottomCenter;
+                h_2 modifier2 = aa.c_2.R0(h_2.a_2.k, 24);
+                Bias alignment2 = o1.a_2.a_3.h;
                 Intrinsics.checkNotNullParameter(modifier2, "<this>");
 
                 // Returns the chosen image path to the previous screen
-                final class SelectClick extends Lambda implements Function0<Unit> {
+                final class SelectClick extends Lambda<Unit> implements Function0<Unit> {
 
                     SelectClick() {
                         super(0);
@@ -294,14 +285,14 @@ public final class ImagePreviewScreenKt {
                         String value = (String) viewModel.imageUrl.getValue();
                         // This sends imageUrl from the view model, which is not necessarily the
                         // url decoded above.
-                        NavResultUtils.returnResult(navController, "selected", value);
+                        NavControllerKt.setResultAndPop(navController, "selected", value);
                         return Unit.INSTANCE;
                     }
                 }
 
-                Buttons.button(
+                ButtonsKt.StyledButton(
                         "Select",
-                        modifier2.then(new BoxChildAlignment(alignment2)),
+                        BoxScopeInstance.INSTANCE.align(modifier2, alignment2),
                         null,
                         false,
                         false,
@@ -327,10 +318,10 @@ public final class ImagePreviewScreenKt {
 
         // This is null when nothing in the body can trigger a restart, and then no block is
         // installed.
-        RecomposeScopeImpl scope = composer2.endRestartGroup();
+        ComposerState scope = composer2.endRestartGroup();
         if (scope != null) {
 
-            final class RestartBlock extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
                 RestartBlock() {
                     super(2);

@@ -35,7 +35,7 @@ public final class ButtonsKt {
      * true. Taps go through a throttle handler that lives as long as the button.
      */
     public static final void OutlinedButton(final String text, boolean requiresLogin, o1.h_2 modifier,
-                                            final ff.Function0<ue.Unit> onClick, c1.Composer composer, final int changed, final int defaults) {
+                                            final ff.Function0<ue.Unit> onClick, c1.i_2 composer, final int changed, final int defaults) {
         int dirty;
         gf.Intrinsics.f(text, "text");
         gf.Intrinsics.f(onClick, "onClick");

@@ -31,7 +31,7 @@ public final class SecurityPlaceholderFComposable extends Lambda implements Func
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        NoInternetScreens.showNoInternet(composer, 0);
+        NoInternetScreens.showNoInternet((runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.nointernet;
 
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.Arrangement;
+import layout.ColumnKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
+import composition.Composer;
+import o1.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import h2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -21,10 +21,8 @@ import app.codefield.SpacerKt2;
 
 import com.a2a.sadade_e_pay.R;
 
-import common.CommonFunctions;
 
-import helpers.NodeHelpers;
-import helpers.RuntimeHelpers;
+import helpers.SerialFieldHelper;
 
 import j2.u_2$a;
 
@@ -34,7 +32,6 @@ import kotlin.jvm.internal.Lambda;
 
 import q0.c_2$b;
 
-import updaters.NodeUpdater;
 
 import y0.b4_2;
 
@@ -69,15 +66,15 @@ public final class NoInternetContent extends Lambda implements Function2 {
             c.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, c);
             c.startReplaceableGroup(-1323940314);
-            Density density = (Density) c.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) c.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) c.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Object density = c.consume(CompositionLocalsKt.LocalDensity.local);
+            Object layoutDirection = c.consume(CompositionLocalsKt.LocalLayoutDirection.local);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) c.consume(CompositionLocalsKt.LocalViewConfiguration.local);
             u_2$a factory = ComposeUiNode.Companion.Constructor;
             j1.a_2 materializer = LayoutKt.materializerOf(modifier);
             // A node can only be emitted through an Applier; if invalidApplier returns, throw null
             // still ends the call with a NullPointerException.
             if (!(c.getApplier() instanceof Applier)) {
-                RuntimeHelpers.invalidApplier();
+                SerialFieldHelper.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -91,13 +88,13 @@ public final class NoInternetContent extends Lambda implements Function2 {
             c.disableReusing();
             // Measure policy, density and layout direction are set on the node before its children
             // are composed.
-            NodeUpdater.set(c, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            NodeUpdater.set(c, density, ComposeUiNode.Companion.SetDensity);
-            NodeUpdater.set(c, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            aa.c_2.l1(c, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            aa.c_2.l1(c, density, ComposeUiNode.Companion.SetDensity);
+            aa.c_2.l1(c, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
             e_2.q(
                     0,
                     materializer,
-                    NodeHelpers.updateViewConfiguration(c, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, c),
+                    a3.k_2.p(c, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, c),
                     c,
                     2058660585,
                     -1163856341
@@ -105,7 +102,7 @@ public final class NoInternetContent extends Lambda implements Function2 {
 
             // The empty string gives the image no spoken content description.
             ImageKt.Image(
-                    CommonFunctions.painterResource(R.drawable.ic_no_internet_connection, c),
+                    ca.b_2.L0(R.drawable.ic_no_internet_connection, c),
                     "",
                     null,
                     null,

@@ -39,6 +39,7 @@ object Arrangement {
     val Start: Horizontal = Named("Start")
     val Top: Vertical = Named("Top")
     val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
+    val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
 }
 
 /** One layout node with the modifier, holding what content emits. */

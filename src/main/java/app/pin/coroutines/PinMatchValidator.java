@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * The confirmation rule is exact string equality with pinInput.text, read on every call, not when
  * the validator is built.
  */
-public final class PinMatchValidator extends Lambda implements Function1 {
+public final class PinMatchValidator extends Lambda implements ff.Function1 {
     public final CreateNewPinViewModel viewModel;
 
     public PinMatchValidator(CreateNewPinViewModel viewModel) {

@@ -24,7 +24,7 @@ public final class AnimatedDialogContent extends Lambda implements Function3 {
         // The receiver scope must be non-null, though it is not otherwise used here.
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         c1.l1_2 runtimeMarker = c1.a0_2.a;
-        LoginScreenKt.RegisterPrompt(true, new NavigateRegisterAction(this.navController), composer, 6);
+        LoginScreenKt.RegisterPrompt(true, new NavigateRegisterAction(this.navController), composition.ComposerImpl.wrap(composer), 6);
         return Unit.INSTANCE;
     }
 

@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.t2_2;
 import androidx.compose.ui.platform.y_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c1.r2_2;
 import c1.t0_2;
@@ -375,7 +375,7 @@ public final class LoginScreenKt {
                 viewModel = model;
             } else if (useDefaultModel != 0) {
                 composer.f(-550968255);
-                n0_2 storeOwner = p4.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = p4.a_2.a(composer);
                 // A missing owner throws IllegalStateException; there is no fallback model.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -383,7 +383,7 @@ public final class LoginScreenKt {
                 }
                 ne.c_2 factory = ca.b_2.X(storeOwner, composer);
                 composer.f(564614654);
-                i0_2 provided = p4.b_2.b(LoginViewModel.class, storeOwner, factory, composer);
+                ViewModel provided = p4.b_2.b(LoginViewModel.class, storeOwner, factory, composer);
                 composer.T(false);
                 composer.T(false);
                 viewModel = (LoginViewModel) provided;
@@ -515,7 +515,7 @@ public final class LoginScreenKt {
                         // through RememberMeToggleHandler.
                         CheckBoxKt.appCheckBox(currentModel.isLoginEnabled(),
                                 y_2.D0(com.a2a.sadade_e_pay.R.string.remember_me, composer1), false,
-                                new RememberMeToggleHandler(currentModel), null, composer1, 0, 20);
+                                new RememberMeToggleHandler(currentModel), null, (c1.Composer) composer1, 0, 20);
                         a3.d_2.s(androidx.activity.result.d_2.A(modifierCompanion, 1.0F), composer1, 0);
                         String forgotText = y_2.D0(com.a2a.sadade_e_pay.R.string.did_forget_password, composer1);
                         z2_2 typographyLocal = g4.a_5;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps the dismiss callback as a Function0; invoking it runs onDismiss and returns Unit.
  */
-public final class OnDismissAction extends Lambda implements Function0 {
+public final class OnDismissAction extends Lambda implements ff.Function0 {
     public final Function0<Unit> onDismiss;
 
     @Override

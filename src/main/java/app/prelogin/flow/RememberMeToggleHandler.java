@@ -5,7 +5,7 @@ import session.SessionPrefs;
 import com.a2a.wallet.ui.pre_login.login.LoginViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ff.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import h2.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -114,8 +114,8 @@ public final class UpdateDialogKt {
                         ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
                         ComposeUiNode.Companion.getClass();
-                        Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(padding);
+                        j2.u_2$a function0 = ComposeUiNode.Companion.getConstructor();
+                        j1.a_2 materializer = LayoutKt.materializerOf(padding);
                         // Emitting a layout node requires an Applier; without one, this branch
                         // ends in throw.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -131,13 +131,13 @@ public final class UpdateDialogKt {
                             composer2.useNode();
                         }
                         composer2.disableReusing();
-                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        j2.f_2$a_2$c setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         aa.c_2.l1(composer2, columnMeasurePolicy, setMeasurePolicy);
-                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                        j2.f_2$a_2$a setDensity = ComposeUiNode.Companion.getSetDensity();
                         aa.c_2.l1(composer2, density, setDensity);
-                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                        j2.f_2$a_2$b setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
                         aa.c_2.l1(composer2, layoutDirection, setLayoutDirection);
-                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                        j2.f_2$a_2$e setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
                         androidx.datastore.preferences.protobuf.e_2.q(0, materializer,
                                 a3.k_2.p(composer2, viewConfiguration, setViewConfiguration, composer2), composer2,
                                 2058660585, -1163856341);
@@ -162,7 +162,7 @@ public final class UpdateDialogKt {
                         Density density2 = (Density) composer2.consume(localDensity);
                         LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(localLayoutDirection);
                         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer2.consume(localViewConfiguration);
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(fillMaxWidth2);
+                        j1.a_2 rowMaterializer = LayoutKt.materializerOf(fillMaxWidth2);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             a3.d_2.B0();
                             throw null;
@@ -183,7 +183,7 @@ public final class UpdateDialogKt {
                         // The confirm action uses the Context captured at the top of
                         // showUpdateDialog.
                         ConfirmUpdateAction confirmAction = new ConfirmUpdateAction(context);
-                        ButtonsKt.StyledButton(stringResource2, confirmModifier, null, false, false, 0.0f, null, null, null,
+                        ButtonsKt.StyledButton(stringResource2, (o1.h_2) confirmModifier, null, false, false, 0.0f, null, null, null,
                                 0L, 0L, 0, confirmAction, composer2, 0, 0, 4092);
                         // This group keeps the optional cancel button's slots apart, so toggling
                         // isOptionalUpdate does not disturb the confirm button.
@@ -205,7 +205,7 @@ public final class UpdateDialogKt {
                                 composer2.updateRememberedValue(rememberedValue2);
                             }
                             composer2.endReplaceableGroup();
-                            ButtonsKt.OutlinedButton(cancel, false, cancelModifier, (Function0) rememberedValue2, composer2, 0, 2);
+                            ButtonsKt.OutlinedButton(cancel, false, (o1.h_2) cancelModifier, (ff.Function0) rememberedValue2, composer2, 0, 2);
                         }
                         // From here the cancel group, the row and the column are closed in reverse
                         // order of opening.
@@ -230,7 +230,7 @@ public final class UpdateDialogKt {
                  */
                 private void b4Text(String text, a3.h_2 textAlign, Composer composer2) {
                     y0.b4_2.c(text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null,
-                            ((y0.f4_2) composer2.consume(y0.g4.a_5)).e, composer2, 0, 0, 32254);
+                            ((y0.f4_2) composer2.consume(y0.g4.a_5.local)).e, composer2, 0, 0, 32254);
                 }
             }
             // Both corner arguments of the sheet shape use Dimens.dialogCorner.

@@ -10,11 +10,10 @@ import app.config.Dimens;
 import app.dialog.ButtonsKt;
 import app.dialog.PaymentFieldsKt;
 import app.dialog2.DialogKt;
-import app.routes.Screen;
+import app.di.AppRoute;
 import app.types.User;
 import app.ui.TextFieldController;
-import app.utils.NavigationExtKt;
-import app.validation.ValidationRule;
+import validation.ValidationRule;
 import app.wallet.navigation.NavLocals;
 
 import c1.i_2;
@@ -44,17 +43,20 @@ public final class ChangePinScreenKt {
         gf.i_2.f(viewModel, "viewModel");
         j_2 composerImpl = composer.r(913854146);
         final Context context = (Context) composerImpl.G(j0_2.b_4);
-        final x_2 navController = (x_2) composerImpl.G(NavLocals.navController);
+        final x_2 navController = (x_2) composerImpl.G(NavLocals.LocalNavController);
         // Back goes to the home route while a PIN change is still required, otherwise pops the back stack
         final class BackNavigation extends gf.j_2 implements ff.a_2 {
             @Override
             public final Object C() {
                 User user = SessionPrefs.getUser();
                 // With no stored user this is false, so back pops the stack instead of going home.
-                boolean changePinRequired = user != null ? gf.i_2.a(user.getChangePinRequired(), Boolean.TRUE) : false;
+                boolean changePinRequired = user != null ? gf.i_2.a(user.getShouldChangePin(), Boolean.TRUE) : false;
                 if (changePinRequired) {
-                    Screen.Home home = Screen.Home.INSTANCE;
-                    NavigationExtKt.navigateHome(navController);
+                    AppRoute.DashboardRoute home = AppRoute.DashboardRoute.INSTANCE;
+                    // Home: back to the dashboard on the stack, or to a new one when there is none.
+                    if (!navController.popBackStack("dashboard_screen", false)) {
+                        navController.navigate("dashboard_screen");
+                    }
                 } else {
                     navController.m();
                 }

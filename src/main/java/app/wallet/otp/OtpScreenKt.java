@@ -254,8 +254,8 @@ public final class OtpScreenKt {
                     // The flag is read again here, so the resend link appears only while it is
                     // true and the countdown only while it is false.
                     if (((Boolean) timerFinished.getValue()).booleanValue()) {
-                        // Tapping the resend text runs ResendCodeAction through this modifier.
-                        o1.h_2 resendModifier = r_2.d(modifier, null, new ResendCodeAction(model), 7);
+                        // Tapping the resend text runs OtpInitAction (send again) through this modifier.
+                        o1.h_2 resendModifier = r_2.d(modifier, null, new OtpInitAction(model), 7);
                         b4_2.c(y_2.D0(R.string.resend_code, composer2), resendModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65532);
                     }
                 }

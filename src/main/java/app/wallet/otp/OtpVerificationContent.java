@@ -34,7 +34,7 @@ import p2.u_2;
 
 import layout.h1_2;
 import layout.o1_2;
-import layout.p_2;
+import q0.p_2;
 
 import session.SessionPrefs;
 
@@ -102,7 +102,7 @@ public final class OtpVerificationContent extends Lambda implements Function3 {
             androidx.datastore.preferences.protobuf.e_2.q(0, content, a3.k_2.p(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
             // Icon box sized by Dimens.Spacing.iconSizeMedium, followed by a 12 spacer before the text
             // column.
-            ActionContainerKt.ActionContainer(((y0.h_2) composer.G(y0.i_2.a_5)).f(), o1_2.i(modifier, Dimens.Spacing.iconSizeMedium), null, OtpIconComposablesKt.otp_dialog_icon_x_kt, composer, 3120, 4);
+            ActionContainerKt.ActionContainer(((y0.h_2) composer.G(y0.i_2.a_5)).f(), o1_2.i(modifier, Dimens.Spacing.iconSizeMedium), null, (ff.p_2) OtpIconComposablesKt.otp_dialog_icon_x_kt, composer, 3120, 4);
             SpacerKt2.SmallSpacer(12, composer, 6, 0);
             composer.f(-483455358);
             b0_2 boxPolicy = p_2.a(q0.c_2.c, o1.a_2.a_3.m, composer);

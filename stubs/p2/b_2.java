@@ -1,12 +1,18 @@
-// Stand-in for Compose's AnnotatedString (obfuscated p2.b_2) and its Builder (a_2: d pushStyle,
-// a append, c pop, e toAnnotatedString). Spans are not drawn, so only the text is kept.
+// Stand-in for Compose's AnnotatedString (obfuscated p2.b_2) and its Builder (a_2: a append,
+// d pushStyle, c pop, e toAnnotatedString). The text is kept with its styled ranges; it prints as
+// its text.
 package p2;
 
-public final class b_2 {
-    public final String text;
+import java.util.ArrayList;
+import java.util.List;
 
-    public b_2(String text) {
+public class b_2 {
+    public final String text;
+    public final List<Object[]> spans;
+
+    public b_2(String text, List<Object[]> spans) {
         this.text = text;
+        this.spans = spans;
     }
 
     @Override
@@ -14,24 +20,31 @@ public final class b_2 {
         return text;
     }
 
-    public static final class a_2 {
+    public static class a_2 {
         private final StringBuilder text = new StringBuilder();
-        private int depth;
+        private final List<Object[]> spans = new ArrayList<>();
+        private final List<Object[]> open = new ArrayList<>();
 
-        public int d(Object style) {
-            return depth++;
+        public void a(String s) {
+            text.append(s);
         }
 
-        public void a(String value) {
-            text.append(value);
+        /** pushStyle: the style applies from here until the matching pop; returns its index. */
+        public int d(o_2 style) {
+            open.add(new Object[]{style, text.length()});
+            return open.size() - 1;
         }
 
+        /** pop(index): ends the styles pushed at index and after. */
         public void c(int index) {
-            depth = index;
+            while (open.size() > index) {
+                Object[] s = open.remove(open.size() - 1);
+                spans.add(new Object[]{s[0], s[1], text.length()});
+            }
         }
 
         public b_2 e() {
-            return new b_2(text.toString());
+            return new b_2(text.toString(), new ArrayList<>(spans));
         }
     }
 }

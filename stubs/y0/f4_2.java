@@ -1,5 +1,5 @@
 // Stand-in for Compose material's Typography (obfuscated y0.f4_2): the text styles the code reads,
-// a = h1, c = h3, f = h6, e = h5, i = body1, k = button, l = caption, m = overline.
+// a = h1, c = h3, f = h6, e = h5, i = body1, j = body2, k = button, l = caption, m = overline.
 package y0;
 
 public class f4_2 {
@@ -8,6 +8,8 @@ public class f4_2 {
     public final p2.u_2 k;
     public final p2.u_2 l;
     public final p2.u_2 m;
+    /** body2, where the theme gives one (material.TypeScale). */
+    public p2.u_2 j;
     /** h1, h3 and h6: the styles are not drawn, so they are the h5 style. */
     public final p2.u_2 a;
     public final p2.u_2 c;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.SavedStateHandle (lifecycle-viewmodel-savedstate, an Android AAR)
-// under its obfuscated name: a key-to-value map, b = get(key), c = getLiveData(key), d = remove(key),
-// e(value, key) = set(key, value). A key's LiveData follows set until the key is removed.
+// under its obfuscated name: a key-to-value map, c = getLiveData(key), d = remove(key),
+// e(value, key) = set(key, value), get(key). A key's LiveData follows set until the key is removed.
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -19,11 +19,6 @@ public class c0_2 {
         return (v_2<T>) (v_2) liveData;
     }
 
-    /** get(key): the value set under the key, or null. */
-    public final <T> T b(String key) {
-        return (T) values.get(key);
-    }
-
     public final <T> T d(String key) {
         liveDatas.remove(key);
         return (T) values.remove(key);
@@ -35,5 +30,15 @@ public class c0_2 {
         if (liveData != null) {
             liveData.setValue(value);
         }
+    }
+
+    /** b: get(key) under its obfuscated name. */
+    public final <T> T b(String key) {
+        return (T) values.get(key);
+    }
+
+    /** get(key): the value kept under the key, or null. */
+    public final Object get(String key) {
+        return values.get(key);
     }
 }

@@ -10,4 +10,9 @@ public final class Scope implements j1_2, RowScope, BoxScope, BoxScopeInstance, 
 
     private Scope() {
     }
+
+    /** BoxScope.align(alignment): placing only, so the chain as it is. */
+    public node.ModifierList align(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return node.ModifierList.from(modifier);
+    }
 }

@@ -3,6 +3,9 @@
 package node;
 
 public final class ComposeUiNode {
+    /** The Companion as a value, as some files read it. */
+    public static final Companion companion = new Companion();
+
     private ComposeUiNode() {
     }
 
@@ -12,6 +15,12 @@ public final class ComposeUiNode {
         public static final j2.f_2$a_2$a SET_DENSITY = j2.f_2.a_2.d_4;
         public static final j2.f_2$a_2$b SET_LAYOUT_DIRECTION = j2.f_2.a_2.f;
         public static final j2.f_2$a_2$e SET_VIEW_CONFIGURATION = j2.f_2.a_2.g;
+        /** The same under the lower-case names some files use. */
+        public static final j2.u_2$a constructor = CONSTRUCTOR;
+        public static final j2.f_2$a_2$c setMeasurePolicy = SET_MEASURE_POLICY;
+        public static final j2.f_2$a_2$a setDensity = SET_DENSITY;
+        public static final j2.f_2$a_2$b setLayoutDirection = SET_LAYOUT_DIRECTION;
+        public static final j2.f_2$a_2$e setViewConfiguration = SET_VIEW_CONFIGURATION;
 
         private Companion() {
         }

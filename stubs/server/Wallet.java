@@ -156,8 +156,9 @@ final class Wallet {
                 user.addProperty("password", required(body, "newPassword"));
                 return profile(user);
             case "ChangePin":
-                // Only a user who has yet to create a PIN may set one without the current PIN.
-                if (text(body, "oldPin") != null || !Boolean.TRUE.equals(bool(user, "shouldCreatePin"))) {
+                // Only a user who has yet to create a PIN, or whose code was just checked (forgot
+                // PIN, VerifyOtp), may set one without the current PIN.
+                if (text(body, "oldPin") != null || !(Boolean.TRUE.equals(bool(user, "shouldCreatePin")) || verified.remove(user))) {
                     check(user, "pin", text(body, "oldPin"), "The current PIN is wrong", "الرمز الحالي خاطئ");
                 }
                 user.addProperty("pin", required(body, "newPin"));

@@ -1,25 +1,29 @@
-// Stand-in for Compose UI's AndroidView (obfuscated c3.b_2.a): the view is made by the factory with
-// the composition's Context and updated, and shows on the node tree as a node with its text (a
-// TextView's text; layout and drawing are not modelled).
+// Stand-in for Compose UI's AndroidView (obfuscated c3.b_2.a): the factory makes the View once,
+// with the composition's context, and the update block runs on it at each composition. Views are
+// not drawn here: a text node shows what a TextView holds.
 package c3;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static void a(kotlin.jvm.functions.Function1 factory, Object modifier, kotlin.jvm.functions.Function1 update,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.j0_2.b_4.local);
-        android.view.View view = (android.view.View) factory.invoke(context);
-        if ((defaults & 4) == 0 && update != null) {
-            update.invoke(view);
+    public static void a(ff.l_2 factory, Object modifier, ff.l_2 update, Composer composer, int changed, int defaults) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.j0_2.b_4.local);
+        composer.startReplaceableGroup(-1783766393);
+        Object view = composer.rememberedValue();
+        if (view == Composer.Companion.getEmpty()) {
+            view = factory.invoke(context);
+            composer.updateRememberedValue(view);
         }
-        String text = view instanceof android.widget.TextView ? ((android.widget.TextView) view).getText().toString() : null;
-        Object materialized = o1.g_2.materialize(composer, modifier);
-        y0.Nodes.leaf(composer, -1783766393, n -> {
-            n.kind = "text";
-            n.text = text;
-            n.modifier = materialized;
-        });
+        composer.endReplaceableGroup();
+        update.invoke(view);
+        String text = view instanceof TextView ? ((TextView) view).getText().toString() : "";
+        y0.b4_2.c(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0,
+                0, 0);
     }
 }

@@ -1,12 +1,15 @@
-// Stand-in for Compose UI's AndroidCompositionLocals_androidKt under its real name: LocalContext
-// (the runtime's local behind j0_2.b_4).
+// Stand-in for Compose UI's AndroidCompositionLocals_androidKt under its real name: LocalContext is
+// the same local as the obfuscated j0_2.b_4, which the composition view provides.
 package androidx.compose.ui.platform;
 
-public final class AndroidCompositionLocals_androidKt {
-    private AndroidCompositionLocals_androidKt() {
-    }
+import android.content.Context;
 
-    public static androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> getLocalContext() {
-        return (androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context>) (Object) j0_2.b_4.local;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class AndroidCompositionLocals_androidKt {
+    @SuppressWarnings("unchecked")
+    public static final ProvidableCompositionLocal<Context> LocalContext = (ProvidableCompositionLocal<Context>) (ProvidableCompositionLocal<?>) j0_2.b_4.local;
+
+    private AndroidCompositionLocals_androidKt() {
     }
 }

@@ -60,7 +60,7 @@ public final class UpdateDialogKt {
         } else {
             // Context is read here during composition and captured for the confirm button's
             // action.
-            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The app name is resolved once and substituted into both the title and the message.
             String stringResource = y_2.D0(R.string.app_name, composerImpl);
             final String stringResourceWithArgs = y_2.E0(R.string.app_needs_an_update, new Object[]{stringResource}, composerImpl);

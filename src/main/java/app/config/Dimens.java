@@ -106,8 +106,13 @@ public final class Dimens {
     /** Space above a screen's button, and above a form's last button. */
     public static final float buttonSpacing = app.di.Dimens.paddingLarge;
 
-    public static final float largeSpacing = app.di.Dimens.SpacingSizes.spacingLarge;
 
     /** Corner radius of a bottom sheet's top corners. */
     public static final float cornerRadius = app.di.Dimens.medium;
+    /** Gaps of the register forms: between fields, before a section, before a button. */
+    public static final float spacing = app.di.Dimens.spacingMedium;
+
+    public static final float sectionSpacing = app.di.Dimens.paddingLarge;
+
+    public static final float largeSpacing = app.di.Dimens.paddingLarge;
 }

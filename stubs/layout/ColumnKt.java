@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ColumnKt: a is columnMeasurePolicy.
+// Stand-in for Compose foundation's ColumnKt: a is columnMeasurePolicy (also under its own name).
 package layout;
 
 public final class ColumnKt {
@@ -9,8 +9,8 @@ public final class ColumnKt {
         return h2.Policy.COLUMN;
     }
 
-    /** columnMeasurePolicy under its readable name (a). */
-    public static h2.Policy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer) {
+    public static h2.Policy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            androidx.compose.runtime.Composer composer) {
         return a(verticalArrangement, horizontalAlignment, composer);
     }
 }

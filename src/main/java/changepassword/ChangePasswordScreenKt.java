@@ -52,9 +52,10 @@ public final class ChangePasswordScreenKt {
      * The restart lambda at the end calls this again with the same view model and these flags,
      * adding bit 1.
      */
-    public static final void ChangePasswordScreen(ChangePasswordViewModel changePasswordViewModel, Composer composer, int changed) {
+    public static final void ChangePasswordScreen(ChangePasswordViewModel changePasswordViewModel, c1.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(changePasswordViewModel, "viewModel");
-        ComposerImpl composerImpl = composer.startRestartGroup(1149163990);
+        // The composer is the bridge (c1.j_2), which is this Composer too.
+        ComposerImpl composerImpl = ((Composer) composer).startRestartGroup(1149163990);
         // The screen must be composed under a provider of NavLocals.LocalNavController, since the
         // controller comes from that composition local.
         NavController navController = (NavController) composerImpl.consume(NavLocals.LocalNavController);

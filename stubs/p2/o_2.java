@@ -12,4 +12,9 @@ public class o_2 {
         this.color = color;
         this.fontWeight = fontWeight;
     }
+
+    /** copy(color, fontWeight, ...) with defaults: a span of the given color and weight. */
+    public static o_2 a(o_2 style, long color, Object fontWeight, Object fontFamily, int defaults) {
+        return new o_2(color, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 0);
+    }
 }

@@ -13,6 +13,8 @@ public class u_2 {
     public final Object textAlign;
     public final Object textDirection;
     public final long lineHeight;
+    /** toSpanStyle(): the span attributes of this style. */
+    public final o_2 a;
 
     /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, ..., lineHeight, defaults). */
     public u_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
@@ -26,6 +28,8 @@ public class u_2 {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;
+        this.a = new o_2(this.color, fontSize, fontWeight, fontStyle, null, fontFamily, null, letterSpacing, null, null,
+                null, 0L, null, null, 0);
     }
 
     /** TextStyle() with every attribute unspecified. */

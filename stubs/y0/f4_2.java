@@ -1,5 +1,5 @@
 // Stand-in for Compose material's Typography (obfuscated y0.f4_2): the text styles the code reads,
-// e = h5, i = body1, k = button, l = caption, m = overline; c = h3 and j = body2 take the h5 and
+// a = h1, f = h6, e = h5, i = body1, k = button, l = caption, m = overline; c = h3 and j = body2 take the h5 and
 // body1 styles (text is not drawn).
 package y0;
 
@@ -10,6 +10,9 @@ public class f4_2 {
     public final p2.u_2 l;
     public final p2.u_2 m;
     public final p2.u_2 c;
+    /** h1 and h6: the styles are not drawn, so they are the h5 style. */
+    public final p2.u_2 a;
+    public final p2.u_2 f;
     /** body2: body1's style, or the theme's own (material.TypeScale). */
     public p2.u_2 j;
 
@@ -20,6 +23,8 @@ public class f4_2 {
         this.l = caption;
         this.m = overline;
         this.c = h5;
+        this.a = h5;
+        this.f = h5;
         this.j = body1;
     }
 }

@@ -32,6 +32,11 @@ public class c0_2 {
         }
     }
 
+    /** b: get(key) under its obfuscated name. */
+    public final <T> T b(String key) {
+        return (T) values.get(key);
+    }
+
     /** get(key): the value kept under the key, or null. */
     public final Object get(String key) {
         return values.get(key);

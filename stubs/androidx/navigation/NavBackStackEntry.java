@@ -6,4 +6,7 @@ public abstract class NavBackStackEntry implements androidx.lifecycle.ViewModelS
     /** The arguments its route gave. */
     public abstract android.os.Bundle getArguments();
     public androidx.lifecycle.j_2.b_2 w = androidx.lifecycle.j_2.b_2.INITIALIZED;
+
+    /** The entry's SavedStateHandle (savedStateHandle), where a screen leaves its result. */
+    public abstract androidx.lifecycle.c0_2 a();
 }

@@ -499,7 +499,7 @@ public final class ButtonsKt {
      * takes slot 0 and text takes slot 1.
      */
     public static final void DefaultButton(o1.h_2 modifier, String text, final int iconRes, float height,
-                                           long textColor, long iconTint, final ff.Function0<ue.Unit> onClick, c1.Composer composer, final int changed, final int defaults) {
+                                           long textColor, long iconTint, final kotlin.jvm.functions.Function0<?> onClick, c1.i_2 composer, final int changed, final int defaults) {
         int dirty;
         gf.Intrinsics.f(onClick, "onClick");
         c1.ComposerImpl restartComposer = composer.r(305021545);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's StringResources_androidKt (obfuscated y_2): D0 is stringResource(id),
+// Stand-in for Compose UI's StringResources_androidKt (obfuscated y_2): D0 is stringResource(id), E0 stringResource(id, args),
 // read from the composition's LocalContext (j0_2.b_4). The app's own helpers outlined under the
 // same name: K0 validateFields, K the lookup of an id, h0 / g0 the English / Arabic name checks,
 // k0 ConstraintLayout's vertical linkTo. X is lifecycle-runtime's lifecycleScope, which the
@@ -21,6 +21,12 @@ public final class y_2 {
 
     public app.di.ActivityRetainedCImpl build() {
         return new app.di.ActivityRetainedCImpl((app.di.SingletonCImpl) singletonComponent);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String E0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(j0_2.b_4.local);
+        return context.getResources().getString(id, formatArgs);
     }
 
     public static String D0(int id, androidx.compose.runtime.Composer composer) {

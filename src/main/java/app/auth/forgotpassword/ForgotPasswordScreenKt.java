@@ -80,7 +80,7 @@ public final class ForgotPasswordScreenKt {
                         ForgetPasswordViewModel model = screenModel;
                         // Only the email branch applies a format rule. The mobile branch checks
                         // only NotBlankCheck and reports mobile_number_not_valid when it fails.
-                        if (model.isEmail) {
+                        if (model.isEnabled) {
                             // Each branch opens with its own f key and ends with A(), so the two
                             // branches keep separate groups. Keep them paired.
                             composer.f(1400917530);
@@ -96,7 +96,7 @@ public final class ForgotPasswordScreenKt {
                                     NotBlankCheck.INSTANCE)), false, null, composer, 16777216, 0, 114523);
                             composer.A();
                         }
-                        SpacerKt2.VerticalSpacer(Dimens.MEDIUM, composer, 6, 0);
+                        SpacerKt2.MediumSpacer(Dimens.medium, composer, 6, 0);
                         ButtonsKt.StyledButton(y_2.D0(com.a2a.sadade_e_pay.R.string.confirm, composer), null, null, false, false, 0.0f,
                                 null, null, null, 0L, 0L, 0, new ForgotPasswordSubmit(model), composer, 0, 0, 4094);
                     }

@@ -10,11 +10,10 @@ import app.config.Dimens;
 import app.dialog.ButtonsKt;
 import app.dialog.PaymentFieldsKt;
 import app.dialog2.DialogKt;
-import app.routes.Screen;
+import app.di.AppRoute;
 import app.types.User;
 import app.ui.TextFieldController;
-import app.utils.NavigationExtKt;
-import app.validation.ValidationRule;
+import validation.ValidationRule;
 import app.wallet.navigation.NavLocals;
 
 import c1.i_2;
@@ -44,17 +43,20 @@ public final class ChangePinScreenKt {
         gf.i_2.f(viewModel, "viewModel");
         j_2 composerImpl = composer.r(913854146);
         final Context context = (Context) composerImpl.G(j0_2.b_4);
-        final x_2 navController = (x_2) composerImpl.G(NavLocals.navController);
+        final x_2 navController = (x_2) composerImpl.G(NavLocals.LocalNavController);
         // Back goes to the home route while a PIN change is still required, otherwise pops the back stack
         final class BackNavigation extends gf.j_2 implements ff.a_2 {
             @Override
             public final Object C() {
                 User user = SessionPrefs.getUser();
                 // With no stored user this is false, so back pops the stack instead of going home.
-                boolean changePinRequired = user != null ? gf.i_2.a(user.getChangePinRequired(), Boolean.TRUE) : false;
+                boolean changePinRequired = user != null ? gf.i_2.a(user.getShouldChangePin(), Boolean.TRUE) : false;
                 if (changePinRequired) {
-                    Screen.Home home = Screen.Home.INSTANCE;
-                    NavigationExtKt.navigateHome(navController);
+                    AppRoute.DashboardRoute home = AppRoute.DashboardRoute.INSTANCE;
+                    // Home: back to the dashboard on the stack, or to a new one when there is none.
+                    if (!navController.popBackStack("dashboard_screen", false)) {
+                        navController.navigate("dashboard_screen");
+                    }
                 } else {
                     navController.m();
                 }
@@ -80,11 +82,11 @@ public final class ChangePinScreenKt {
                     // The current PIN must be present and exactly 4 characters long.
                     List currentPinRules = ca.b_2.D0(new ValidationRule[]{new ValidationRule.Required(0),
                             new ValidationRule.Custom(R.string.pin_not_valid, PinLengthValidator.instance)});
-                    PaymentFieldsKt.InputField(false, false, currentPinLabel, null, null, 8, 4, currentPin, null, null, 0,
+                    PaymentFieldsKt.FormField(false, false, currentPinLabel, null, null, 8, 4, currentPin, null, null, 0,
                             null, null, null, currentPinRules, false, null, contentComposer, 18350080, 0, 114459);
                     SpacerKt2.MediumSpacer(0.0F, contentComposer, 0, 1);
                     // The new PIN has the same 4-character rule, checked by ShortPinValidator.
-                    PaymentFieldsKt.InputField(false, false, y_2.D0(R.string.create_pin_code, contentComposer), null,
+                    PaymentFieldsKt.FormField(false, false, y_2.D0(R.string.create_pin_code, contentComposer), null,
                             null, 8, 4, model.newPin, null, null, 0, null, null, null,
                             ca.b_2.D0(new ValidationRule[]{new ValidationRule.Required(0),
                             new ValidationRule.Custom(R.string.pin_not_valid, ShortPinValidator.instance)}), false, null,
@@ -92,15 +94,15 @@ public final class ChangePinScreenKt {
                     SpacerKt2.MediumSpacer(0.0F, contentComposer, 0, 1);
                     // The confirmation is compared with model.newPin each time it is validated, so
                     // editing the new PIN changes whether the same confirmation passes.
-                    PaymentFieldsKt.InputField(false, false, y_2.D0(R.string.confirm_new_pin_code, contentComposer),
+                    PaymentFieldsKt.FormField(false, false, y_2.D0(R.string.confirm_new_pin_code, contentComposer),
                             null, null, 8, 4, model.confirmPin, null, null, 0, null, null, null,
                             ca.b_2.D0(new ValidationRule[]{new ValidationRule.Required(0),
                             new ValidationRule.Custom(R.string.not_matches, new PinMatchValidator(model))}), false, null,
                             contentComposer, 18350080, 0, 114459);
-                    SpacerKt2.MediumSpacer(Dimens.sectionSpacing, contentComposer, 6, 0);
+                    SpacerKt2.MediumSpacer(Dimens.large, contentComposer, 6, 0);
                     // The save action needs context and the nav controller because it runs from a
                     // click, outside this body.
-                    ButtonsKt.PrimaryButton(y_2.D0(R.string.save, contentComposer), null, null, false, false, 0.0F, null,
+                    ButtonsKt.StyledButton(y_2.D0(R.string.save, contentComposer), null, null, false, false, 0.0F, null,
                             null, null, 0L, 0L, 0, new SaveNewPinAction(context, navController, model), contentComposer,
                             0, 0, 4094);
                 }

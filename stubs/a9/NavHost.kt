@@ -1,6 +1,7 @@
 // Stand-in for the obfuscated AnimatedNavHost (a9.b_2.a): builds the graph once, starts at the
 // start destination, and composes the top back-stack entry's content with the NavController and
-// the entry (as ViewModelStoreOwner) provided. Transitions are not modelled.
+// the entry (as ViewModelStoreOwner and as LocalLifecycleOwner, so that what a screen observes waits
+// while another entry is on top) provided. Transitions are not modelled.
 @file:JvmName("b_2")
 
 package a9
@@ -41,7 +42,11 @@ fun a(
     }
     val entry = navController.f() ?: return
     key(entry) {
-        CompositionLocalProvider(LocalNavController provides navController, LocalViewModelStoreOwner provides entry) {
+        CompositionLocalProvider(
+            LocalNavController provides navController,
+            LocalViewModelStoreOwner provides entry,
+            androidx.compose.ui.platform.j0_2.d_4.local provides entry,
+        ) {
             @Suppress("UNCHECKED_CAST")
             val content = entry.l.content as Function4<Any?, Any?, Any?, Any?, Any?>
             content.invoke(l0.v_2.INSTANCE, entry, composition.ComposerImpl.wrap(currentComposer), 8)

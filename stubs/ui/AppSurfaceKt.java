@@ -1,6 +1,6 @@
 // Stand-in for Compose material's Surface under the name ui.AppSurfaceKt.appSurface: hands on to the
-// Surface of a3.d_2.g (a node carrying the modifier, holding the content); elevation, shape, border
-// and colour only paint.
+// Surface (a node carrying the modifier, holding the content, as a3.d_2.g); elevation, shape,
+// border and colour only paint. The content is the card's, which takes its column scope (layout.Scope).
 package ui;
 
 public final class AppSurfaceKt {
@@ -9,6 +9,11 @@ public final class AppSurfaceKt {
 
     public static void appSurface(o1.Modifier modifier, float elevation, t1.Shape shape, boolean border, long color,
             j1.ComposableLambda content, c1.ComposerImpl composer, int changed, int defaults) {
-        a3.d_2.g(modifier, shape, color, 0L, content, composer, changed, 0);
+        composition.ComposerImpl c = y0.Nodes.start(composer, -1822160838, node -> {
+            node.kind = "surface";
+            node.modifier = modifier;
+        });
+        y0.Nodes.content(content, layout.Scope.INSTANCE, c);
+        y0.Nodes.end(c);
     }
 }

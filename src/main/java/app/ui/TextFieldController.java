@@ -27,9 +27,10 @@ public final class TextFieldController {
     public final i1_2<Boolean> isValid;
     public String text;
     public List<? extends TextFieldRole> textFieldRole;
-    // Read by BaseTextField: it validates while validated is false and shows non-empty savedText.
+    // Read by BaseTextField: it validates while validated is false and shows non-empty savedText,
+    // the initialValue (a picked date, a remembered login) under the name it reads.
     public final i1_2<Boolean> validated = new m1_2<>(Boolean.FALSE);
-    public final i1_2<String> savedText = new m1_2<>("");
+    public final i1_2<String> savedText;
     public List<?> items = java.util.Collections.emptyList();
 
     public TextFieldController() {
@@ -192,6 +193,7 @@ public final class TextFieldController {
         this.isValid = validState;
         this.text = text;
         this.initialValue = initialValueState;
+        this.savedText = initialValueState;
         this.errorMessage = errorState;
         this.textFieldRole = roles;
         this.enabled = enabled;

@@ -1,6 +1,6 @@
-// Stand-in for Compose material's Surface under the name ui.AppSurfaceKt.appSurface: hands on to the
-// Surface (a node carrying the modifier, holding the content, as a3.d_2.g); elevation, shape,
-// border and colour only paint. The content is the card's, which takes its column scope (layout.Scope).
+// Stand-in for Compose material's Surface under the name ui.AppSurfaceKt.appSurface: a node carrying
+// the modifier, holding the content, as a3.d_2.g's Surface; the content (BaseCard's) takes the
+// column scope its body lays out in. Elevation, shape, border and colour only paint.
 package ui;
 
 public final class AppSurfaceKt {

@@ -10,7 +10,8 @@ public class f4_2 {
     public final p2.u_2 l;
     public final p2.u_2 m;
     public final p2.u_2 c;
-    public final p2.u_2 j;
+    /** body2: body1's style, or the theme's own (material.TypeScale). */
+    public p2.u_2 j;
 
     public f4_2(p2.u_2 h5, p2.u_2 body1, p2.u_2 button, p2.u_2 caption, p2.u_2 overline) {
         this.e = h5;

@@ -3,5 +3,7 @@
 package androidx.navigation;
 
 public abstract class NavBackStackEntry implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.p_2 {
+    /** The arguments its route gave. */
+    public abstract android.os.Bundle getArguments();
     public androidx.lifecycle.j_2.b_2 w = androidx.lifecycle.j_2.b_2.INITIALIZED;
 }

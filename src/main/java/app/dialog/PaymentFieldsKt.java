@@ -88,6 +88,17 @@ public final class PaymentFieldsKt {
     }
 
     /**
+     * FormField with a label, keyboard type, placeholder and its controller (the cash-out amount):
+     * bits 1-4 of defaults leave readOnly, keyboardType, placeholder and disabled at their defaults.
+     */
+    public static void LabeledTextField(String label, boolean readOnly, int keyboardType, String placeholder,
+            boolean disabled, TextFieldController controller, c1.i_2 composer, int changed, int defaults) {
+        FormField(readOnly, disabled, label, placeholder, null, keyboardType, 0, controller, null, null, 0, null, null,
+                null, null, false, null, composer, 0, 0, ((defaults & 2) != 0 ? 1 : 0) | ((defaults & 16) != 0 ? 2 : 0)
+                        | ((defaults & 8) != 0 ? 8 : 0) | ((defaults & 4) != 0 ? 32 : 0) | 0x1ff50);
+    }
+
+    /**
      * A mobile number field: a FormField with the number keyboard that must not be left empty. Bit
      * i of defaults leaves parameter i at its default: the label "Mobile number", readOnly and
      * disabled false, no modifier, no initial value.
@@ -100,6 +111,22 @@ public final class PaymentFieldsKt {
         int fieldDefaults = 48728 | ((defaults & 2) != 0 ? 1 : 0) | ((defaults & 4) != 0 ? 2 : 0)
                 | ((defaults & 16) != 0 ? 0x10000 : 0) | ((defaults & 32) != 0 ? 0x100 : 0);
         FormField(readOnly, disabled, fieldLabel, null, null, 3, 0, controller, initialValue, null, 0, null, null, null,
+                ca.b_2.C0(new app.validation.TextFieldRole.Required(0)), false, modifier, composer, 16777216, 0,
+                fieldDefaults);
+    }
+
+    /**
+     * An amount field: a FormField with the decimal keyboard that must not be left empty. Bit i of
+     * defaults leaves parameter i at its default: the label "Amount", readOnly false, the default
+     * ime action, no modifier, disabled false.
+     */
+    public static void AmountField(String label, boolean readOnly, int imeAction, h_2 modifier, boolean disabled,
+            TextFieldController controller, c1.i_2 composer, int changed, int defaults) {
+        String fieldLabel = (defaults & 1) != 0
+                ? androidx.compose.ui.platform.y_2.D0(com.a2a.sadade_e_pay.R.string.amount, composer) : label;
+        int fieldDefaults = 0xBB58 | ((defaults & 2) != 0 ? 1 : 0) | ((defaults & 4) != 0 ? 0x400 : 0)
+                | ((defaults & 8) != 0 ? 0x10000 : 0) | ((defaults & 16) != 0 ? 2 : 0);
+        FormField(readOnly, disabled, fieldLabel, null, null, 9, 0, controller, null, null, imeAction, null, null, null,
                 ca.b_2.C0(new app.validation.TextFieldRole.Required(0)), false, modifier, composer, 16777216, 0,
                 fieldDefaults);
     }

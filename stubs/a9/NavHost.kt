@@ -47,9 +47,15 @@ fun a(
             LocalViewModelStoreOwner provides entry,
             androidx.compose.ui.platform.j0_2.d_4.local provides entry,
         ) {
+            val composer = composition.ComposerImpl.wrap(currentComposer)
+            // A route's content is a composable lambda (j1.a_2), which is a Function2 as well: it is
+            // called as the four-argument function it is (a Kotlin function-type cast would count
+            // its arity as 2).
             @Suppress("UNCHECKED_CAST")
-            val content = entry.l.content as Function4<Any?, Any?, Any?, Any?, Any?>
-            content.invoke(l0.v_2.INSTANCE, entry, composition.ComposerImpl.wrap(currentComposer), 8)
+            when (val content = entry.l.content) {
+                is ff.r_2<*, *, *, *, *> -> (content as ff.r_2<Any?, Any?, Any?, Any?, Any?>).z0(l0.v_2.INSTANCE, entry, composer, 8)
+                else -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(l0.v_2.INSTANCE, entry, composer, 8)
+            }
         }
     }
 }

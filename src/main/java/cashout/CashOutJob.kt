@@ -1,7 +1,6 @@
 package cashout
 
-import app.dialog.DialogProcessType
-import app.dialog2.DialogViewModel
+import app.dialog2.handleResource
 import app.types.FeesData
 import com.a2a.wallet.ui.cash.confirmation.CashOutConfirmationViewModel
 import common.Authentication
@@ -22,10 +21,7 @@ class CashOutJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.cashRepository.cashOut(serviceName, fees, authentication).collect {
-            // 16, 64, 256: no header handler, the default error action, no success value handler.
-            DialogViewModel.handleResource(
-                viewModel, it, true, false, DialogProcessType.DIALOG, { onSuccess(); Unit }, null, null, 16 or 64 or 256,
-            )
+            viewModel.handleResource(it, showSuccessMessage = true, onSuccessConfirm = onSuccess)
         }
     }
 }

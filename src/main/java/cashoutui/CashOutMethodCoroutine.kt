@@ -1,8 +1,7 @@
 package cashoutui
 
 import app.cashout.ui.FeesEventAction
-import app.dialog.DialogProcessType
-import app.dialog2.DialogViewModel
+import app.dialog2.handleResource
 import cashout.CashOutMethod
 import com.a2a.wallet.data_source.data.common.FeesRepository
 import com.a2a.wallet.ui.cash.cash_out.CashOutViewModel
@@ -23,11 +22,6 @@ class CashOutMethodCoroutine(
         FeesRepository.calculateFees(
             viewModel.commonRepository, null, false, method.serviceName, null,
             viewModel.pendingState.text.toDoubleOrNull(), 1 or 2 or 8,
-        ).collect {
-            // 16, 32, 64: no header handler, the default confirm actions.
-            DialogViewModel.handleResource(
-                viewModel, it, false, false, DialogProcessType.DIALOG, null, null, FeesEventAction(method), 16 or 32 or 64,
-            )
-        }
+        ).collect { viewModel.handleResource(it, onSuccess = FeesEventAction(method)) }
     }
 }

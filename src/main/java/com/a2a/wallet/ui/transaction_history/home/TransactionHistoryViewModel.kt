@@ -5,8 +5,8 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.c0_2
 import androidx.lifecycle.viewModelScope
-import app.dialog.DialogProcessType
 import app.dialog2.DialogViewModel
+import app.dialog2.handleResource
 import app.wallet.model.TransactionHistoryResponse
 import app.wallet.model.TransactionQuery
 import com.a2a.wallet.data_source.data.home.HomeRepository
@@ -53,11 +53,7 @@ class TransactionHistoryViewModel(
         isLoading.value = true
         pagingCursor = viewModelScope.launch {
             homeRepository.fetchTransactionHistory(query, refund).collect {
-                // 16, 32, 64: no header handler, the default confirm actions.
-                DialogViewModel.handleResource(
-                    this@TransactionHistoryViewModel, it, false, true, DialogProcessType.DIALOG, null, null,
-                    TransactionRequestCompletedReference(this@TransactionHistoryViewModel), 16 or 32 or 64,
-                )
+                handleResource(it, skipLoading = true, onSuccess = TransactionRequestCompletedReference(this@TransactionHistoryViewModel))
             }
             isLoading.value = false
         }

@@ -2,7 +2,7 @@
 // throwMissingFieldException, which hands on to the real one. Outlined Compose helpers share the
 // name: B0 is invalidApplier, s the Spacer, c0 composableLambda and d0 composableLambdaInstance, C asImageBitmap,
 // E/D/F the background modifiers (which leave the chain as it is), j Color(argb) and f1 toArgb,
-// O0 a Double's value, S0 rememberLazyListState, g the material Card and Surface (a node holding
+// O0 a Double's value, W0 serializer(module, kClass), S0 rememberLazyListState, g the material Card and Surface (a node holding
 // its content; shape, color and elevation only paint), T the app's permission helper.
 package a3;
 
@@ -127,11 +127,12 @@ public final class d_2 {
         helpers.SerialFieldHelper.requestPermission(context, permission, onGranted, launcher);
     }
 
-    /** serializer(module, KClass): the serializer the module or the class holds for the type. */
+    /** serializer(module, kClass): the module's contextual serializer of the class, else its own. */
     public static kotlinx.serialization.KSerializer<Object> W0(kotlinx.serialization.modules.SerializersModule module,
-            kotlin.reflect.KClass<?> type) {
-        return (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializer(module,
-                type, java.util.Collections.emptyList(), false);
+            kotlin.reflect.KClass<?> kClass) {
+        kotlinx.serialization.KSerializer<?> contextual = module.getContextual(kClass, java.util.Collections.emptyList());
+        return contextual != null ? (kotlinx.serialization.KSerializer<Object>) contextual
+                : kotlinx.serialization.SerializersKt.serializer(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass));
     }
 
     /** invalidApplier under its plain name (see B0). */

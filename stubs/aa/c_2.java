@@ -1,6 +1,7 @@
 // Stand-in for outlined Compose helpers under an obfuscated name: j is Offset(x, y), I0 is mutableStateOf, J0 navOptions, l1 is
 // Updater.set, F formatAmount, v0 the sp of an int, m1 AndroidTextPaint.setAlpha, d the ActionCard composable under
-// its outlined name; the rest are modifiers that only pad, clip or draw a border, which leave the
+// its outlined name, b1 rememberPagerState, F0 a ConstraintLayout anchor's linkTo; the rest are
+// modifiers that only pad, clip or draw a border, which leave the
 // chain as it is.
 package aa;
 
@@ -37,6 +38,11 @@ public final class c_2 {
     }
 
     /** The text unit of size n in sp (TextUnitType.Sp in the high word, the float's bits below). */
+    /** The em unit (TextUnit) of a value: type 2 in the high word, as v0 packs sp (type 1). */
+    public static long u0(double value) {
+        return 0x2_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
+    }
+
     public static long v0(int n) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(n) & 0xFFFF_FFFFL);
     }
@@ -119,13 +125,23 @@ public final class c_2 {
         return state;
     }
 
-    /** ConstraintLayout's HorizontalAnchorable.linkTo(anchor): kept on the anchorable (no layout). */
-    public static void F0(f3.d_2.Anchorable anchorable, f3.g_2.a_2 anchor) {
-        anchorable.links.add(anchor);
-    }
-
     /** Modifier.padding(paddingValues) under its plain name. */
     public static ModifierList padding(androidx.compose.ui.Modifier modifier, layout.PaddingValues padding) {
         return ModifierList.from(modifier);
+    }
+
+    /** rememberPagerState: one pager state per place in the composition. */
+    public static b9.h_2 b1(androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof b9.h_2)) {
+            state = new b9.h_2();
+            composer.updateRememberedValue(state);
+        }
+        return (b9.h_2) state;
+    }
+
+    /** ConstraintLayout's linkTo of a horizontal anchor: the link is recorded. */
+    public static void F0(f3.Anchor anchor, f3.Anchor target) {
+        anchor.linkedTo = target;
     }
 }

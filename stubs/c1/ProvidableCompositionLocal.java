@@ -4,7 +4,7 @@ package c1;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableCompositionLocal {
+public class ProvidableCompositionLocal implements runtime.ProvidableLocal {
     public final androidx.compose.runtime.ProvidableCompositionLocal<Object> local;
 
     public ProvidableCompositionLocal(Function0<?> defaultFactory) {
@@ -18,5 +18,10 @@ public class ProvidableCompositionLocal {
     /** provides: the value this local takes inside a CompositionLocalProvider. */
     public final u1_2 b(Object value) {
         return new u1_2(local.provides(value));
+    }
+
+    /** The same as b, under its readable name. */
+    public final u1_2 provides(Object value) {
+        return b(value);
     }
 }

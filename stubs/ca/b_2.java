@@ -98,11 +98,6 @@ public final class b_2 {
         return slot;
     }
 
-    /** CollectionsKt.throwIndexOverflow(). */
-    public static void Y0() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
     /** listOf(elements) under its plain name (see D0). */
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... elements) {
@@ -118,5 +113,10 @@ public final class b_2 {
     public static node.ModifierList R0(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
             kotlin.jvm.functions.Function1<?, ?> properties) {
         return node.ModifierList.from(modifier);
+    }
+
+    /** throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
+    public static void Y0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -10,8 +10,8 @@ public final class LayoutUtils {
             Object v1, Object s1, androidx.compose.runtime.Composer c2, Object v2, Object s2,
             androidx.compose.runtime.Composer c3, Object v3, Object s3, androidx.compose.runtime.Composer c4, Object v4,
             Object s4, C target) {
-        return a3.k_2.q(c1, v1, node.ComposeUiNode.setter(s1), c2, v2, node.ComposeUiNode.setter(s2), c3, v3,
-                node.ComposeUiNode.setter(s3), c4, v4, node.ComposeUiNode.setter(s4), target);
+        return a3.k_2.q(c1, v1, s1, c2, v2, s2, c3, v3,
+                s3, c4, v4, s4, target);
     }
 
     public static void startContent(int changed, Object materializer, Object updater,
@@ -21,6 +21,6 @@ public final class LayoutUtils {
 
     public static <C extends androidx.compose.runtime.Composer> C updaterWithViewConfiguration(
             androidx.compose.runtime.Composer composer, Object value, Object setter, C target) {
-        return androidx.datastore.preferences.protobuf.e_2.m(composer, value, node.ComposeUiNode.setter(setter), target);
+        return androidx.datastore.preferences.protobuf.e_2.m(composer, value, setter, target);
     }
 }

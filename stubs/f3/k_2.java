@@ -1,6 +1,7 @@
-// Stand-in for ConstraintLayout-compose's ConstraintLayoutScope (obfuscated f3.k_2): a_5 the helpers,
-// c the reference counter, b its createRefs holder (b_2, whose this$0 is the scope); b() creates a
-// reference; a is Modifier.constrainAs (the block records its links on a ConstrainScope).
+// Stand-in for ConstraintLayout's ConstraintLayoutScope (obfuscated f3.k_2): a_5 the references
+// made in this pass, c their count, b the holder of the references' factory; b() makes the next
+// reference, and a(modifier, ref, block) is constrainAs, which runs the constraint block on the
+// reference's ConstrainScope and leaves the chain as it is (layout is not modelled).
 package f3;
 
 import java.util.ArrayList;
@@ -11,15 +12,18 @@ public final class k_2 {
     public b_2 b;
 
     public final class b_2 {
+        /** The scope, under the name the decompiled code reads. */
         public final k_2 this$0 = k_2.this;
     }
 
     public e_2 b() {
-        return new e_2(c++);
+        e_2 reference = new e_2(c++);
+        a_5.add(reference);
+        return reference;
     }
 
-    public static o1.h_2 a(androidx.compose.ui.Modifier modifier, e_2 ref, kotlin.jvm.functions.Function1<Object, ?> constrain) {
-        constrain.invoke(new d_2(ref));
+    public static node.ModifierList a(Object modifier, e_2 reference, kotlin.jvm.functions.Function1<Object, ?> constrainBlock) {
+        constrainBlock.invoke(new d_2(reference.id));
         return node.ModifierList.from(modifier);
     }
 }

@@ -36,6 +36,6 @@ public final class Helpers {
     }
 
     public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
-        aa.c_2.l1(composer, value, node.ComposeUiNode.setter(setter));
+        aa.c_2.l1(composer, value, setter);
     }
 }

@@ -4,7 +4,8 @@ package j2;
 
 import kotlin.Unit;
 
-public final class f_2$a_2$a implements ff.Function2<node.LayoutNode, Object, Unit>, f_2.Names.a {
+public final class f_2$a_2$a implements ff.Function2<node.LayoutNode, Object, Unit>, f_2.Names.a,
+        node.ComposeUiNode.Companion.SetDensity {
     static final f_2$a_2$a INSTANCE = new f_2$a_2$a();
 
     private f_2$a_2$a() {

@@ -4,7 +4,8 @@ package j2;
 
 import kotlin.Unit;
 
-public final class f_2$a_2$b implements ff.Function2<node.LayoutNode, Object, Unit>, f_2.Names.b {
+public final class f_2$a_2$b implements ff.Function2<node.LayoutNode, Object, Unit>, f_2.Names.b,
+        node.ComposeUiNode.Companion.SetLayoutDirection {
     static final f_2$a_2$b INSTANCE = new f_2$a_2$b();
 
     private f_2$a_2$b() {

@@ -3,7 +3,7 @@
 package j2;
 
 public final class u_2$a extends node.LayoutNode.NodeConstructor
-        implements LayoutNodeNames.a, ff.Function0<node.LayoutNode>, node.LayoutNodeFactory {
+        implements LayoutNodeNames.a, ff.Function0<node.LayoutNode>, node.LayoutNodeFactory, node.LayoutNode.ComposeUiNodeFactory {
     static final u_2$a INSTANCE = new u_2$a();
 
     private u_2$a() {

@@ -1,7 +1,10 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver (obfuscated n2.x_2). Semantics are not modelled:
-// values are kept by name.
+// Stand-in for Compose's SemanticsPropertyReceiver (obfuscated n2.x_2): the semantics properties
+// set on a node, by key.
 package n2;
 
-public interface x_2 {
-    void set(String key, Object value);
+import java.util.HashMap;
+import java.util.Map;
+
+public final class x_2 {
+    public final Map<Object, Object> values = new HashMap<>();
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.reflect.KProperty under its obfuscated name: its name only.
+// Stand-in for Kotlin's KProperty (obfuscated nf.h_2): a delegated property's handle.
 package nf;
 
 public interface h_2<T> {
-    String getName();
 }

@@ -3,6 +3,9 @@
 package node;
 
 public final class ComposeUiNode {
+    /** The Companion as a value, as some files read it. */
+    public static final Companion companion = new Companion();
+
     private ComposeUiNode() {
     }
 
@@ -12,61 +15,30 @@ public final class ComposeUiNode {
         public static final j2.f_2$a_2$a SET_DENSITY = j2.f_2.a_2.d_4;
         public static final j2.f_2$a_2$b SET_LAYOUT_DIRECTION = j2.f_2.a_2.f;
         public static final j2.f_2$a_2$e SET_VIEW_CONFIGURATION = j2.f_2.a_2.g;
-        /** The same constructor and setters under the names the readable code reads. */
-        public static final LayoutNode.ComposeUiNodeFactory constructor = new LayoutNode.ComposeUiNodeFactory();
-        public static final SetMeasurePolicy setMeasurePolicy = new SetMeasurePolicy();
-        public static final SetDensity setDensity = new SetDensity();
-        public static final SetLayoutDirection setLayoutDirection = new SetLayoutDirection();
-        public static final SetViewConfiguration setViewConfiguration = new SetViewConfiguration();
+        /** The same under the lower-case names some files use. */
+        public static final j2.u_2$a constructor = CONSTRUCTOR;
+        public static final j2.f_2$a_2$c setMeasurePolicy = SET_MEASURE_POLICY;
+        public static final j2.f_2$a_2$a setDensity = SET_DENSITY;
+        public static final j2.f_2$a_2$b setLayoutDirection = SET_LAYOUT_DIRECTION;
+        public static final j2.f_2$a_2$e setViewConfiguration = SET_VIEW_CONFIGURATION;
 
         private Companion() {
         }
 
-        public static final class SetMeasurePolicy implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-            @Override
-            public Object invoke(Object node, Object value) {
-                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) SET_MEASURE_POLICY).invoke(node, value);
-            }
+        /** The setters' types under the readable names (j2.f_2's setters implement them). */
+        public interface SetMeasurePolicy {
         }
 
-        public static final class SetDensity implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-            @Override
-            public Object invoke(Object node, Object value) {
-                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) SET_DENSITY).invoke(node, value);
-            }
+        public interface SetDensity {
         }
 
-        public static final class SetLayoutDirection implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-            @Override
-            public Object invoke(Object node, Object value) {
-                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) SET_LAYOUT_DIRECTION).invoke(node, value);
-            }
+        public interface SetLayoutDirection {
         }
 
-        public static final class SetViewConfiguration implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-            @Override
-            public Object invoke(Object node, Object value) {
-                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) SET_VIEW_CONFIGURATION).invoke(node, value);
-            }
+        public interface SetViewConfiguration {
         }
     }
 
-    public static final Companion COMPANION = new Companion();
-
-    /** The node setter a readable setter name stands for (others are returned as they are). */
-    public static Object setter(Object setter) {
-        if (setter instanceof Companion.SetMeasurePolicy) {
-            return Companion.SET_MEASURE_POLICY;
-        }
-        if (setter instanceof Companion.SetDensity) {
-            return Companion.SET_DENSITY;
-        }
-        if (setter instanceof Companion.SetLayoutDirection) {
-            return Companion.SET_LAYOUT_DIRECTION;
-        }
-        if (setter instanceof Companion.SetViewConfiguration) {
-            return Companion.SET_VIEW_CONFIGURATION;
-        }
-        return setter;
-    }
+    /** The Companion under the name the readable code reads. */
+    public static final Companion COMPANION = companion;
 }

@@ -23,8 +23,8 @@ public class LayoutNode {
     public Boolean checked;
     public boolean enabled = true;
 
-    /** The node constructor under the name ComposeUiNode.Companion.constructor gives it. */
-    public static final class ComposeUiNodeFactory extends NodeConstructor {
+    /** The node constructor's type under the readable name (j2.u_2$a is one). */
+    public interface ComposeUiNodeFactory extends Function0<LayoutNode> {
     }
 
     /** The constructor the decompiled code hands to createNode. */
@@ -116,7 +116,7 @@ public class LayoutNode {
         if (value != null) {
             sb.append("[field").append(label != null ? " " + label : "").append(": ").append(value).append(']');
         } else if (checked != null) {
-            sb.append(checked ? "[x] " : "[ ] ").append(shown != null ? shown : kind);
+            sb.append(checked ? "[x] " : "[ ] ").append(shown != null ? shown : innerText() != null ? innerText() : kind);
         } else if (shown != null) {
             sb.append(clickHandler() != null ? "[" + shown + "]" : shown);
         } else if (clickHandler() != null) {
@@ -129,10 +129,10 @@ public class LayoutNode {
         return sb.toString();
     }
 
-    /** The first text inside this node: a button's label when the button itself holds no text. */
+    /** The first text inside this node (an empty one, such as an image's, aside): a button's label when the button itself holds no text. */
     private String innerText() {
         for (LayoutNode child : children) {
-            String text = child.getText() != null ? child.getText() : child.innerText();
+            String text = child.getText() != null && !child.getText().isEmpty() ? child.getText() : child.innerText();
             if (text != null) {
                 return text;
             }

@@ -42,14 +42,21 @@ public class h_2 extends androidx.navigation.NavBackStackEntry implements p_2, V
         }
         Lifecycle.Event event = state.compareTo(current) > 0 ? Lifecycle.Event.upTo(state) : Lifecycle.Event.downTo(state);
         lifecycle.handleLifecycleEvent(event);
+        w = androidx.lifecycle.j_2.b_2.valueOf(state.name());
         if (state == Lifecycle.State.DESTROYED) {
             viewModelStore.clear();
         }
     }
 
-    private final androidx.lifecycle.c0_2 savedStateHandle = new androidx.lifecycle.c0_2();
+    private final androidx.lifecycle.c0_2 savedStateHandle = new androidx.lifecycle.SavedStateHandle();
 
     public final androidx.lifecycle.c0_2 a() {
         return savedStateHandle;
+    }
+
+    /** NavBackStackEntry.getArguments: the arguments its route gave (m). */
+    @Override
+    public Bundle getArguments() {
+        return m;
     }
 }

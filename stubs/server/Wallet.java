@@ -1,6 +1,7 @@
 // Replacement for the wallet backend's services (see WalletServer): users, tokens, sessions, OTPs
 // (printed to the console, as an SMS gateway would send them), balances, fees, transfers and their
-// history, beneficiaries, notifications and profile changes, all in memory from the seed file.
+// history, beneficiaries, notifications, profile changes, QR codes and payment requests, all in
+// memory from the seed file.
 package server;
 
 import com.google.gson.JsonArray;
@@ -33,15 +34,26 @@ final class Wallet {
     private final SecureRandom random = new SecureRandom();
     private final List<JsonObject> users = new ArrayList<>();
     private final JsonObject fees;
+    // The lists the app keeps under "lookups" (LookupData), sent after the token.
+    private final JsonObject lookups;
+    // The remote config's entries (key to string value), as the Firebase stand-in fetches them.
+    final JsonObject remoteConfig;
     private final Set<String> tokens = new java.util.HashSet<>();
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, String> otps = new HashMap<>();
+    // The user each OTP reference was sent to, and the users whose code was checked (VerifyOtp).
+    private final Map<String, JsonObject> otpUsers = new HashMap<>();
+    private final Set<JsonObject> verified = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
     // Keyed by the user object itself: its JSON changes with the balance and the profile.
     private final Map<JsonObject, List<JsonObject>> history = new IdentityHashMap<>();
     private final Map<JsonObject, List<JsonObject>> beneficiaries = new IdentityHashMap<>();
     private final Map<JsonObject, List<JsonObject>> notifications = new IdentityHashMap<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
     private long nextId = 1;
+    // The QR codes given out (their text: the owner and the amount asked) and the payment requests
+    // (their reference: the requester, the payer and the amount).
+    private final Map<String, JsonObject> qrCodes = new HashMap<>();
+    private final Map<String, JsonObject> paymentRequests = new HashMap<>();
 
     private static final class Session {
         final JsonObject user;
@@ -73,9 +85,17 @@ final class Wallet {
             users.add(user.getAsJsonObject());
         }
         fees = seed.getAsJsonObject("fees");
+        lookups = seed.getAsJsonObject("lookups");
+        remoteConfig = seed.getAsJsonObject("remoteConfig");
         for (JsonElement element : seed.getAsJsonArray("notifications")) {
             JsonObject note = element.getAsJsonObject();
             notify(user("id", note.get("user").getAsString()), note.get("title").getAsString(), note.get("text").getAsString());
+        }
+        // Seeded history, oldest first: {user, service, type, from, to, amount, fee, at}.
+        for (JsonElement element : seed.has("transactions") ? seed.getAsJsonArray("transactions") : new JsonArray()) {
+            JsonObject t = element.getAsJsonObject();
+            record(user("id", t.get("user").getAsString()), text(t, "service"), "TR" + (100000 + nextId), text(t, "type"), text(t, "from"),
+                    text(t, "to"), t.get("amount").getAsDouble(), t.get("fee").getAsDouble(), LocalDateTime.parse(text(t, "at")));
         }
     }
 
@@ -102,6 +122,16 @@ final class Wallet {
                     return login(body, text(header, "deviceID"));
                 case "ForgotPassword":
                     return forgotPassword(body);
+                case "GetLookups":
+                    return reply(sessionId, lookups.deepCopy());
+                case "SendOtp":
+                    return sendOtpService(body, sessionId);
+                case "VerifyOtp":
+                    return verifyOtp(body);
+                case "ValidateRegisterData":
+                    return validateRegisterData(body);
+                case "Register":
+                    return register(body);
                 default:
                     break;
             }
@@ -136,6 +166,16 @@ final class Wallet {
                 return beneficiary(user, body);
             case "CalculateFees":
                 return calculateFees(body);
+            case "GenerateQr":
+                return generateQr(user, body);
+            case "ReadQr":
+                return readQr(body);
+            case "RequestPayment":
+                return requestPayment(user, body);
+            case "ConfirmPaymentRequest":
+                return confirmPaymentRequest(user, body);
+            case "CompletePayment":
+                return completePayment(user, body);
             case "UpdateProfile":
                 return updateProfile(user, body.getAsJsonObject("custProfile"));
             case "ChangePassword":
@@ -143,8 +183,9 @@ final class Wallet {
                 user.addProperty("password", required(body, "newPassword"));
                 return profile(user);
             case "ChangePin":
-                // Only a user who has yet to create a PIN may set one without the current PIN.
-                if (text(body, "oldPin") != null || !Boolean.TRUE.equals(bool(user, "shouldCreatePin"))) {
+                // Only a user who has yet to create a PIN, or whose code was just checked (forgot
+                // PIN, VerifyOtp), may set one without the current PIN.
+                if (text(body, "oldPin") != null || !(Boolean.TRUE.equals(bool(user, "shouldCreatePin")) || verified.remove(user))) {
                     check(user, "pin", text(body, "oldPin"), "The current PIN is wrong", "الرمز الحالي خاطئ");
                 }
                 user.addProperty("pin", required(body, "newPin"));
@@ -157,6 +198,10 @@ final class Wallet {
                 return profile(user);
             case "Biometric":
                 return biometric(user, body, deviceId);
+            case "MyCard":
+                return myCard(user);
+            case "AgentCashout": case "IBANCashout": case "ATMCashout":
+                return cashOut(srvId, user, body, sessionId);
             default:
                 if (TO_WALLET.contains(srvId) || TO_OUTSIDE.contains(srvId)) {
                     return transfer(srvId, user, body, sessionId);
@@ -201,6 +246,11 @@ final class Wallet {
                 .orElseThrow(() -> new Fail("No wallet is registered with these details", "لا توجد محفظة مسجلة بهذه البيانات"));
         String key = "forgot:" + user.get("id").getAsString();
         int step = body.has("stepNumber") ? body.get("stepNumber").getAsInt() : 1;
+        // Step 2 with a new password, after the user's code was checked (VerifyOtp), sets it.
+        if (step == 2 && text(body, "newPassword") != null && verified.remove(user)) {
+            user.addProperty("password", text(body, "newPassword"));
+            return reply(null, profile(user));
+        }
         if (step <= 1) {
             sendOtp(key, user);
             return reply(null, new JsonObject());
@@ -214,6 +264,91 @@ final class Wallet {
         return reply(sessionId, profile(user));
     }
 
+    // SendOtp: a code for the user named by credentialId (mobile or e-mail), else the signed-in user;
+    // otp.code is the request's reference, config how the code is entered.
+    private JsonObject sendOtpService(JsonObject body, String sessionId) {
+        String credential = text(body, "credentialId");
+        Session session = sessions.get(sessionId);
+        JsonObject user = credential == null ? (session == null ? null : session.user)
+                : users.stream().filter(u -> credential.equals(text(u, "mobileNumber")) || credential.equalsIgnoreCase(text(u, "email"))).findFirst().orElse(null);
+        if (user == null) {
+            throw new Fail("No wallet is registered with these details", "لا توجد محفظة مسجلة بهذه البيانات");
+        }
+        String reference = UUID.randomUUID().toString();
+        sendOtp("otp:" + reference, user);
+        otpUsers.put(reference, user);
+        JsonObject otp = new JsonObject();
+        otp.addProperty("code", reference);
+        JsonObject config = new JsonObject();
+        config.addProperty("length", 6);
+        config.addProperty("duration", 120);
+        JsonObject reply = new JsonObject();
+        reply.add("otp", otp);
+        reply.add("config", config);
+        return reply(null, reply);
+    }
+
+    // VerifyOtp: the typed code (otp) against the one sent under the reference (utr).
+    private JsonObject verifyOtp(JsonObject body) {
+        String reference = text(body, "utr");
+        String code = reference == null ? null : otps.get("otp:" + reference);
+        if (code == null || !code.equals(text(body, "otp"))) {
+            throw new Fail("419", "The code is wrong", "الرمز غير صحيح");
+        }
+        otps.remove("otp:" + reference);
+        verified.add(otpUsers.remove(reference));
+        return reply(null, new JsonObject());
+    }
+
+    // Registration step one: a mobile number and national ID that no wallet holds yet; the code sent
+    // to the mobile is asked for next (-2), as with the other OTP services.
+    private JsonObject validateRegisterData(JsonObject body) {
+        String mobile = required(body, "mobileNumber");
+        String nationalId = required(body, "nationalityId");
+        unregistered(mobile, nationalId);
+        JsonObject pending = new JsonObject();
+        pending.addProperty("mobileNumber", mobile);
+        sendOtp("register:" + mobile, pending);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("nationalityId", nationalId);
+        return envelope(null, reply, "-2", "Enter the code sent to " + mobile, "أدخل الرمز المرسل إلى " + mobile);
+    }
+
+    // The last registration step: a person's wallet from the request's fields and the two uploaded
+    // document pictures; the new user then logs in with the mobile number and password.
+    private JsonObject register(JsonObject body) {
+        String mobile = required(body, "mobileNumber");
+        unregistered(mobile, required(body, "nationalityId"));
+        required(body, "password");
+        for (String document : List.of("frontIdImageUrl", "backIdImageUrl")) {
+            if (!uploads.containsKey(text(body, document))) {
+                throw new Fail("The document pictures are missing", "صور الوثائق ناقصة");
+            }
+        }
+        JsonObject user = new JsonObject();
+        body.entrySet().stream().filter(e -> e.getValue().isJsonPrimitive()).forEach(e -> user.add(e.getKey(), e.getValue()));
+        long id = users.stream().mapToLong(u -> u.get("id").getAsLong()).max().orElse(0) + 1;
+        user.addProperty("id", id);
+        user.addProperty("userId", id);
+        user.addProperty("walletId", 1000 + id);
+        user.addProperty("fullName", String.join(" ", body.has("lastName") ? List.of(required(body, "firstName"), text(body, "lastName")) : List.of(required(body, "firstName"))));
+        user.addProperty("userType", 1);
+        user.addProperty("smsLanguage", "en");
+        user.addProperty("availableBalance", 0.0);
+        user.remove("stepNumber");
+        users.add(user);
+        return reply(null, profile(user));
+    }
+
+    private void unregistered(String mobile, String nationalId) {
+        if (user("mobileNumber", mobile) != null) {
+            throw new Fail("This mobile number is already registered", "رقم الهاتف مسجل مسبقا");
+        }
+        if (user("nationalityId", nationalId) != null) {
+            throw new Fail("This national ID is already registered", "الرقم الوطني مسجل مسبقا");
+        }
+    }
+
     private JsonObject dashboard(JsonObject user) {
         JsonObject reply = new JsonObject();
         reply.addProperty("availableBalance", user.get("availableBalance").getAsDouble());
@@ -225,17 +360,18 @@ final class Wallet {
         return reply;
     }
 
-    // Newest first; dates are yyyy-MM-dd, and the refund list holds the payments a merchant received.
+    // Newest first, a page of pageSize (10) at pageNumber; dates are dd/MM/yyyy (the filter may send
+    // yyyy-MM-dd), and the refund list holds the payments a merchant received.
     private JsonObject history(JsonObject user, JsonObject query, boolean refunds) {
-        String from = text(query, "dateFrom");
-        String to = text(query, "dateTo");
+        String from = day(text(query, "dateFrom"));
+        String to = day(text(query, "dateTo"));
         String contains = text(query, "contains");
         String type = text(query, "transactionType");
         JsonArray found = new JsonArray();
         List<JsonObject> all = history.getOrDefault(user, List.of());
         for (int i = all.size() - 1; i >= 0; i--) {
             JsonObject t = all.get(i);
-            String date = t.get("date").getAsString();
+            String date = day(t.get("date").getAsString());
             if ((from != null && !from.isEmpty() && date.compareTo(from) < 0) || (to != null && !to.isEmpty() && date.compareTo(to) > 0)
                     || (type != null && !type.isEmpty() && !type.equals(t.get("transactionType").getAsString()))
                     || (contains != null && t.entrySet().stream().noneMatch(e -> e.getValue().isJsonPrimitive()
@@ -245,13 +381,27 @@ final class Wallet {
             }
             found.add(t);
         }
+        int size = query.has("pageSize") ? Math.max(1, query.get("pageSize").getAsInt()) : 10;
+        int page = query.has("pageNumber") ? Math.max(1, query.get("pageNumber").getAsInt()) : 1;
+        JsonArray shown = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) {
+            shown.add(found.get(i));
+        }
         JsonObject reply = new JsonObject();
-        reply.addProperty("pageNumber", 1);
-        reply.addProperty("totalPage", 1);
-        reply.addProperty("PageSize", found.size());
+        reply.addProperty("pageNumber", page);
+        reply.addProperty("totalPage", (found.size() + size - 1) / size);
+        reply.addProperty("PageSize", size);
         reply.addProperty("TotalTransaction", found.size());
-        reply.add("transactionHistory", found);
+        reply.add("transactionHistory", shown);
         return reply;
+    }
+
+    // A date as yyyy-MM-dd, so that dates compare as text: dd/MM/yyyy and dd-MM-yyyy are turned round.
+    private static String day(String date) {
+        if (date == null || date.isEmpty() || date.charAt(2) != '/' && date.charAt(2) != '-') {
+            return date;
+        }
+        return date.substring(6) + "-" + date.substring(3, 5) + "-" + date.substring(0, 2);
     }
 
     private JsonObject markRead(JsonObject user, JsonObject body) {
@@ -306,6 +456,121 @@ final class Wallet {
         reply.addProperty("fees", fee(amount));
         reply.addProperty("totalAmount", round(amount + fee(amount)));
         reply.addProperty("beneficiaryName", receiver == null ? text(body, "name") : text(receiver, "fullName"));
+        if (receiver != null) {
+            // The receiving wallet as the confirmation shows it and the transfer sends it on.
+            reply.addProperty("accountNumber", text(receiver, "mobileNumber"));
+            reply.addProperty("accountName", text(receiver, "fullName"));
+            reply.addProperty("bankCode", text(receiver, "bankCode"));
+            boolean merchant = receiver.get("userType").getAsInt() == 2;
+            reply.addProperty("merchantName", merchant ? text(receiver, "fullName") : null);
+            reply.addProperty("userType", merchant ? "Merchant" : "Customer");
+        }
+        return reply;
+    }
+
+    private JsonObject generateQr(JsonObject user, JsonObject body) {
+        String qr = "WALLETQR-" + text(user, "walletId") + "-" + (nextId++);
+        JsonObject code = new JsonObject();
+        code.add("owner", user.get("mobileNumber"));
+        code.addProperty("amount", amount(body));
+        qrCodes.put(qr, code);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("qr", qr);
+        return reply;
+    }
+
+    private JsonObject readQr(JsonObject body) {
+        JsonObject code = qrCodes.get(String.valueOf(text(body, "qr")).trim());
+        if (code == null) {
+            throw new Fail("This QR code can't be read", "لا يمكن قراءة رمز الاستجابة السريعة");
+        }
+        JsonObject owner = user("mobileNumber", text(code, "owner"));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("merchantName", text(owner, "fullName"));
+        reply.addProperty("merchantAliasName", text(owner, "alias"));
+        reply.addProperty("merchantIdentifier", text(owner, "walletId"));
+        reply.addProperty("switchId", text(owner, "mobileNumber"));
+        reply.addProperty("transactionAmount", code.get("amount").getAsDouble());
+        reply.addProperty("qrStatus", "active");
+        return reply;
+    }
+
+    private JsonObject requestPayment(JsonObject user, JsonObject body) {
+        double amount = amount(body);
+        JsonObject payer = receiver(body);
+        if (payer == null) {
+            throw new Fail("The payer has no wallet", "الدافع لا يملك محفظة");
+        }
+        if (payer == user) {
+            throw new Fail("You can't ask yourself for money", "لا يمكنك طلب المال من نفسك");
+        }
+        String reference = "RP" + (100000 + nextId++);
+        JsonObject request = new JsonObject();
+        request.add("requester", user.get("mobileNumber"));
+        request.add("payer", payer.get("mobileNumber"));
+        request.addProperty("amount", amount);
+        paymentRequests.put(reference, request);
+        LocalDateTime now = LocalDateTime.now();
+        JsonObject reply = new JsonObject();
+        reply.add("mobileNumber", payer.get("mobileNumber"));
+        reply.addProperty("amount", amount);
+        reply.addProperty("fees", fee(amount));
+        reply.addProperty("totalAmount", round(amount + fee(amount)));
+        reply.addProperty("referenceNumber", reference);
+        reply.addProperty("date", now.toLocalDate().toString());
+        reply.addProperty("time", now.toLocalTime().withNano(0).toString());
+        return reply;
+    }
+
+    // The requester confirms the request (the password or PIN, when given, must be theirs); the
+    // payer is then sent the code that completes it.
+    private JsonObject confirmPaymentRequest(JsonObject user, JsonObject body) {
+        String reference = text(body, "referenceNumber");
+        JsonObject request = reference == null ? null : paymentRequests.get(reference);
+        if (request == null || user != user("mobileNumber", text(request, "requester"))) {
+            throw new Fail("No payment request of yours has this reference", "لا يوجد طلب دفع لك بهذا الرقم");
+        }
+        JsonObject auth = body.has("authenticate") && body.get("authenticate").isJsonObject() ? body.getAsJsonObject("authenticate") : new JsonObject();
+        String password = text(auth, "password");
+        if (password != null && !password.equals(text(user, "pin"))) {
+            check(user, "password", password, "The password is wrong", "كلمة المرور خاطئة");
+        }
+        sendOtp("payment:" + reference, user("mobileNumber", text(request, "payer")));
+        return new JsonObject();
+    }
+
+    private JsonObject completePayment(JsonObject user, JsonObject body) {
+        String reference = text(body, "referenceNumber");
+        JsonObject request = reference == null ? null : paymentRequests.get(reference);
+        if (request == null) {
+            throw new Fail("No payment request has this reference", "لا يوجد طلب دفع بهذا الرقم");
+        }
+        JsonObject requester = user("mobileNumber", text(request, "requester"));
+        JsonObject payer = user("mobileNumber", text(request, "payer"));
+        if (user != requester && user != payer) {
+            throw new Fail("This payment request is not yours", "طلب الدفع هذا ليس لك");
+        }
+        JsonObject auth = body.has("authenticate") && body.get("authenticate").isJsonObject() ? body.getAsJsonObject("authenticate") : new JsonObject();
+        String otp = firstText(auth, "otp", "password");
+        if (otp == null || !otp.equals(otps.get("payment:" + reference))) {
+            throw new Fail("419", "The code is wrong", "الرمز غير صحيح");
+        }
+        double amount = request.get("amount").getAsDouble();
+        double total = round(amount + fee(amount));
+        if (payer.get("availableBalance").getAsDouble() < total) {
+            throw new Fail("The payer's balance is not enough", "رصيد الدافع غير كاف");
+        }
+        otps.remove("payment:" + reference);
+        paymentRequests.remove(reference);
+        payer.addProperty("availableBalance", round(payer.get("availableBalance").getAsDouble() - total));
+        requester.addProperty("availableBalance", round(requester.get("availableBalance").getAsDouble() + amount));
+        record(payer, "RequestPayment", reference, "Dr", text(payer, "fullName"), text(requester, "fullName"), amount, fee(amount));
+        record(requester, "RequestPayment", reference, "Cr", text(payer, "fullName"), text(requester, "fullName"), amount, 0);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("referenceNumber", reference);
+        reply.addProperty("amount", amount);
+        reply.addProperty("fees", fee(amount));
+        reply.addProperty("total", total);
         return reply;
     }
 
@@ -351,6 +616,28 @@ final class Wallet {
         if (user.get("availableBalance").getAsDouble() < total) {
             throw new Fail("Your balance is not enough", "رصيدك غير كاف");
         }
+        authorize(user, body, sessionId);
+        String reference = "TR" + (100000 + nextId++);
+        String to = receiver == null ? firstText(body, "name", "receiverId", "mobileNumber") : text(receiver, "fullName");
+        user.addProperty("availableBalance", round(user.get("availableBalance").getAsDouble() - total));
+        record(user, srvId, reference, "Dr", text(user, "fullName"), to, amount, fee(amount));
+        if (receiver != null) {
+            receiver.addProperty("availableBalance", round(receiver.get("availableBalance").getAsDouble() + amount));
+            record(receiver, srvId, reference, "Cr", text(user, "fullName"), to, amount, 0);
+            notify(receiver, "Money received", "You received " + amount + " from " + text(user, "fullName") + ".");
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("referenceNumber", reference);
+        reply.addProperty("amount", amount);
+        reply.addProperty("fees", fee(amount));
+        reply.addProperty("total", total);
+        reply.addProperty("availableBalance", user.get("availableBalance").getAsDouble());
+        return reply;
+    }
+
+    // A payment goes through with the password (or the PIN, sent in the password slot), the code sent
+    // for it, or enabled biometrics; without any, the code is sent and the reply is OTP_NEEDED (-2).
+    private void authorize(JsonObject user, JsonObject body, String sessionId) {
         JsonObject auth = body.has("authenticate") && body.get("authenticate").isJsonObject() ? body.getAsJsonObject("authenticate") : new JsonObject();
         String key = "transfer:" + sessionId;
         if (text(auth, "password") != null) {
@@ -366,15 +653,34 @@ final class Wallet {
             sendOtp(key, user);
             throw new Fail("-2", "Enter the code sent to your mobile", "أدخل الرمز المرسل إلى هاتفك");
         }
-        String reference = "TR" + (100000 + nextId++);
-        String to = receiver == null ? firstText(body, "name", "receiverId", "mobileNumber") : text(receiver, "fullName");
-        user.addProperty("availableBalance", round(user.get("availableBalance").getAsDouble() - total));
-        record(user, srvId, reference, "Dr", text(user, "fullName"), to, amount, fee(amount));
-        if (receiver != null) {
-            receiver.addProperty("availableBalance", round(receiver.get("availableBalance").getAsDouble() + amount));
-            record(receiver, srvId, reference, "Cr", text(user, "fullName"), to, amount, 0);
-            notify(receiver, "Money received", "You received " + amount + " from " + text(user, "fullName") + ".");
+    }
+
+    // The user's card as the seed gives it: number, holder, expiry date, QR and status.
+    private JsonObject myCard(JsonObject user) {
+        if (!user.has("card")) {
+            throw new Fail("You have no card", "لا تملك بطاقة");
         }
+        JsonObject reply = new JsonObject();
+        reply.add("card", user.getAsJsonObject("card").deepCopy());
+        return reply;
+    }
+
+    // Cash out at an agent, to the IBAN or at an ATM: the amount and its fee leave the wallet once
+    // the payment is authorized.
+    private JsonObject cashOut(String srvId, JsonObject user, JsonObject body, String sessionId) {
+        double amount = amount(body);
+        double total = round(amount + fee(amount));
+        if (user.get("availableBalance").getAsDouble() < total) {
+            throw new Fail("Your balance is not enough", "رصيدك غير كاف");
+        }
+        authorize(user, body, sessionId);
+        String reference = "CO" + (100000 + nextId++);
+        user.addProperty("availableBalance", round(user.get("availableBalance").getAsDouble() - total));
+        record(user, srvId, reference, "Dr", text(user, "fullName"), srvId, amount, fee(amount));
+        List<JsonObject> done = history.get(user);
+        done.get(done.size() - 1).addProperty("descriptionEn", "Cash out");
+        done.get(done.size() - 1).addProperty("descriptionAr", "سحب نقدي");
+        done.get(done.size() - 1).addProperty("descriptionFr", "Retrait");
         JsonObject reply = new JsonObject();
         reply.addProperty("referenceNumber", reference);
         reply.addProperty("amount", amount);
@@ -449,7 +755,11 @@ final class Wallet {
     }
 
     private void record(JsonObject user, String srvId, String reference, String type, String from, String to, double amount, double fee) {
-        LocalDateTime now = LocalDateTime.now();
+        record(user, srvId, reference, type, from, to, amount, fee, LocalDateTime.now());
+    }
+
+    private void record(JsonObject user, String srvId, String reference, String type, String from, String to, double amount, double fee,
+            LocalDateTime now) {
         JsonObject t = new JsonObject();
         t.addProperty("id", nextId++);
         t.addProperty("referenceNumber", reference);
@@ -458,10 +768,15 @@ final class Wallet {
         t.addProperty("sender", from);
         t.addProperty("receiver", to);
         t.addProperty("descriptionEn", ("Dr".equals(type) ? "Transfer to " + to : "Transfer from " + from));
+        t.addProperty("descriptionAr", ("Dr".equals(type) ? "تحويل إلى " + to : "تحويل من " + from));
+        t.addProperty("descriptionFr", ("Dr".equals(type) ? "Virement à " + to : "Virement de " + from));
+        // Bill payments carry the biller (extraData) and the bill's number; transfers carry neither.
+        t.addProperty("extraData", "");
+        t.addProperty("billingNumber", "");
         t.addProperty("amount", String.valueOf(amount));
         t.addProperty("fees", String.valueOf(fee));
         t.addProperty("total", String.valueOf(round(amount + fee)));
-        t.addProperty("date", now.format(DateTimeFormatter.ISO_LOCAL_DATE));
+        t.addProperty("date", now.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
         t.addProperty("time", now.format(DateTimeFormatter.ofPattern("HH:mm:ss")));
         history.computeIfAbsent(user, u -> new ArrayList<>()).add(t);
     }

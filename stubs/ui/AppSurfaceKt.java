@@ -1,6 +1,6 @@
-// Stand-in for Compose material's Surface under the name ui.AppSurfaceKt.appSurface: a surface node
-// carrying the modifier, holding the content, which BaseCard hands as a ColumnScope block; elevation,
-// shape, border and colour only paint.
+// Stand-in for Compose material's Surface under the name ui.AppSurfaceKt.appSurface: a node carrying
+// the modifier, holding the content, as a3.d_2.g's Surface; the content (BaseCard's) takes the
+// column scope its body lays out in. Elevation, shape, border and colour only paint.
 package ui;
 
 public final class AppSurfaceKt {
@@ -13,7 +13,7 @@ public final class AppSurfaceKt {
             node.kind = "surface";
             node.modifier = modifier;
         });
-        y0.Nodes.content(content, y0.Nodes.columnScope(), c);
+        y0.Nodes.content(content, layout.Scope.INSTANCE, c);
         y0.Nodes.end(c);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.json.Json under its obfuscated name: d the default instance,
-// b its serializers module, a decodeFromString. It hands on to the served Json.
+// Stand-in for kotlinx.serialization.json.Json under its obfuscated name: d is Json.Default, b its
+// serializers module, a decodeFromString; each hands on to the real Json.
 package vf;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -8,6 +8,7 @@ import kotlinx.serialization.modules.SerializersModule;
 
 public final class a_2 {
     public static final a_2 d = new a_2(Json.Default);
+
     public final SerializersModule b;
     private final Json json;
 

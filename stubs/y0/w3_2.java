@@ -1,5 +1,5 @@
-// Stand-in for Compose material's TabRow (obfuscated y0.w3_2.a): a node holding the tabs, in order.
-// The selected index, colours, indicator and divider only paint.
+// Stand-in for Compose material's TabRow (obfuscated y0.w3_2.a): a node holding its tabs; the
+// selected index is the tabs' own business (each tab shows whether it is selected).
 package y0;
 
 public final class w3_2 {
@@ -10,7 +10,7 @@ public final class w3_2 {
             Object indicator, Object divider, Object tabs, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         composition.ComposerImpl c = Nodes.start(composer, -1199178586, n -> {
-            n.kind = "tabs";
+            n.kind = "tabrow";
             n.modifier = modifier;
         });
         Nodes.content(tabs, c);

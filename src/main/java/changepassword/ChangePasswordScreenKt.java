@@ -1,8 +1,8 @@
 package changepassword;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerState;
 import androidx.compose.ui.platform.UiHelpers;
 
 import androidx.navigation.NavController;
@@ -11,7 +11,7 @@ import app.codefield.SpacerKt2;
 
 import app.ui.TextFieldController;
 
-import app.compose.ComposeRuntime;
+import a3.d_2;
 
 import app.config.Dimens;
 
@@ -22,13 +22,13 @@ import app.dialog.PaymentFieldsKt;
 
 import app.ext.Extensions;
 
-import app.prefs.AppPrefs;
+import session.SessionPrefs;
 
-import app.routes.NavigationKt;
+import biometric.ui.NavControllerKt;
 
-import app.screen.ComponentScreenKt;
+import app.dialog2.DialogKt;
 
-import app.validation.Validation;
+import validation.ValidationRule;
 
 import app.wallet.navigation.NavLocals;
 
@@ -52,9 +52,10 @@ public final class ChangePasswordScreenKt {
      * The restart lambda at the end calls this again with the same view model and these flags,
      * adding bit 1.
      */
-    public static final void ChangePasswordScreen(ChangePasswordViewModel changePasswordViewModel, Composer composer, int changed) {
+    public static final void ChangePasswordScreen(ChangePasswordViewModel changePasswordViewModel, c1.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(changePasswordViewModel, "viewModel");
-        ComposerImpl composerImpl = composer.startRestartGroup(1149163990);
+        // The composer is the bridge (c1.j_2), which is this Composer too.
+        ComposerImpl composerImpl = ((Composer) composer).startRestartGroup(1149163990);
         // The screen must be composed under a provider of NavLocals.LocalNavController, since the
         // controller comes from that composition local.
         NavController navController = (NavController) composerImpl.consume(NavLocals.LocalNavController);
@@ -63,15 +64,15 @@ public final class ChangePasswordScreenKt {
         final class BackAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                AppPrefs.INSTANCE.getClass();
+                SessionPrefs.INSTANCE.getClass();
                 // Only an exact Boolean.TRUE counts as forced; null or false falls through to
                 // popping the back stack.
-                boolean forced = Intrinsics.areEqual(AppPrefs.getUserSettings().getForceChangePassword(), Boolean.TRUE);
+                boolean forced = SessionPrefs.getUser() != null && Intrinsics.areEqual(SessionPrefs.getUser().getShouldChangePassword(), Boolean.TRUE);
                 NavController controller = navController;
                 // A forced password change leaves through the login route instead of going back.
                 if (forced) {
                     AppRoute.LoginRoute route = AppRoute.LoginRoute.INSTANCE;
-                    NavigationKt.navigateToLogin(controller);
+                    NavControllerKt.navigateToLogin((r4.x_2) controller);
                 } else {
                     controller.popBackStack();
                 }
@@ -95,26 +96,26 @@ public final class ChangePasswordScreenKt {
                     ChangePasswordViewModel model = changePasswordViewModel;
                     TextFieldController currentPassword = model.currentPassword;
                     // The current and new password fields only require non-empty text.
-                    List currentRules = Extensions.listOf(new Validation.Required(0));
-                    PaymentFieldsKt.InputField(false, false, currentLabel, null, null, 7, 0, currentPassword, null, null, 0,
+                    List currentRules = Extensions.listOf(new ValidationRule.Required(0));
+                    PaymentFieldsKt.FormField(false, false, currentLabel, null, null, 7, 0, currentPassword, null, null, 0,
                             null, null, null, currentRules, false, null, content, 16777216, 0, 114523);
-                    SpacerKt2.VerticalSpacer(0.0F, content, 0, 1);
-                    PaymentFieldsKt.InputField(false, false, UiHelpers.stringResource(R.string.create_password, content),
+                    SpacerKt2.MediumSpacer(0.0F, content, 0, 1);
+                    PaymentFieldsKt.FormField(false, false, UiHelpers.stringResource(R.string.create_password, content),
                             null, null, 7, 0, model.newPassword, null, null, 0, null, null, null,
-                            Extensions.listOf(new Validation.Required(0)), false, null, content, 16777216, 0, 114523);
-                    SpacerKt2.VerticalSpacer(0.0F, content, 0, 1);
+                            Extensions.listOf(new ValidationRule.Required(0)), false, null, content, 16777216, 0, 114523);
+                    SpacerKt2.MediumSpacer(0.0F, content, 0, 1);
                     String confirmLabel = UiHelpers.stringResource(R.string.confirm_password, content);
                     TextFieldController confirmPassword = model.confirmPassword;
                     // The confirm field's only rule is equality with the new password, reported
                     // with not_matches when they differ.
                     List confirmRules = Extensions.listOf(
-                            new Validation.Custom(R.string.not_matches, new PasswordMatchPredicate(model)));
-                    PaymentFieldsKt.InputField(false, false, confirmLabel, null, null, 7, 0, confirmPassword, null, null, 0,
+                            new ValidationRule.Custom(R.string.not_matches, new PasswordMatchPredicate(model)));
+                    PaymentFieldsKt.FormField(false, false, confirmLabel, null, null, 7, 0, confirmPassword, null, null, 0,
                             null, null, null, confirmRules, false, null, content, 16777216, 0, 114523);
-                    SpacerKt2.VerticalSpacer(Dimens.largeSpacing, content, 6, 0);
+                    SpacerKt2.MediumSpacer(Dimens.large, content, 6, 0);
                     // Validation and the save request both happen inside SavePasswordAction, not
                     // here.
-                    ButtonsKt.PrimaryButton(UiHelpers.stringResource(R.string.save, content), null, null, false, false, 0.0F,
+                    ButtonsKt.StyledButton(UiHelpers.stringResource(R.string.save, content), null, null, false, false, 0.0F,
                             null, null, null, 0L, 0L, 0, new SavePasswordAction(model, navController), content, 0, 0, 4094);
                 }
                 return Unit.INSTANCE;
@@ -124,12 +125,12 @@ public final class ChangePasswordScreenKt {
                 super(2);
             }
         }
-        ComponentScreenKt.ComponentScreen(0.0F, 134217728, 1572864, 64765, null, composerImpl, null, changePasswordViewModel,
+        DialogKt.showDialog(0.0F, 134217728, 1572864, 64765, null, composerImpl, null, changePasswordViewModel,
                 UiHelpers.stringResource(R.string.change_password, composerImpl), new BackAction(), null, null, null, null,
-                null, null, ComposeRuntime.composableLambda(composerImpl, 314335645, new ContentLambda()), false, false,
+                null, null, d_2.c0(composerImpl, 314335645, new ContentLambda()), false, false,
                 false, false);
         // A null scope means nothing in this group can restart, so no restart lambda is attached.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ComposerState scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ScreenUpdater extends Lambda implements Function2 {
                 @Override

@@ -13,11 +13,11 @@ public final class ChainConstraints extends gf.j_2 implements ff.l_2 {
         f3.d_2 d_2Var = (f3.d_2) obj;
         gf.i_2.f(d_2Var, "$this$constrainAs");
         f3.e_2 anchorRef = this.anchor;
-        f3.g_2.a_2 anchorBottom = anchorRef.e;
+        f3.Anchor anchorBottom = anchorRef.e;
         aa.c_2.F0(d_2Var.e, anchorBottom);
         aa.c_2.F0(d_2Var.g, anchorRef.e);
         f3.e_2 parent = d_2Var.c;
-        f3.g_2.b_2 parentStart = parent.b;
+        f3.Anchor parentStart = parent.b;
         androidx.compose.ui.platform.y_2.k0(d_2Var.d, parentStart);
         androidx.compose.ui.platform.y_2.k0(d_2Var.f, parent.d);
         return ue.r_2.a;

@@ -11,7 +11,7 @@ import app.dashboard.LoadDataCoroutine;
 import app.prelogin.flow.CheckAppUpdateCoroutine;
 import app.settings.AppContextProvider;
 import app.wallet.otp.OtpSend;
-import helpers.SerializerHelpers;
+import ca.SerializerHelpers;
 import com.a2a.wallet.data_source.data.auth.AuthData;
 import com.a2a.wallet.data_source.data.beneficiary.BeneficiaryRepository;
 import com.a2a.wallet.data_source.data.cash.CashData;
@@ -72,7 +72,7 @@ import coroutines.BuildersKt;
 
 import session.SessionPrefs;
 import inject.InstanceProvider;
-import api.ApiService;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import cydalio.LoadBeneficiariesContinuation;
 
 /**
@@ -381,7 +381,7 @@ public final class AppViewModelFactory extends ViewModelComponentBase {
                     // The same view model's scope receives LoadBeneficiariesLambda before get()
                     // returns. This happens for every new instance, so the load is tied to
                     // creation, not to when a screen first observes the view model.
-                    BuildersKt.c(SerializerHelpers.getViewModelScope(beneficiariesViewModel),
+                    BuildersKt.c(SerializerHelpers.getScope(beneficiariesViewModel),
                             null, null,
                             new LoadBeneficiariesLambda(beneficiariesViewModel, null), 3);
 
@@ -475,7 +475,7 @@ public final class AppViewModelFactory extends ViewModelComponentBase {
                     // active session the view model is returned without LoadDataCoroutine. The
                     // check runs once, at creation.
                     if (!SessionPrefs.isSessionActive()) {
-                        BuildersKt.c(SerializerHelpers.getViewModelScope(dashboardViewModel),
+                        BuildersKt.c(SerializerHelpers.getScope(dashboardViewModel),
                                 null, null, new LoadDataCoroutine(dashboardViewModel, null), 3);
                     }
 
@@ -521,16 +521,16 @@ public final class AppViewModelFactory extends ViewModelComponentBase {
                 case 27: {
                     // com.a2a.wallet.ui.pre_login.login.LoginViewModel
                     AuthData authData = factory.authRepositoryProvider.get();
-                    // component.viewModelProvider supplies the ApiService here. Its result is not
+                    // component.viewModelProvider supplies the remote config here. Its result is not
                     // held by this factory, so each call site asks again.
-                    ApiService apiService = factory.component.viewModelProvider.get();
+                    FirebaseRemoteConfig apiService = factory.component.viewModelProvider.get();
                     // A new RemoteConfigFetcher is made for each LoginViewModel. It is not shared
                     // with the one SplashViewModel builds in case 42.
                     RemoteConfigFetcher remoteConfigFetcher = new RemoteConfigFetcher(apiService);
                     LoginViewModel viewModel = new LoginViewModel(authData, remoteConfigFetcher);
                     // CheckAppUpdateCoroutine is handed over as soon as the view model exists,
                     // before the caller receives it.
-                    BuildersKt.c(SerializerHelpers.getViewModelScope(viewModel),
+                    BuildersKt.c(SerializerHelpers.getScope(viewModel),
                             null, null, new CheckAppUpdateCoroutine(viewModel, null), 3);
 
                     return (T) viewModel;
@@ -567,7 +567,7 @@ public final class AppViewModelFactory extends ViewModelComponentBase {
                     // OtpSend is passed for every new OtpViewModel. Each creation of this view
                     // model therefore triggers that step again, and a caller that wants it only
                     // once must reuse the instance.
-                    BuildersKt.c(SerializerHelpers.getViewModelScope(viewModel), null, null,
+                    BuildersKt.c(SerializerHelpers.getScope(viewModel), null, null,
                             new OtpSend(viewModel, null), 3);
 
                     return (T) viewModel;
@@ -619,8 +619,8 @@ public final class AppViewModelFactory extends ViewModelComponentBase {
                     // com.a2a.wallet.ui.pre_login.splash.SplashViewModel
                     AuthData authData = factory.authRepositoryProvider.get();
                     BiometricSettingsSource biometricSettingsSource = factory.settingsRepositoryProvider.get();
-                    ApiService apiService = factory.component.viewModelProvider.get();
-                    // Built from the same kind of ApiService lookup as case 27, with one fetcher
+                    FirebaseRemoteConfig apiService = factory.component.viewModelProvider.get();
+                    // Built from the same kind of remote config lookup as case 27, with one fetcher
                     // per SplashViewModel.
                     RemoteConfigFetcher remoteConfigFetcher = new RemoteConfigFetcher(apiService);
                     SplashViewModel viewModel = new SplashViewModel(
@@ -674,7 +674,7 @@ public final class AppViewModelFactory extends ViewModelComponentBase {
                     // LoadBeneficiariesContinuation runs against this view model's scope at
                     // creation. The beneficiary repository it uses comes from the same field as
                     // cases 0 and 2.
-                    BuildersKt.c(SerializerHelpers.getViewModelScope(viewModel), null, null,
+                    BuildersKt.c(SerializerHelpers.getScope(viewModel), null, null,
                             new LoadBeneficiariesContinuation(viewModel, null), 3);
 
                     return (T) viewModel;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 
 import l0.v_2;
 
-import app.beneficiary.BeneficiaryScreenKt;
+import addbeneficiary.AddBeneficiaryScreenKt;
 
 import beneficiary.Beneficiary;
 
@@ -55,14 +55,14 @@ public final class BeneficiaryDetailComposable extends Lambda implements Functio
                     obj5 = json.a(a3.d_2.W0(json.b, Reflection.getOrCreateKotlinClass(Beneficiary.class)), string);
                 } catch (Exception unused) {
                     // An exception thrown by this second parser is not caught and escapes invoke.
-                    obj5 = new zc.i_2().b(Beneficiary.class, string);
+                    obj5 = new json.JsonMapper().fromJson(Beneficiary.class, string);
                 }
             }
             beneficiary = (Beneficiary) obj5;
         } else {
             beneficiary = null;
         }
-        BeneficiaryScreenKt.BeneficiaryScreen(null, beneficiary, composer, 64, 1);
+        AddBeneficiaryScreenKt.AddBeneficiaryScreen(null, beneficiary, (c1.Composer) composer, 64, 1);
         return Unit.INSTANCE;
     }
 }

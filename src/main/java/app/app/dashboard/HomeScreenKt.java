@@ -382,7 +382,7 @@ public final class HomeScreenKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-275389304);
         // There is no skip check here: every call, restarts included, rebuilds the row.
         NavHostController navController = (NavHostController) composerImpl.consume(NavLocals.LocalNavController);
-        TransactionType type = transaction.transactionType();
+        TransactionType type = transaction.getTransactionType();
         TransactionType creditor = TransactionType.CREDITOR;
         // Boxed once and passed as the changed argument to both materialized modifier calls below.
         Integer zero = 0;

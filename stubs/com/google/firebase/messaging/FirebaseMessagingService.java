@@ -11,4 +11,12 @@ public class FirebaseMessagingService extends Service {
     public IBinder onBind(Intent intent) {
         return null;
     }
+
+    /** A push message delivered to the app (the launcher can hand one in). */
+    public void onMessageReceived(RemoteMessage message) {
+    }
+
+    /** A new registration token for this device. */
+    public void onNewToken(String token) {
+    }
 }

@@ -34,6 +34,10 @@ final class Wallet {
     private final SecureRandom random = new SecureRandom();
     private final List<JsonObject> users = new ArrayList<>();
     private final JsonObject fees;
+    // The lists the app keeps under "lookups" (LookupData), sent after the token.
+    private final JsonObject lookups;
+    // The remote config's entries (key to string value), as the Firebase stand-in fetches them.
+    final JsonObject remoteConfig;
     private final Set<String> tokens = new java.util.HashSet<>();
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, String> otps = new HashMap<>();
@@ -47,7 +51,7 @@ final class Wallet {
     private final Map<String, byte[]> uploads = new HashMap<>();
     private long nextId = 1;
     // The QR codes given out (their text: the owner and the amount asked) and the payment requests
-    // waiting for the payer's code (their reference: the requester, the payer and the amount).
+    // (their reference: the requester, the payer and the amount).
     private final Map<String, JsonObject> qrCodes = new HashMap<>();
     private final Map<String, JsonObject> paymentRequests = new HashMap<>();
 
@@ -81,6 +85,8 @@ final class Wallet {
             users.add(user.getAsJsonObject());
         }
         fees = seed.getAsJsonObject("fees");
+        lookups = seed.getAsJsonObject("lookups");
+        remoteConfig = seed.getAsJsonObject("remoteConfig");
         for (JsonElement element : seed.getAsJsonArray("notifications")) {
             JsonObject note = element.getAsJsonObject();
             notify(user("id", note.get("user").getAsString()), note.get("title").getAsString(), note.get("text").getAsString());
@@ -120,6 +126,8 @@ final class Wallet {
                     return sendOtpService(body, sessionId);
                 case "VerifyOtp":
                     return verifyOtp(body);
+                case "GetLookups":
+                    return reply(sessionId, lookups.deepCopy());
                 case "ValidateRegisterData":
                     return validateRegisterData(body);
                 case "Register":
@@ -164,6 +172,8 @@ final class Wallet {
                 return readQr(body);
             case "RequestPayment":
                 return requestPayment(user, body);
+            case "ConfirmPaymentRequest":
+                return confirmPaymentRequest(user, body);
             case "CompletePayment":
                 return completePayment(user, body);
             case "UpdateProfile":
@@ -191,7 +201,7 @@ final class Wallet {
             case "MyCard":
                 return myCard(user);
             case "AgentCashout": case "IBANCashout": case "ATMCashout":
-                return cashOut(srvId, user, body);
+                return cashOut(srvId, user, body, sessionId);
             default:
                 if (TO_WALLET.contains(srvId) || TO_OUTSIDE.contains(srvId)) {
                     return transfer(srvId, user, body, sessionId);
@@ -500,7 +510,6 @@ final class Wallet {
         request.add("payer", payer.get("mobileNumber"));
         request.addProperty("amount", amount);
         paymentRequests.put(reference, request);
-        sendOtp("payment:" + reference, payer);
         LocalDateTime now = LocalDateTime.now();
         JsonObject reply = new JsonObject();
         reply.add("mobileNumber", payer.get("mobileNumber"));
@@ -511,6 +520,23 @@ final class Wallet {
         reply.addProperty("date", now.toLocalDate().toString());
         reply.addProperty("time", now.toLocalTime().withNano(0).toString());
         return reply;
+    }
+
+    // The requester confirms the request (the password or PIN, when given, must be theirs); the
+    // payer is then sent the code that completes it.
+    private JsonObject confirmPaymentRequest(JsonObject user, JsonObject body) {
+        String reference = text(body, "referenceNumber");
+        JsonObject request = reference == null ? null : paymentRequests.get(reference);
+        if (request == null || user != user("mobileNumber", text(request, "requester"))) {
+            throw new Fail("No payment request of yours has this reference", "لا يوجد طلب دفع لك بهذا الرقم");
+        }
+        JsonObject auth = body.has("authenticate") && body.get("authenticate").isJsonObject() ? body.getAsJsonObject("authenticate") : new JsonObject();
+        String password = text(auth, "password");
+        if (password != null && !password.equals(text(user, "pin"))) {
+            check(user, "password", password, "The password is wrong", "كلمة المرور خاطئة");
+        }
+        sendOtp("payment:" + reference, user("mobileNumber", text(request, "payer")));
+        return new JsonObject();
     }
 
     private JsonObject completePayment(JsonObject user, JsonObject body) {
@@ -590,21 +616,7 @@ final class Wallet {
         if (user.get("availableBalance").getAsDouble() < total) {
             throw new Fail("Your balance is not enough", "رصيدك غير كاف");
         }
-        JsonObject auth = body.has("authenticate") && body.get("authenticate").isJsonObject() ? body.getAsJsonObject("authenticate") : new JsonObject();
-        String key = "transfer:" + sessionId;
-        if (text(auth, "password") != null) {
-            // A PIN confirmation sends the PIN in the password slot.
-            if (!text(auth, "password").equals(text(user, "pin"))) {
-                check(user, "password", text(auth, "password"), "The password is wrong", "كلمة المرور خاطئة");
-            }
-        } else if (text(auth, "otp") != null) {
-            if (!text(auth, "otp").equals(otps.remove(key))) {
-                throw new Fail("419", "The code is wrong", "الرمز غير صحيح");
-            }
-        } else if (!(Boolean.TRUE.equals(bool(auth, "biometric")) && Boolean.TRUE.equals(bool(user, "is2FABiometricsEnabled")))) {
-            sendOtp(key, user);
-            throw new Fail("-2", "Enter the code sent to your mobile", "أدخل الرمز المرسل إلى هاتفك");
-        }
+        authorize(user, body, sessionId);
         String reference = "TR" + (100000 + nextId++);
         String to = receiver == null ? firstText(body, "name", "receiverId", "mobileNumber") : text(receiver, "fullName");
         user.addProperty("availableBalance", round(user.get("availableBalance").getAsDouble() - total));
@@ -623,6 +635,26 @@ final class Wallet {
         return reply;
     }
 
+    // A payment goes through with the password (or the PIN, sent in the password slot), the code sent
+    // for it, or enabled biometrics; without any, the code is sent and the reply is OTP_NEEDED (-2).
+    private void authorize(JsonObject user, JsonObject body, String sessionId) {
+        JsonObject auth = body.has("authenticate") && body.get("authenticate").isJsonObject() ? body.getAsJsonObject("authenticate") : new JsonObject();
+        String key = "transfer:" + sessionId;
+        if (text(auth, "password") != null) {
+            // A PIN confirmation sends the PIN in the password slot.
+            if (!text(auth, "password").equals(text(user, "pin"))) {
+                check(user, "password", text(auth, "password"), "The password is wrong", "كلمة المرور خاطئة");
+            }
+        } else if (text(auth, "otp") != null) {
+            if (!text(auth, "otp").equals(otps.remove(key))) {
+                throw new Fail("419", "The code is wrong", "الرمز غير صحيح");
+            }
+        } else if (!(Boolean.TRUE.equals(bool(auth, "biometric")) && Boolean.TRUE.equals(bool(user, "is2FABiometricsEnabled")))) {
+            sendOtp(key, user);
+            throw new Fail("-2", "Enter the code sent to your mobile", "أدخل الرمز المرسل إلى هاتفك");
+        }
+    }
+
     // The user's card as the seed gives it: number, holder, expiry date, QR and status.
     private JsonObject myCard(JsonObject user) {
         if (!user.has("card")) {
@@ -634,18 +666,14 @@ final class Wallet {
     }
 
     // Cash out at an agent, to the IBAN or at an ATM: the amount and its fee leave the wallet once
-    // the password (or the PIN, sent in the password slot) or enabled biometrics confirm it.
-    private JsonObject cashOut(String srvId, JsonObject user, JsonObject body) {
+    // the payment is authorized.
+    private JsonObject cashOut(String srvId, JsonObject user, JsonObject body, String sessionId) {
         double amount = amount(body);
         double total = round(amount + fee(amount));
         if (user.get("availableBalance").getAsDouble() < total) {
             throw new Fail("Your balance is not enough", "رصيدك غير كاف");
         }
-        JsonObject auth = body.has("authenticate") && body.get("authenticate").isJsonObject() ? body.getAsJsonObject("authenticate") : new JsonObject();
-        if (!(Boolean.TRUE.equals(bool(auth, "biometric")) && Boolean.TRUE.equals(bool(user, "is2FABiometricsEnabled")))
-                && (text(auth, "password") == null || !text(auth, "password").equals(text(user, "pin")))) {
-            check(user, "password", text(auth, "password"), "The password is wrong", "كلمة المرور خاطئة");
-        }
+        authorize(user, body, sessionId);
         String reference = "CO" + (100000 + nextId++);
         user.addProperty("availableBalance", round(user.get("availableBalance").getAsDouble() - total));
         record(user, srvId, reference, "Dr", text(user, "fullName"), srvId, amount, fee(amount));

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle under its real name: the same key-to-value map as
-// its obfuscated name c0_2, which a view model reads its route arguments from.
+// Stand-in for androidx.lifecycle.SavedStateHandle under its real name (see c0_2, which holds it):
+// each back-stack entry's handle is one.
 package androidx.lifecycle;
 
 public class SavedStateHandle extends c0_2 {

@@ -8,6 +8,7 @@ import com.a2a.wallet.data_source.data.settings.BiometricSettingsSource
 import com.a2a.wallet.data_source.remote.CallApiNoOpFlow
 import com.a2a.wallet.data_source.remote.Resource
 import app.dialog2.DialogViewModel
+import app.dialog2.handleResource
 import json.JsonMapper
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -25,7 +26,7 @@ class SplashViewModel(
         SessionPrefs.put("", "token")
         SessionPrefs.put("", "token_expiry_date")
         SessionPrefs.put("", "session_id")
-        SessionPrefs.user = null
+        SessionPrefs.setUser(null)
         // Returns right after clearing; the rest runs in viewModelScope and is cancelled if the
         // view model is cleared.
         viewModelScope.launch {
@@ -55,15 +56,15 @@ class SplashViewModel(
     private class ResultCollector(private val model: SplashViewModel) : FlowCollector<Any?> {
         override suspend fun emit(value: Any?) {
             // Any emitted value that is not a Resource, including null, makes this cast throw.
-            val data = value as Resource
+            val data = value as Resource<*>
             model.handleResource(
-                data = data,
-                executeFailReset = false,
-                skipSuccessReset = true,
-                failTrigger = null,
-                errorReason = null,
-                initAction = SplashInitAction(model),
-                tokenHandler = SplashTokenHandler(model)
+                resource = data,
+                showSuccessMessage = false,
+                skipLoading = true,
+                processType = null,
+                onSuccessConfirm = null,
+                onErrorConfirm = SplashInitAction(model),
+                onSuccess = SplashTokenHandler(model)
             )
         }
     }

@@ -646,7 +646,8 @@ final class Wallet {
                 check(user, "password", text(auth, "password"), "The password is wrong", "كلمة المرور خاطئة");
             }
         } else if (text(auth, "otp") != null) {
-            if (!text(auth, "otp").equals(otps.remove(key))) {
+            // The code of this transfer's OTP, or one the OTP screen has just checked (VerifyOtp).
+            if (!text(auth, "otp").equals(otps.remove(key)) && !verified.remove(user)) {
                 throw new Fail("419", "The code is wrong", "الرمز غير صحيح");
             }
         } else if (!(Boolean.TRUE.equals(bool(auth, "biometric")) && Boolean.TRUE.equals(bool(user, "is2FABiometricsEnabled")))) {

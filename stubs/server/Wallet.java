@@ -122,12 +122,12 @@ final class Wallet {
                     return login(body, text(header, "deviceID"));
                 case "ForgotPassword":
                     return forgotPassword(body);
+                case "GetLookups":
+                    return reply(sessionId, lookups.deepCopy());
                 case "SendOtp":
                     return sendOtpService(body, sessionId);
                 case "VerifyOtp":
                     return verifyOtp(body);
-                case "GetLookups":
-                    return reply(sessionId, lookups.deepCopy());
                 case "ValidateRegisterData":
                     return validateRegisterData(body);
                 case "Register":

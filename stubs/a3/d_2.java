@@ -134,4 +134,9 @@ public final class d_2 {
         return contextual != null ? (kotlinx.serialization.KSerializer<Object>) contextual
                 : kotlinx.serialization.SerializersKt.serializer(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass));
     }
+
+    /** invalidApplier under its plain name (see B0). */
+    public static void invalidApplier() {
+        B0();
+    }
 }

@@ -101,6 +101,35 @@ public final class c_2 {
         return builder.b();
     }
 
+    /** PaddingValues(horizontal, vertical) with defaults (bit 1 horizontal, bit 2 vertical: 0). */
+    public static layout.d1_2 k(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0f : vertical;
+        return new layout.d1_2(h, v, h, v);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierList S0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierList.from(modifier);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that takes the latest value on every pass. */
+    public static c1.m1_2<Object> c1(Object value, androidx.compose.runtime.Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            slot = new c1.m1_2<Object>(value);
+            composer.updateRememberedValue(slot);
+        }
+        c1.m1_2<Object> state = (c1.m1_2<Object>) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    /** Modifier.padding(paddingValues) under its plain name. */
+    public static ModifierList padding(androidx.compose.ui.Modifier modifier, layout.PaddingValues padding) {
+        return ModifierList.from(modifier);
+    }
+
     /** rememberPagerState: one pager state per place in the composition. */
     public static b9.h_2 b1(androidx.compose.runtime.Composer composer) {
         Object state = composer.rememberedValue();

@@ -4,7 +4,7 @@ package c1;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableCompositionLocal {
+public class ProvidableCompositionLocal implements runtime.ProvidableLocal {
     public final androidx.compose.runtime.ProvidableCompositionLocal<Object> local;
 
     public ProvidableCompositionLocal(Function0<?> defaultFactory) {

@@ -87,6 +87,34 @@ public final class b_2 {
         };
     }
 
+    /** rememberSaveable(inputs, saver, key, init): the value init gives, remembered at the call site. */
+    public static Object O0(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            slot = init.invoke();
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
+    }
+
+    /** listOf(elements) under its plain name (see D0). */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return D0(elements);
+    }
+
+    /** Modifier.onSizeChanged(onSizeChanged): sizes are not laid out, so the callback is never called. */
+    public static node.ModifierList J0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onSizeChanged) {
+        return node.ModifierList.from(modifier);
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties): semantics are not modelled. */
+    public static node.ModifierList R0(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
+            kotlin.jvm.functions.Function1<?, ?> properties) {
+        return node.ModifierList.from(modifier);
+    }
+
     /** throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
     public static void Y0() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -12,6 +12,8 @@ public final class k_2 {
     public b_2 b;
 
     public final class b_2 {
+        /** The scope, under the name the decompiled code reads. */
+        public final k_2 this$0 = k_2.this;
     }
 
     public e_2 b() {

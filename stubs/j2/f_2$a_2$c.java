@@ -4,7 +4,8 @@ package j2;
 
 import kotlin.Unit;
 
-public final class f_2$a_2$c implements ff.Function2<node.LayoutNode, Object, Unit>, f_2.Names.c {
+public final class f_2$a_2$c implements ff.Function2<node.LayoutNode, Object, Unit>, f_2.Names.c,
+        node.ComposeUiNode.Companion.SetMeasurePolicy {
     static final f_2$a_2$c INSTANCE = new f_2$a_2$c();
 
     private f_2$a_2$c() {

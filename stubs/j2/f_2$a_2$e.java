@@ -4,7 +4,8 @@ package j2;
 
 import kotlin.Unit;
 
-public final class f_2$a_2$e implements ff.Function2<node.LayoutNode, Object, Unit>, f_2.Names.e {
+public final class f_2$a_2$e implements ff.Function2<node.LayoutNode, Object, Unit>, f_2.Names.e,
+        node.ComposeUiNode.Companion.SetViewConfiguration {
     static final f_2$a_2$e INSTANCE = new f_2$a_2$e();
 
     private f_2$a_2$e() {

@@ -24,5 +24,21 @@ public final class ComposeUiNode {
 
         private Companion() {
         }
+
+        /** The setters' types under the readable names (j2.f_2's setters implement them). */
+        public interface SetMeasurePolicy {
+        }
+
+        public interface SetDensity {
+        }
+
+        public interface SetLayoutDirection {
+        }
+
+        public interface SetViewConfiguration {
+        }
     }
+
+    /** The Companion under the name the readable code reads. */
+    public static final Companion COMPANION = companion;
 }

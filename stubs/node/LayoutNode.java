@@ -23,6 +23,10 @@ public class LayoutNode {
     public Boolean checked;
     public boolean enabled = true;
 
+    /** The node constructor's type under the readable name (j2.u_2$a is one). */
+    public interface ComposeUiNodeFactory extends Function0<LayoutNode> {
+    }
+
     /** The constructor the decompiled code hands to createNode. */
     public static class NodeConstructor implements Function0<LayoutNode> {
         @Override

@@ -107,6 +107,15 @@ public final class Dimens {
 
     public static final float rowPadding = app.di.Dimens.paddingMedium;
 
+    /** The home screens' insets: sides as a screen's, bottom and between sections the medium padding. */
+    public static final float horizontalPadding = screenPadding;
+
+    public static final float bottomPadding = app.di.Dimens.paddingMedium;
+
+    public static final float bottomSpacing = app.di.Dimens.paddingMedium;
+
+    public static final float verticalSpacing = app.di.Dimens.spacingMedium;
+
     /** Space between a form's last field and its button. */
     public static final float fieldSpacing = app.di.Dimens.paddingLarge;
 

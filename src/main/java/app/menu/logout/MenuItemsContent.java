@@ -42,23 +42,23 @@ public final class MenuItemsContent extends gf.j_2 implements q_2 {
         int intValue = ((Number) changedObject).intValue();
         gf.i_2.f(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.w()) {
-            SpacerKt2.ColumnSpacer(0.0f, composer, 0, 1);
+            SpacerKt2.MediumSpacer(0.0f, composer, 0, 1);
             SessionPrefs.INSTANCE.getClass();
             // The guest state is read on every composition. Each button sits in its own
             // differently keyed group, so switching between guest and signed-in replaces the
             // button instead of reusing it.
             if (SessionPrefs.isGuest()) {
                 composer.f(190411122);
-                ButtonsKt.StyledButton(y_2.D0(R.string.login, composer), null, null, false, false, 0.0f, null, null, null, 0L, 0L, 0, new NavigateToLoginAction(this.navController), composer, 0, 0, 4094);
+                ButtonsKt.StyledButton(y_2.D0(R.string.login, composer), null, null, false, false, 0.0f, null, null, null, 0L, 0L, 0, new NavigateToLoginAction(this.navController), composition.ComposerImpl.wrap(composer), 0, 0, 4094);
                 composer.A();
             } else {
                 composer.f(190411336);
-                ButtonsKt.LogoutButton(new LogoutConfirmDialog(this.context, this.navController, this.viewModel), composer, 0);
+                ButtonsKt.LogoutButton(new LogoutConfirmDialog(this.context, this.navController, this.viewModel), composition.ComposerImpl.wrap(composer), 0);
                 composer.A();
             }
             // Adds 24 to the shared bottom padding. For example, a bottomPadding of 16 gives a 40
             // spacer.
-            SpacerKt2.ColumnSpacer(Dimens.bottomPadding + 24, composer, 6, 0);
+            SpacerKt2.MediumSpacer(Dimens.bottomPadding + 24, composer, 6, 0);
         } else {
             composer.e();
         }

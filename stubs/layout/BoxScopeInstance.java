@@ -2,5 +2,5 @@
 package layout;
 
 public interface BoxScopeInstance extends BoxScope {
-    Scope INSTANCE = Scope.INSTANCE;
+    Scope INSTANCE = Scope.instance();
 }

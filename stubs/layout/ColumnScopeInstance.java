@@ -2,5 +2,5 @@
 package layout;
 
 public interface ColumnScopeInstance {
-    Scope a = Scope.INSTANCE;
+    Scope a = Scope.instance();
 }

@@ -6,7 +6,19 @@ package layout;
 
 public final class Scope implements j1_2, RowScope, BoxScope, BoxScopeInstance, ColumnScopeInstance, k1_2,
         q0.j_2, q0.r_2, q0.k_2, androidx.compose.animation.AnimatedVisibilityScope {
-    public static final Scope INSTANCE = new Scope();
+    private static Scope instance;
+    public static final Scope INSTANCE = instance();
+
+    /**
+     * The one instance, made on first use: the scope interfaces' constants read it while this
+     * class is still being initialized (they initialize first), so INSTANCE alone would be null there.
+     */
+    public static Scope instance() {
+        if (instance == null) {
+            instance = new Scope();
+        }
+        return instance;
+    }
 
     private Scope() {
     }

@@ -3,7 +3,7 @@
 package layout;
 
 public interface k1_2 extends j1_2 {
-    Scope a = Scope.INSTANCE;
+    Scope a = Scope.instance();
 
     default node.ModifierList a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return node.ModifierList.from(modifier);

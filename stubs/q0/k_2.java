@@ -3,5 +3,5 @@
 package q0;
 
 public interface k_2 extends j_2 {
-    layout.Scope a = layout.Scope.INSTANCE;
+    layout.Scope a = layout.Scope.instance();
 }

@@ -29,11 +29,13 @@ class ComposeView(context: Context) : View(context) {
     fun setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
         val current = composition ?: Composition(NodeApplier(root), parent ?: newRecomposer())
         composition = current
-        // The activity is the composition's Context and, when it is one, its LifecycleOwner; the
+        // The activity is the composition's Context and, when it is one, its LifecycleOwner and
+        // OnBackPressedDispatcherOwner; the
         // node tree's focus manager is LocalFocusManager; the view itself is LocalView.
         val locals = listOfNotNull(
             j0_2.b_4.local provides context,
             (context as? androidx.lifecycle.LifecycleOwner)?.let { j0_2.d_4.local provides it },
+            (context as? androidx.activity.q_2)?.let { a.i_2.b.local provides it },
             g1_2.f_4.local provides r1.FocusManager(),
             LocalView provides this,
         ).toTypedArray()

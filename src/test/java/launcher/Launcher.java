@@ -17,9 +17,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -30,14 +27,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import node.LayoutNode;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.WalletServer;
 
@@ -65,6 +58,7 @@ public final class Launcher {
     @RunWith(RobolectricTestRunner.class)
     public static final class Phone {
         private Activity activity;
+        private Screen screen;
 
         @Test
         @SuppressWarnings("unchecked")
@@ -73,6 +67,7 @@ public final class Launcher {
             System.setProperty("wallet.server", server.url());
             String name = System.getProperty("launcher.activity", "com.a2a.wallet.activity.MainActivity");
             activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name)).setup().get();
+            screen = new Screen(activity);
             step();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null; ) {
@@ -86,11 +81,11 @@ public final class Launcher {
                 try {
                     switch (words[0]) {
                         case "tap":
-                            node(arg).click();
+                            screen.node(arg).click();
                             break;
                         case "type":
                             String[] parts = arg.split("\\s*=\\s*", 2);
-                            field(parts[0]).type(parts.length > 1 ? parts[1] : "");
+                            screen.field(parts[0]).type(parts.length > 1 ? parts[1] : "");
                             break;
                         case "back":
                             activity.onBackPressed();
@@ -113,56 +108,11 @@ public final class Launcher {
             server.stop();
         }
 
-        private LayoutNode root() {
-            ViewGroup content = activity.findViewById(android.R.id.content);
-            return content.getChildCount() == 0 ? new LayoutNode() : ((ComposeView) content.getChildAt(0)).getRoot();
-        }
-
-        private LayoutNode node(String text) {
-            LayoutNode found = root().find(text);
-            if (found == null) {
-                throw new IllegalArgumentException("nothing on the screen shows \"" + text + "\"");
-            }
-            return found;
-        }
-
-        private LayoutNode field(String which) {
-            List<LayoutNode> fields = root().fields();
-            if (which.matches("\\d+")) {
-                int index = Integer.parseInt(which);
-                if (index < 1 || index > fields.size()) {
-                    throw new IllegalArgumentException("the screen has " + fields.size() + " fields");
-                }
-                return fields.get(index - 1);
-            }
-            for (LayoutNode field : fields) {
-                if (which.equals(field.label)) {
-                    return field;
-                }
-            }
-            // A label or placeholder drawn beside the field: the first field of the nearest node holding both.
-            for (LayoutNode near = root().find(which); near != null; near = near.parent) {
-                if (!near.fields().isEmpty()) {
-                    return near.fields().get(0);
-                }
-            }
-            throw new IllegalArgumentException("no field \"" + which + "\" on the screen");
-        }
-
-        /** Lets the main looper, coroutines and the server's replies run until the screen stays the same, then prints it. */
+        /** Lets the screen settle, then prints it and the intents the app started. */
         private void step() throws InterruptedException {
-            ShadowLooper looper = shadowOf(Looper.getMainLooper());
-            String last = null;
-            long end = System.currentTimeMillis() + 20_000;
-            for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < end; ) {
-                looper.idle();
-                Thread.sleep(50);
-                String now = root().dump();
-                quiet = now.equals(last) && looper.isIdle() ? quiet + 1 : 0;
-                last = now;
-            }
+            screen.settle();
             System.out.println("---- screen ----");
-            System.out.println(root().dump());
+            System.out.println(screen.dump());
             for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
                 System.out.println("intent: " + describe(intent));
             }

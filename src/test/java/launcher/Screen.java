@@ -1,0 +1,82 @@
+// Test and launcher glue: the activity's screen as the node tree, found by text, typed into by a
+// field's label or number, and let settle (main looper, coroutines, the server's replies) until it
+// stays the same.
+package launcher;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.List;
+
+import node.LayoutNode;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class Screen {
+    private final Activity activity;
+
+    public Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    public LayoutNode root() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return content.getChildCount() == 0 ? new LayoutNode() : ((ComposeView) content.getChildAt(0)).getRoot();
+    }
+
+    public String dump() {
+        return root().dump();
+    }
+
+    public LayoutNode node(String text) {
+        LayoutNode found = root().find(text);
+        if (found == null) {
+            throw new IllegalArgumentException("nothing on the screen shows \"" + text + "\"");
+        }
+        return found;
+    }
+
+    /** The field with this label, or this number on the screen (1 is the first). */
+    public LayoutNode field(String which) {
+        List<LayoutNode> fields = root().fields();
+        if (which.matches("\\d+")) {
+            int index = Integer.parseInt(which);
+            if (index < 1 || index > fields.size()) {
+                throw new IllegalArgumentException("the screen has " + fields.size() + " fields");
+            }
+            return fields.get(index - 1);
+        }
+        for (LayoutNode field : fields) {
+            if (which.equals(field.label)) {
+                return field;
+            }
+        }
+        // A label or placeholder drawn beside the field: the first field of the nearest node holding both.
+        for (LayoutNode near = root().find(which); near != null; near = near.parent) {
+            if (!near.fields().isEmpty()) {
+                return near.fields().get(0);
+            }
+        }
+        throw new IllegalArgumentException("no field \"" + which + "\" on the screen");
+    }
+
+    /** Lets the main looper, coroutines and the server's replies run until the screen stays the same. */
+    public Screen settle() throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        String last = null;
+        long end = System.currentTimeMillis() + 20_000;
+        for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < end; ) {
+            looper.idle();
+            Thread.sleep(50);
+            String now = dump();
+            quiet = now.equals(last) && looper.isIdle() ? quiet + 1 : 0;
+            last = now;
+        }
+        return this;
+    }
+}

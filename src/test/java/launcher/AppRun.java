@@ -1,0 +1,52 @@
+// Test glue: the replacement server on a free loopback port and the app started as the launcher
+// starts it (the manifest's App, then MainActivity), its screen settled on login.
+package launcher;
+
+import android.app.Activity;
+
+import com.a2a.wallet.activity.MainActivity;
+
+import java.io.IOException;
+import java.nio.file.Path;
+
+import org.robolectric.Robolectric;
+
+import server.WalletServer;
+
+public final class AppRun implements AutoCloseable {
+    public final WalletServer server;
+    public final Activity activity;
+    public final Screen screen;
+
+    private AppRun(WalletServer server, Activity activity) throws InterruptedException {
+        this.server = server;
+        this.activity = activity;
+        this.screen = new Screen(activity).settle();
+    }
+
+    public static AppRun start() throws IOException, InterruptedException {
+        WalletServer server = WalletServer.start(0, Path.of(WalletServer.SEED));
+        System.setProperty("wallet.server", server.url());
+        return new AppRun(server, Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** Types the mobile number and password into the login screen and taps Login. */
+    public Screen login(String mobile, String password) throws InterruptedException {
+        screen.field("Mobile number").type(mobile);
+        screen.field("Password").type(password);
+        screen.node("Login").click();
+        return screen.settle();
+    }
+
+    /** Taps the node showing this text and lets the screen settle. */
+    public Screen tap(String text) throws InterruptedException {
+        screen.node(text).click();
+        return screen.settle();
+    }
+
+    @Override
+    public void close() {
+        server.stop();
+        System.clearProperty("wallet.server");
+    }
+}

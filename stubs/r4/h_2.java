@@ -23,6 +23,12 @@ public class h_2 extends androidx.navigation.NavBackStackEntry implements p_2, V
         this.l = destination;
         this.m = arguments;
         this.route = route;
+        // The entry's SavedStateHandle holds the route's arguments from the start.
+        if (arguments != null) {
+            for (String key : arguments.keySet()) {
+                savedStateHandle.e(arguments.get(key), key);
+            }
+        }
     }
 
     @Override

@@ -749,9 +749,13 @@ final class Wallet {
         return reply;
     }
 
+    // The last code sent, for tests (the SMS a phone would get).
+    String lastOtp;
+
     private void sendOtp(String key, JsonObject user) {
         String otp = String.format("%06d", random.nextInt(1_000_000));
         otps.put(key, otp);
+        lastOtp = otp;
         System.out.println("SMS to " + text(user, "mobileNumber") + ": your code is " + otp);
     }
 

@@ -49,6 +49,11 @@ public final class WalletServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** The last OTP code the server sent, as the SMS would bring it (for tests). */
+    public String lastOtp() {
+        return wallet.lastOtp;
+    }
+
     public void stop() {
         http.stop(0);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated AnimatedNavHost (a9.b_2.a): builds the graph once, starts at the
 // start destination, and composes the top back-stack entry's content with the NavController and
 // the entry (as ViewModelStoreOwner and as LocalLifecycleOwner, so that what a screen observes waits
-// while another entry is on top) provided. Transitions are not modelled.
+// while another entry is on top) provided; back pops the top entry. Transitions are not modelled.
 @file:JvmName("b_2")
 
 package a9
@@ -42,6 +42,9 @@ fun a(
     }
     val entry = navController.f() ?: return
     key(entry) {
+        // Back pops the top entry while another is below it, as NavHost's own back handler does
+        // (made again for each entry: the app's BackHandler keeps its first enabled).
+        androidx.activity.compose.BackHandlerKt.BackHandler(navController.backStack.size > 1, { navController.popBackStack() }, currentComposer, 0, 0)
         CompositionLocalProvider(
             LocalNavController provides navController,
             LocalViewModelStoreOwner provides entry,

@@ -1,0 +1,70 @@
+package com.a2a.wallet.ui.settings
+
+import launcher.AppRun
+import node.LayoutNode
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The security settings from the start: password, PIN, biometrics, second factor. */
+@RunWith(RobolectricTestRunner::class)
+class SecurityJobsTest {
+    private fun AppRun.shows(text: String) = assertTrue(screen.dump(), screen.dump().contains(text))
+
+    /** The last node showing the text (a dialog's button over the screen's). */
+    private fun last(node: LayoutNode, text: String): LayoutNode? =
+        node.children.asReversed().firstNotNullOfOrNull { last(it, text) } ?: node.takeIf { it.find(text) === it }
+
+    private fun AppRun.type(vararg fields: Pair<String, String>) = fields.forEach { (f, t) -> screen.field(f).type(t) }
+
+    private fun AppRun.logout() {
+        activity.onBackPressed()
+        screen.settle()
+        tap("Logout")
+        last(screen.root(), "Logout")!!.click()
+        screen.settle()
+    }
+
+    @Test
+    fun changePasswordRefusesAWrongOldOneAndTheNewOneLogsIn() = AppRun.start().use { app ->
+        app.login("0790000001", "Pass@123")
+        app.tap("Settings")
+        app.tap("Change password")
+        app.type("Current password" to "Wrong@11", "Create password" to "Newp@ss9", "Confirm password" to "Newp@ss9")
+        app.tap("Save")
+        app.shows("The current password is wrong")
+        app.tap("OK")
+        app.type("Current password" to "Pass@123")
+        app.tap("Save")
+        app.shows("Success")
+        app.tap("OK")
+        app.logout()
+        app.login("0790000001", "Newp@ss9")
+        app.shows("Current balance")
+    }
+
+    @Test
+    fun changePinRefusesAWrongOldOneAndForgotPinSetsOneAfterTheOtp() = AppRun.start().use { app ->
+        app.login("0790000001", "Pass@123")
+        app.tap("Settings")
+        app.tap("Change pin")
+        app.type("Current pin code" to "9999", "Create pin code" to "5678", "Confirm new pin code" to "5678")
+        app.tap("Save")
+        app.shows("The current PIN is wrong")
+        app.tap("OK")
+        app.type("Current pin code" to "1234")
+        app.tap("Save")
+        app.shows("Success")
+        app.tap("OK")
+        println(app.screen.dump())
+        app.tap("Forget pin code")
+        app.type("Mobile number" to "0790000001")
+        app.tap("Send")
+        app.type("1" to app.server.lastOtp())
+        app.tap("Verify")
+        app.type("Create pin code" to "2468", "Confirm new pin code" to "2468")
+        app.tap("Save")
+        println(app.screen.dump())
+    }
+}

@@ -752,6 +752,11 @@ final class Wallet {
     // The last code sent, for tests (the SMS a phone would get).
     String lastOtp;
 
+    // Ends every session, as 15 idle minutes would (for tests).
+    void expireSessions() {
+        sessions.clear();
+    }
+
     private void sendOtp(String key, JsonObject user) {
         String otp = String.format("%06d", random.nextInt(1_000_000));
         otps.put(key, otp);

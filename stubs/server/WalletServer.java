@@ -54,6 +54,13 @@ public final class WalletServer {
         return wallet.lastOtp;
     }
 
+    /** Ends every session, as 15 idle minutes would (for tests). */
+    public void expireSessions() {
+        synchronized (wallet) {
+            wallet.expireSessions();
+        }
+    }
+
     public void stop() {
         http.stop(0);
     }

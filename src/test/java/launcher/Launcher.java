@@ -6,6 +6,7 @@
 //   type FIELD = TEXT     types TEXT into a field, FIELD being its label or its number on the screen (1 is the first)
 //   back                  presses back
 //   wait [SECONDS]        lets timers run for SECONDS (1 if none) and the screen settle
+//   network off|on        the phone loses or gets back its network (Robolectric's connectivity callbacks)
 //   quit
 // After each step it prints the screen (the node tree as text) and each intent the app started.
 // Lines starting with # are skipped. The server prints the OTP codes it sends on the same terminal.
@@ -93,11 +94,21 @@ public final class Launcher {
                         case "wait":
                             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(arg.isEmpty() ? 1 : Long.parseLong(arg)));
                             break;
+                        case "network":
+                            android.net.ConnectivityManager manager = activity.getSystemService(android.net.ConnectivityManager.class);
+                            for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+                                if (arg.equals("off")) {
+                                    callback.onLost(manager.getActiveNetwork());
+                                } else {
+                                    callback.onAvailable(manager.getActiveNetwork());
+                                }
+                            }
+                            break;
                         case "quit":
                             server.stop();
                             return;
                         default:
-                            System.out.println("! commands: tap TEXT | type FIELD = TEXT | back | wait [SECONDS] | quit");
+                            System.out.println("! commands: tap TEXT | type FIELD = TEXT | back | wait [SECONDS] | network off|on | quit");
                             continue;
                     }
                 } catch (RuntimeException e) {

@@ -1,24 +1,34 @@
 package app.prelogin
 
+import android.net.ConnectivityManager
 import launcher.AppRun
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The sign-in jobs from the start: login screen, forgot password, guest, timeout, no internet. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
-    private fun AppRun.shows(text: String) = assertTrue(screen.dump(), screen.dump().contains(text))
-
     @Test
-    fun aWrongPasswordShowsTheServersMessageAndTheMerchantReachesTheirDashboard() = AppRun.start().use { app ->
+    fun loginRefusesAWrongPasswordRemembersTheUserOffersTheUpdateAndTakesTheMerchant() = AppRun.start().use { app ->
         app.login("0790000001", "Wrong@1")
         app.shows("Invalid username or password")
         app.tap("OK")
+        app.screen.node("Remember me").parent.children.first { it.clickHandler() != null }.click()
+        app.login("0790000001", "Pass@123")
+        app.shows("Current balance")
+        val config = java.net.URL(app.server.url() + "remote-config").openConnection() as java.net.HttpURLConnection
+        config.requestMethod = "POST"
+        config.doOutput = true
+        config.outputStream.write("""{"config": "{\"androidVersionCode\":\"9\",\"updateType\":\"optional\"}"}""".toByteArray())
+        config.inputStream.readAllBytes()
+        app.logout()
+        app.shows("Updates recommended")
+        app.shows("[field: 0790000001]")
+        app.tap("Cancel")
         app.tap("Merchant login")
-        app.screen.field("Username").type("0790000002")
-        app.screen.field("Password").type("Pass@456")
+        app.type("Username" to "0790000002", "Password" to "Pass@456")
         app.tap("Login")
         app.shows("Omar Shop")
         app.shows("Current balance")
@@ -27,16 +37,15 @@ class SignInJobsTest {
     @Test
     fun forgotPasswordSetsANewPasswordAfterTheOtpAndTheOldOneNoLongerLogsIn() = AppRun.start().use { app ->
         app.tap("Did forget password")
-        app.screen.field("Mobile number").type("0790000001")
+        app.type("Mobile number" to "0790000001")
         app.tap("Confirm")
-        app.screen.field("1").type("000000")
+        app.type("1" to "000000")
         app.tap("Verify")
         app.shows("The code is wrong")
         app.tap("OK")
-        app.screen.field("1").type(app.server.lastOtp())
+        app.type("1" to app.server.lastOtp())
         app.tap("Verify")
-        app.screen.field("Create new password").type("Newp@ss9")
-        app.screen.field("Confirm password").type("Newp@ss9")
+        app.type("Create new password" to "Newp@ss9", "Confirm password" to "Newp@ss9")
         app.tap("Confirm")
         app.tap("OK")
         app.login("0790000001", "Pass@123")
@@ -44,5 +53,28 @@ class SignInJobsTest {
         app.tap("OK")
         app.login("0790000001", "Newp@ss9")
         app.shows("Current balance")
+    }
+
+    @Test
+    fun anExpiredSessionOpensTheTimeoutScreenWhoseButtonGoesBackToLogin() = AppRun.start().use { app ->
+        app.login("0790000001", "Pass@123")
+        app.server.expireSessions()
+        app.tap("ic_notification_new")
+        app.shows("Session timeout")
+        app.tap("Login")
+        app.shows("Remember me")
+    }
+
+    @Test
+    fun losingTheNetworkOpensTheNoInternetScreenAndGettingItBackPopsIt() = AppRun.start().use { app ->
+        val manager = app.activity.getSystemService(ConnectivityManager::class.java)!!
+        val connectivity = shadowOf(manager)
+        val network = manager.activeNetwork!!
+        connectivity.networkCallbacks.forEach { it.onLost(network) }
+        app.screen.settle()
+        app.shows("No internet connection")
+        connectivity.networkCallbacks.forEach { it.onAvailable(network) }
+        app.screen.settle()
+        app.shows("Remember me")
     }
 }

@@ -1,8 +1,9 @@
 package com.a2a.wallet.ui.settings
 
 import launcher.AppRun
-import node.LayoutNode
-import org.junit.Assert.assertTrue
+import app.prelogin.logout
+import app.prelogin.shows
+import app.prelogin.type
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,22 +11,6 @@ import org.robolectric.RobolectricTestRunner
 /** The security settings from the start: password, PIN, biometrics, second factor. */
 @RunWith(RobolectricTestRunner::class)
 class SecurityJobsTest {
-    private fun AppRun.shows(text: String) = assertTrue(screen.dump(), screen.dump().contains(text))
-
-    /** The last node showing the text (a dialog's button over the screen's). */
-    private fun last(node: LayoutNode, text: String): LayoutNode? =
-        node.children.asReversed().firstNotNullOfOrNull { last(it, text) } ?: node.takeIf { it.find(text) === it }
-
-    private fun AppRun.type(vararg fields: Pair<String, String>) = fields.forEach { (f, t) -> screen.field(f).type(t) }
-
-    private fun AppRun.logout() {
-        activity.onBackPressed()
-        screen.settle()
-        tap("Logout")
-        last(screen.root(), "Logout")!!.click()
-        screen.settle()
-    }
-
     @Test
     fun changePasswordRefusesAWrongOldOneAndTheNewOneLogsIn() = AppRun.start().use { app ->
         app.login("0790000001", "Pass@123")

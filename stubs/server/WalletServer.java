@@ -49,6 +49,18 @@ public final class WalletServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** The last OTP code the server sent, as the SMS would bring it (for tests). */
+    public String lastOtp() {
+        return wallet.lastOtp;
+    }
+
+    /** Ends every session, as 15 idle minutes would (for tests). */
+    public void expireSessions() {
+        synchronized (wallet) {
+            wallet.expireSessions();
+        }
+    }
+
     public void stop() {
         http.stop(0);
     }

@@ -1,0 +1,80 @@
+package app.prelogin
+
+import android.net.ConnectivityManager
+import launcher.AppRun
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The sign-in jobs from the start: login screen, forgot password, guest, timeout, no internet. */
+@RunWith(RobolectricTestRunner::class)
+class SignInJobsTest {
+    @Test
+    fun loginRefusesAWrongPasswordRemembersTheUserOffersTheUpdateAndTakesTheMerchant() = AppRun.start().use { app ->
+        app.login("0790000001", "Wrong@1")
+        app.shows("Invalid username or password")
+        app.tap("OK")
+        app.screen.node("Remember me").parent.children.first { it.clickHandler() != null }.click()
+        app.login("0790000001", "Pass@123")
+        app.shows("Current balance")
+        val config = java.net.URL(app.server.url() + "remote-config").openConnection() as java.net.HttpURLConnection
+        config.requestMethod = "POST"
+        config.doOutput = true
+        config.outputStream.write("""{"config": "{\"androidVersionCode\":\"9\",\"updateType\":\"optional\"}"}""".toByteArray())
+        config.inputStream.readAllBytes()
+        app.logout()
+        app.shows("Updates recommended")
+        app.shows("[field: 0790000001]")
+        app.tap("Cancel")
+        app.tap("Merchant login")
+        app.type("Username" to "0790000002", "Password" to "Pass@456")
+        app.tap("Login")
+        app.shows("Omar Shop")
+        app.shows("Current balance")
+    }
+
+    @Test
+    fun forgotPasswordSetsANewPasswordAfterTheOtpAndTheOldOneNoLongerLogsIn() = AppRun.start().use { app ->
+        app.tap("Did forget password")
+        app.type("Mobile number" to "0790000001")
+        app.tap("Confirm")
+        app.type("1" to "000000")
+        app.tap("Verify")
+        app.shows("The code is wrong")
+        app.tap("OK")
+        app.type("1" to app.server.lastOtp())
+        app.tap("Verify")
+        app.type("Create new password" to "Newp@ss9", "Confirm password" to "Newp@ss9")
+        app.tap("Confirm")
+        app.tap("OK")
+        app.login("0790000001", "Pass@123")
+        app.shows("Invalid username or password")
+        app.tap("OK")
+        app.login("0790000001", "Newp@ss9")
+        app.shows("Current balance")
+    }
+
+    @Test
+    fun anExpiredSessionOpensTheTimeoutScreenWhoseButtonGoesBackToLogin() = AppRun.start().use { app ->
+        app.login("0790000001", "Pass@123")
+        app.server.expireSessions()
+        app.tap("ic_notification_new")
+        app.shows("Session timeout")
+        app.tap("Login")
+        app.shows("Remember me")
+    }
+
+    @Test
+    fun losingTheNetworkOpensTheNoInternetScreenAndGettingItBackPopsIt() = AppRun.start().use { app ->
+        val manager = app.activity.getSystemService(ConnectivityManager::class.java)!!
+        val connectivity = shadowOf(manager)
+        val network = manager.activeNetwork!!
+        connectivity.networkCallbacks.forEach { it.onLost(network) }
+        app.screen.settle()
+        app.shows("No internet connection")
+        connectivity.networkCallbacks.forEach { it.onAvailable(network) }
+        app.screen.settle()
+        app.shows("Remember me")
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Image (obfuscated n0.l1_2): a (painter) and b (ImageBitmap)
-// emit a node with the content description.
+// emit a node with the content description (the drawable's name when it is empty, see y0.f1_2).
 package n0;
 
 import y0.Nodes;
@@ -11,10 +11,11 @@ public final class l1_2 {
     public static void a(Object painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        Object made = o1.g_2.materialize(composer, modifier);
         Nodes.leaf(composer, 1142754848, n -> {
             n.kind = "image";
-            n.text = contentDescription;
-            n.modifier = modifier;
+            n.text = "".equals(contentDescription) ? y0.f1_2.name(painter) : contentDescription;
+            n.modifier = made;
         });
     }
 

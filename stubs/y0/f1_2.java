@@ -1,5 +1,5 @@
 // Stand-in for Compose material's Icon (obfuscated y0.f1_2.a): emits a node with the content
-// description; the field a is the default icon size modifier, which adds nothing here.
+// description (the drawable's name when it is empty, so that a tap can name it); the field a is the default icon size modifier, which adds nothing here.
 package y0;
 
 public final class f1_2 {
@@ -10,10 +10,26 @@ public final class f1_2 {
 
     public static void a(Object painter, String contentDescription, Object modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object made = o1.g_2.materialize(composer, modifier);
         Nodes.leaf(composer, -1092052280, n -> {
             n.kind = "icon";
-            n.text = contentDescription;
-            n.modifier = modifier;
+            n.text = "".equals(contentDescription) ? name(painter) : contentDescription;
+            n.modifier = made;
         });
+    }
+
+    /** The name of the painter's drawable, or "". */
+    public static String name(Object painter) {
+        if (painter instanceof painting.Painter) {
+            for (java.lang.reflect.Field f : com.a2a.sadade_e_pay.R.drawable.class.getFields()) {
+                try {
+                    if (f.getInt(null) == ((painting.Painter) painter).resId) {
+                        return f.getName();
+                    }
+                } catch (IllegalAccessException ignored) {
+                }
+            }
+        }
+        return "";
     }
 }

@@ -7,7 +7,8 @@ import session.SessionPrefs;
 import kotlin.Unit;
 
 /**
- * Sends logged-in users to QR generation and everyone else to the card view.
+ * Sends merchants to QR generation and everyone else to the card view (PaymentPairFactory's second
+ * shortcut).
  */
 public final class NavigateToDefaultServiceAction extends Lambda implements Function0 {
     public final r4.x_2 navController;
@@ -22,9 +23,9 @@ public final class NavigateToDefaultServiceAction extends Lambda implements Func
     public final Object invoke() {
         ScreenItem.MoneyTransferItem route = ScreenItem.MoneyTransferItem.instance;
         SessionPrefs.INSTANCE.getClass();
-        // The login state is read when clicked, so a session change after composition still picks
+        // The user's kind is read when clicked, so a session change after composition still picks
         // the right destination.
-        ScreenItem targetRoute = SessionPrefs.isLoggedIn() ? ScreenItem.GenerateQrItem.instance : ScreenItem.ViewCardItem.instance;
+        ScreenItem targetRoute = SessionPrefs.isMerchant() ? ScreenItem.GenerateQrItem.instance : ScreenItem.ViewCardItem.instance;
         r4.k_2.l(this.navController, targetRoute.route, null, 6);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Image (obfuscated n0.l1_2): a (painter) and b (ImageBitmap)
-// emit a node with the content description (the drawable's name when it is empty, see y0.f1_2).
+// emit a node with the content description (its label the drawable's name when that is empty, see y0.f1_2).
 package n0;
 
 import y0.Nodes;
@@ -14,7 +14,8 @@ public final class l1_2 {
         Object made = o1.g_2.materialize(composer, modifier);
         Nodes.leaf(composer, 1142754848, n -> {
             n.kind = "image";
-            n.text = "".equals(contentDescription) ? y0.f1_2.name(painter) : contentDescription;
+            n.text = contentDescription;
+            n.label = "".equals(contentDescription) ? y0.f1_2.name(painter) : null;
             n.modifier = made;
         });
     }

@@ -1,5 +1,6 @@
 // Stand-in for Compose material's Icon (obfuscated y0.f1_2.a): emits a node with the content
-// description (the drawable's name when it is empty, so that a tap can name it); the field a is the default icon size modifier, which adds nothing here.
+// description; when that is empty, the drawable's name is its label, so that a tap can find it. The
+// field a is the default icon size modifier, which adds nothing here.
 package y0;
 
 public final class f1_2 {
@@ -13,7 +14,8 @@ public final class f1_2 {
         Object made = o1.g_2.materialize(composer, modifier);
         Nodes.leaf(composer, -1092052280, n -> {
             n.kind = "icon";
-            n.text = "".equals(contentDescription) ? name(painter) : contentDescription;
+            n.text = contentDescription;
+            n.label = "".equals(contentDescription) ? name(painter) : null;
             n.modifier = made;
         });
     }

@@ -1,0 +1,52 @@
+package app.transactionhistory
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import launcher.AppRun
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Issue 13, jobs 4 to 6: the transaction history, its filter, a transaction's details. */
+@RunWith(RobolectricTestRunner::class)
+class TransactionHistoryJobsTest {
+    @Test
+    fun theHistoryListsTheSeededTransactionsPageAfterPage() = AppRun.start().use { app ->
+        app.login("0790000001", "Pass@123")
+        val history = app.tap("Transaction history")
+        assertNotNull(history.dump(), history.root().find("- 10.10 SDG")) // the newest, on page 1
+        assertNotNull(history.dump(), history.root().find("+ 50.00 SDG")) // the oldest, on page 2
+    }
+
+    private fun pick(app: AppRun, field: String, year: Int, month: Int, day: Int) {
+        app.screen.node(field).parent.children[1].children[0].click() // the date field beside its label
+        app.screen.settle()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(year, month - 1, day)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.screen.settle()
+    }
+
+    @Test
+    fun theFilterByDateRangeAndTypeShowsOnlyMatchingTransactionsUntilCleared() = AppRun.start().use { app ->
+        app.login("0790000001", "Pass@123")
+        app.tap("Transaction history")
+        app.tap("ic_filter")
+        pick(app, "From date", 2026, 11, 1)
+        pick(app, "To date", 2026, 11, 30)
+        app.tap("ic_arrow_down_light")
+        app.tap("Credit")
+        val filtered = app.tap("Apply")
+        println("FILTERED\n" + filtered.dump())
+        assertNotNull(filtered.dump(), filtered.root().find("+ 30.00 SDG"))
+        assertNotNull(filtered.root().find("+ 40.00 SDG"))
+        assertNull(filtered.root().find("- 22.11 SDG"))
+        assertNull(filtered.root().find("+ 15.00 SDG"))
+        val all = app.tap("ic_x")
+        assertNotNull(all.dump(), all.root().find("- 22.11 SDG"))
+        assertNotNull(all.root().find("+ 15.00 SDG"))
+    }
+}

@@ -2,12 +2,18 @@ package app.transactionhistory
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import java.io.File
 import launcher.AppRun
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Issue 13, jobs 4 to 6: the transaction history, its filter, a transaction's details. */
@@ -40,7 +46,6 @@ class TransactionHistoryJobsTest {
         app.tap("ic_arrow_down_light")
         app.tap("Credit")
         val filtered = app.tap("Apply")
-        println("FILTERED\n" + filtered.dump())
         assertNotNull(filtered.dump(), filtered.root().find("+ 30.00 SDG"))
         assertNotNull(filtered.root().find("+ 40.00 SDG"))
         assertNull(filtered.root().find("- 22.11 SDG"))
@@ -48,5 +53,21 @@ class TransactionHistoryJobsTest {
         val all = app.tap("ic_x")
         assertNotNull(all.dump(), all.root().find("- 22.11 SDG"))
         assertNotNull(all.root().find("+ 15.00 SDG"))
+    }
+
+    @Test
+    fun aTappedTransactionShowsItsDetailsAndSharesThemAsAnImage() = AppRun.start().use { app ->
+        app.login("0790000001", "Pass@123")
+        app.tap("Transaction history")
+        val details = app.tap("- 10.10 SDG")
+        assertNotNull(details.dump(), details.root().find("TR100016"))
+        assertNotNull(details.root().find("lina khoury"))
+        assertNotNull(details.root().find("0.10 SDG"))
+        app.tap("Share")
+        val shared = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        val image = shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.a2a.sadade_e_pay.fileprovider", image.authority)
+        assertTrue(File(app.activity.cacheDir, image.path!!.removePrefix("/cache/")).length() > 0)
     }
 }

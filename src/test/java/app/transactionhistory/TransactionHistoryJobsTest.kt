@@ -1,0 +1,73 @@
+package app.transactionhistory
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import launcher.AppRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Issue 13, jobs 4 to 6: the transaction history, its filter, a transaction's details. */
+@RunWith(RobolectricTestRunner::class)
+class TransactionHistoryJobsTest {
+    @Test
+    fun theHistoryListsTheSeededTransactionsPageAfterPage() = AppRun.start().use { app ->
+        app.login("0790000001", "Pass@123")
+        val history = app.tap("Transaction history")
+        assertNotNull(history.dump(), history.root().find("- 10.10 SDG")) // the newest, on page 1
+        assertNotNull(history.dump(), history.root().find("+ 50.00 SDG")) // the oldest, on page 2
+    }
+
+    private fun pick(app: AppRun, field: String, year: Int, month: Int, day: Int) {
+        app.screen.node(field).parent.children[1].children[0].click() // the date field beside its label
+        app.screen.settle()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(year, month - 1, day)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.screen.settle()
+    }
+
+    @Test
+    fun theFilterByDateRangeAndTypeShowsOnlyMatchingTransactionsUntilCleared() = AppRun.start().use { app ->
+        app.login("0790000001", "Pass@123")
+        app.tap("Transaction history")
+        app.tap("ic_filter")
+        pick(app, "From date", 2026, 11, 1)
+        pick(app, "To date", 2026, 11, 30)
+        app.tap("ic_arrow_down_light")
+        app.tap("Credit")
+        val filtered = app.tap("Apply")
+        assertNotNull(filtered.dump(), filtered.root().find("+ 30.00 SDG"))
+        assertNotNull(filtered.root().find("+ 40.00 SDG"))
+        assertNull(filtered.root().find("- 22.11 SDG"))
+        assertNull(filtered.root().find("+ 15.00 SDG"))
+        val all = app.tap("ic_x")
+        assertNotNull(all.dump(), all.root().find("- 22.11 SDG"))
+        assertNotNull(all.root().find("+ 15.00 SDG"))
+    }
+
+    @Test
+    fun aTappedTransactionShowsItsDetailsAndSharesThemAsAnImage() = AppRun.start().use { app ->
+        app.login("0790000001", "Pass@123")
+        app.tap("Transaction history")
+        val details = app.tap("- 10.10 SDG")
+        assertNotNull(details.dump(), details.root().find("TR100016"))
+        assertNotNull(details.root().find("lina khoury"))
+        assertNotNull(details.root().find("0.10 SDG"))
+        app.tap("Share")
+        val shared = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        val image = shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.a2a.sadade_e_pay.fileprovider", image.authority)
+        assertTrue(File(app.activity.cacheDir, image.path!!.removePrefix("/cache/")).length() > 0)
+    }
+}

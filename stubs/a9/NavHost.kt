@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated AnimatedNavHost (a9.b_2.a): builds the graph once, starts at the
 // start destination, and composes the top back-stack entry's content with the NavController and
 // the entry (as ViewModelStoreOwner and as LocalLifecycleOwner, so that what a screen observes waits
-// while another entry is on top) provided. Transitions are not modelled.
+// while another entry is on top) provided; back pops the top entry. Transitions are not modelled.
 @file:JvmName("b_2")
 
 package a9
@@ -47,6 +47,8 @@ fun a(
             LocalViewModelStoreOwner provides entry,
             androidx.compose.ui.platform.j0_2.d_4.local provides entry,
         ) {
+            // Back pops the entry while another is below it, before the screen's own handlers.
+            androidx.activity.compose.BackHandlerKt.BackHandler(navController.backStack.size > 1, { navController.popBackStack() }, currentComposer, 0, 0)
             val composer = composition.ComposerImpl.wrap(currentComposer)
             // A route's content is a composable lambda (j1.a_2), which is a Function2 as well: it is
             // called as the four-argument function it is (a Kotlin function-type cast would count

@@ -33,12 +33,23 @@ public final class Screen {
         return root().dump();
     }
 
+    /** The node showing this text; while a dialog is up, in the dialog (the last one), as a tap would reach it. */
     public LayoutNode node(String text) {
-        LayoutNode found = root().find(text);
+        LayoutNode found = top(root()).find(text);
         if (found == null) {
             throw new IllegalArgumentException("nothing on the screen shows \"" + text + "\"");
         }
         return found;
+    }
+
+    private static LayoutNode top(LayoutNode node) {
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            LayoutNode dialog = top(node.children.get(i));
+            if (dialog != null) {
+                return dialog;
+            }
+        }
+        return "dialog".equals(node.kind) ? node : node.parent == null ? node : null;
     }
 
     /** The field with this label, or this number on the screen (1 is the first). */

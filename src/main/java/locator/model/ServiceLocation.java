@@ -1,14 +1,15 @@
 package locator.model;
 
 /**
- * Adds three final strings, each set to "" at declaration. Coordinates come from the inherited
+ * Adds three strings, each "" until read from the lookups (not final, so that their getters read
+ * what Gson sets rather than the constant). Coordinates come from the inherited
  * aValue and eValue.
  */
 public final class ServiceLocation extends Lookup {
 
-    private final String openingHours = "";
-    private final String phoneNumber = "";
-    private final String serviceName = "";
+    private String openingHours = "";
+    private String phoneNumber = "";
+    private String serviceName = "";
 
     public ServiceLocation() {
         super(0);

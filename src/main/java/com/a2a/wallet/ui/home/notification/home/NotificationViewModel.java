@@ -10,13 +10,13 @@ import com.a2a.wallet.data_source.data.home.HomeRepository;
 
 import gf.i_2;
 
-import java.util.ArrayList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import coroutines.BuildersKt;
 
 public final class NotificationViewModel extends DialogViewModel {
 
-    public final ArrayList notifications = new ArrayList();
+    public final SnapshotStateList notifications = new SnapshotStateList();
 
     public final HomeRepository homeRepository;
 

@@ -1,0 +1,60 @@
+package app.home
+
+import launcher.AppRun
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+
+/** The home area's jobs from the start: dashboard, menu and logout, notifications, locator. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    @Test
+    fun dashboardShowsTheBalanceOnDemandTheLatestTransactionsTheUnreadMarkAndOpensAQuickService() = AppRun.start().use { app ->
+        val dump = app.login("0790000001", "Pass@123").dump()
+        assertTrue(dump, dump.contains("**.** SDG") && dump.contains("[Transfer to A2A Bank]") && dump.contains("[ic_notification_new]"))
+        assertTrue(app.tap("Show balance").dump().contains("500.00 SDG"))
+        assertTrue(app.tap("Hide balance").dump().contains("**.** SDG"))
+        assertTrue(app.tap("Manage beneficiary").dump(), app.screen.root().find("Show balance") == null)
+    }
+
+    @Test
+    fun logoutEndsTheSessionOnTheServerAndShowsLogin() = AppRun.start().use { app ->
+        app.login("0790000001", "Pass@123")
+        val prefs = app.activity.getSharedPreferences("session_prefs", 0)
+        val session = prefs.getString("session_id", "")
+        app.tap("Logout")
+        assertTrue(app.tap("Logout").dump(), app.screen.root().find("Register now") != null)
+        val call = """{"A2ARequest":{"Header":{"srvID":"Dashboard","SessionID":"$session","token":"${prefs.getString("token", "")}"}}}"""
+        val reply = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(app.server.url() + "Global.eWalletAPI/api/base/A2AProcess"))
+            .POST(HttpRequest.BodyPublishers.ofString(call)).header("Content-Type", "application/json").build(), HttpResponse.BodyHandlers.ofString())
+        assertTrue(reply.body(), reply.body().contains("\"ErrorCode\":\"16\""))
+    }
+
+    @Test
+    fun openingAnUnreadNotificationMarksItReadAndTheUnreadMarkGoes() = AppRun.start().use { app ->
+        app.login("0790000001", "Pass@123")
+        app.tap("ic_notification_new")
+        assertTrue(app.tap("Welcome").dump().contains("Your wallet is ready."))
+        app.activity.onBackPressed()
+        app.screen.settle()
+        app.activity.onBackPressed()
+        assertTrue(app.screen.settle().dump(), app.screen.root().find("ic_notifications") != null)
+    }
+
+    @Test
+    fun locatorListsTheSeededPlacesAndCallsOrNavigates() = AppRun.start().use { app ->
+        app.login("0790000001", "Pass@123")
+        assertTrue(app.tap("Locator").dump().contains("ATM Abdali"))
+        app.tap("Call")
+        assertEquals("tel:065000001", shadowOf(app.activity).nextStartedActivity.data.toString())
+        app.tap("Navigate")
+        assertTrue(shadowOf(app.activity).nextStartedActivity.data.toString().contains("31.9622"))
+    }
+}

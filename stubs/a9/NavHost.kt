@@ -50,6 +50,8 @@ fun a(
             LocalViewModelStoreOwner provides entry,
             androidx.compose.ui.platform.j0_2.d_4.local provides entry,
         ) {
+            // Back pops the entry while another is below it, before the screen's own handlers.
+            androidx.activity.compose.BackHandlerKt.BackHandler(navController.backStack.size > 1, { navController.popBackStack() }, currentComposer, 0, 0)
             val composer = composition.ComposerImpl.wrap(currentComposer)
             // A route's content is a composable lambda (j1.a_2), which is a Function2 as well: it is
             // called as the four-argument function it is (a Kotlin function-type cast would count

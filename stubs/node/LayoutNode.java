@@ -118,7 +118,8 @@ public class LayoutNode {
         } else if (checked != null) {
             sb.append(checked ? "[x] " : "[ ] ").append(shown != null ? shown : innerText() != null ? innerText() : kind);
         } else if (shown != null) {
-            sb.append(clickHandler() != null ? "[" + shown + "]" : shown);
+            // A tappable icon or image without a description shows its label (its drawable's name).
+            sb.append(clickHandler() != null ? "[" + (shown.isEmpty() && label != null ? label : shown) + "]" : shown);
         } else if (clickHandler() != null) {
             String label = innerText();
             sb.append("[" + (label != null ? label : kind) + "]");

@@ -4,6 +4,7 @@
 // piped in works the same):
 //   tap TEXT              taps the node showing TEXT (a button, a row, a check box)
 //   type FIELD = TEXT     types TEXT into a field, FIELD being its label or its number on the screen (1 is the first)
+//   pick FIELD = DATE     taps the date field FIELD (its label) and picks DATE (yyyy-MM-dd) in the date picker it opens
 //   back                  presses back
 //   wait [SECONDS]        lets timers run for SECONDS (1 if none) and the screen settle
 //   quit
@@ -87,6 +88,10 @@ public final class Launcher {
                             String[] parts = arg.split("\\s*=\\s*", 2);
                             screen.field(parts[0]).type(parts.length > 1 ? parts[1] : "");
                             break;
+                        case "pick":
+                            String[] picked = arg.split("\\s*=\\s*", 2);
+                            screen.pickDate(picked[0], picked.length > 1 ? picked[1] : "");
+                            break;
                         case "back":
                             activity.onBackPressed();
                             break;
@@ -97,7 +102,7 @@ public final class Launcher {
                             server.stop();
                             return;
                         default:
-                            System.out.println("! commands: tap TEXT | type FIELD = TEXT | back | wait [SECONDS] | quit");
+                            System.out.println("! commands: tap TEXT | type FIELD = TEXT | pick FIELD = DATE | back | wait [SECONDS] | quit");
                             continue;
                     }
                 } catch (RuntimeException e) {

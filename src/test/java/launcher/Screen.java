@@ -4,6 +4,8 @@
 package launcher;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -13,6 +15,7 @@ import java.util.List;
 
 import node.LayoutNode;
 
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -63,6 +66,37 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("no field \"" + which + "\" on the screen");
+    }
+
+    /** Taps the date field beside this label and answers the date picker it opens with date (yyyy-MM-dd). */
+    public Screen pickDate(String label, String date) throws InterruptedException {
+        LayoutNode field = null;
+        for (LayoutNode near = node(label); near != null && field == null; near = near.parent) {
+            field = anyField(near);
+        }
+        if (field == null) {
+            throw new IllegalArgumentException("no date field \"" + label + "\" on the screen");
+        }
+        field.click();
+        settle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        String[] ymd = date.split("-");
+        picker.updateDate(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]) - 1, Integer.parseInt(ymd[2]));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return settle();
+    }
+
+    private static LayoutNode anyField(LayoutNode node) {
+        if (node.value != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = anyField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Lets the main looper, coroutines and the server's replies run until the screen stays the same. */

@@ -1,7 +1,5 @@
 package app.transactionhistory
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import java.io.File
@@ -14,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Issue 13, jobs 4 to 6: the transaction history, its filter, a transaction's details. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,22 +24,13 @@ class TransactionHistoryJobsTest {
         assertNotNull(history.dump(), history.root().find("+ 50.00 SDG")) // the oldest, on page 2
     }
 
-    private fun pick(app: AppRun, field: String, year: Int, month: Int, day: Int) {
-        app.screen.node(field).parent.children[1].children[0].click() // the date field beside its label
-        app.screen.settle()
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(year, month - 1, day)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        app.screen.settle()
-    }
-
     @Test
     fun theFilterByDateRangeAndTypeShowsOnlyMatchingTransactionsUntilCleared() = AppRun.start().use { app ->
         app.login("0790000001", "Pass@123")
         app.tap("Transaction history")
         app.tap("ic_filter")
-        pick(app, "From date", 2026, 11, 1)
-        pick(app, "To date", 2026, 11, 30)
+        app.screen.pickDate("From date", "2026-11-01")
+        app.screen.pickDate("To date", "2026-11-30")
         app.tap("ic_arrow_down_light")
         app.tap("Credit")
         val filtered = app.tap("Apply")

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: l = destination,
 // m = the arguments its route gave. It owns the ViewModels made for it and its own lifecycle
-// (resumed while on top, destroyed when popped); a = its SavedStateHandle, through which a screen
-// hands a result back to the one below it. androidx.navigation.NavBackStackEntry is its readable name.
+// (resumed while on top, destroyed when popped); a = its SavedStateHandle, holding the arguments
+// at first, through which a screen hands a result back to the one below it. androidx.navigation.NavBackStackEntry is its readable name.
 package r4;
 
 import android.os.Bundle;
@@ -23,6 +23,11 @@ public class h_2 extends androidx.navigation.NavBackStackEntry implements p_2, V
         this.l = destination;
         this.m = arguments;
         this.route = route;
+        if (arguments != null) {
+            for (String key : arguments.keySet()) {
+                savedStateHandle.e(arguments.get(key), key);
+            }
+        }
     }
 
     @Override

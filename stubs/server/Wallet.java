@@ -41,6 +41,8 @@ final class Wallet {
     private final Set<String> tokens = new java.util.HashSet<>();
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, String> otps = new HashMap<>();
+    // The last code each mobile number was sent.
+    private final Map<String, String> sms = new HashMap<>();
     // The user each OTP reference was sent to, and the users whose code was checked (VerifyOtp).
     private final Map<String, JsonObject> otpUsers = new HashMap<>();
     private final Set<JsonObject> verified = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
@@ -49,6 +51,8 @@ final class Wallet {
     private final Map<JsonObject, List<JsonObject>> beneficiaries = new IdentityHashMap<>();
     private final Map<JsonObject, List<JsonObject>> notifications = new IdentityHashMap<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
+    // Registrations past step one, by mobile number: the OTP screen sends their code (SendOtp).
+    private final Map<String, JsonObject> registering = new HashMap<>();
     private long nextId = 1;
     // The QR codes given out (their text: the owner and the amount asked) and the payment requests
     // (their reference: the requester, the payer and the amount).
@@ -270,7 +274,7 @@ final class Wallet {
         String credential = text(body, "credentialId");
         Session session = sessions.get(sessionId);
         JsonObject user = credential == null ? (session == null ? null : session.user)
-                : users.stream().filter(u -> credential.equals(text(u, "mobileNumber")) || credential.equalsIgnoreCase(text(u, "email"))).findFirst().orElse(null);
+                : users.stream().filter(u -> credential.equals(text(u, "mobileNumber")) || credential.equalsIgnoreCase(text(u, "email"))).findFirst().orElse(registering.get(credential));
         if (user == null) {
             throw new Fail("No wallet is registered with these details", "لا توجد محفظة مسجلة بهذه البيانات");
         }
@@ -300,15 +304,15 @@ final class Wallet {
         return reply(null, new JsonObject());
     }
 
-    // Registration step one: a mobile number and national ID that no wallet holds yet; the code sent
-    // to the mobile is asked for next (-2), as with the other OTP services.
+    // Registration step one: a mobile number and national ID that no wallet holds yet; the OTP screen
+    // is asked for next (-2), and sends the mobile its code (SendOtp).
     private JsonObject validateRegisterData(JsonObject body) {
         String mobile = required(body, "mobileNumber");
         String nationalId = required(body, "nationalityId");
         unregistered(mobile, nationalId);
         JsonObject pending = new JsonObject();
         pending.addProperty("mobileNumber", mobile);
-        sendOtp("register:" + mobile, pending);
+        registering.put(mobile, pending);
         JsonObject reply = new JsonObject();
         reply.addProperty("nationalityId", nationalId);
         return envelope(null, reply, "-2", "Enter the code sent to " + mobile, "أدخل الرمز المرسل إلى " + mobile);
@@ -320,6 +324,9 @@ final class Wallet {
         String mobile = required(body, "mobileNumber");
         unregistered(mobile, required(body, "nationalityId"));
         required(body, "password");
+        if (!verified.contains(registering.get(mobile))) {
+            throw new Fail("The mobile number is not verified", "رقم الهاتف غير موثق");
+        }
         for (String document : List.of("frontIdImageUrl", "backIdImageUrl")) {
             if (!uploads.containsKey(text(body, document))) {
                 throw new Fail("The document pictures are missing", "صور الوثائق ناقصة");
@@ -752,7 +759,12 @@ final class Wallet {
     private void sendOtp(String key, JsonObject user) {
         String otp = String.format("%06d", random.nextInt(1_000_000));
         otps.put(key, otp);
+        sms.put(text(user, "mobileNumber"), otp);
         System.out.println("SMS to " + text(user, "mobileNumber") + ": your code is " + otp);
+    }
+
+    synchronized String lastCode(String mobile) {
+        return sms.get(mobile);
     }
 
     private void record(JsonObject user, String srvId, String reference, String type, String from, String to, double amount, double fee) {

@@ -53,6 +53,11 @@ public final class WalletServer {
         http.stop(0);
     }
 
+    /** The last code sent to this mobile number, as its SMS reads (for tests). */
+    public String lastCode(String mobile) {
+        return wallet.lastCode(mobile);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         byte[] in = exchange.getRequestBody().readAllBytes();

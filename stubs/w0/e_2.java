@@ -35,6 +35,5 @@ public final class e_2 {
     }
 
     /** The innerTextField a decoration box composes: the field's own node already holds the text. */
-    private static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> INNER_TEXT_FIELD =
-            (composer, changed) -> kotlin.Unit.INSTANCE;
+    private static final ff.p_2<Object, Object, Object> INNER_TEXT_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -3,6 +3,8 @@
 package launcher;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.provider.MediaStore;
 
 import com.a2a.wallet.activity.MainActivity;
 
@@ -12,6 +14,8 @@ import java.nio.file.Path;
 import org.robolectric.Robolectric;
 
 import server.WalletServer;
+
+import static org.robolectric.Shadows.shadowOf;
 
 public final class AppRun implements AutoCloseable {
     public final WalletServer server;
@@ -41,6 +45,16 @@ public final class AppRun implements AutoCloseable {
     /** Taps the node showing this text and lets the screen settle. */
     public Screen tap(String text) throws InterruptedException {
         screen.node(text).click();
+        return screen.settle();
+    }
+
+    /** The camera (c.h_2's stand-in) takes the picture the app asked for, and hands it back. */
+    public Screen takePicture() throws Exception {
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction()) && c.h_2.take(activity)) {
+                shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, null);
+            }
+        }
         return screen.settle();
     }
 

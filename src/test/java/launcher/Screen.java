@@ -4,6 +4,8 @@
 package launcher;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -13,6 +15,7 @@ import java.util.List;
 
 import node.LayoutNode;
 
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -33,7 +36,17 @@ public final class Screen {
         return root().dump();
     }
 
+    /** The node showing this text; "TEXT #2" the second node showing TEXT. */
     public LayoutNode node(String text) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(text);
+        if (root().find(text) == null && nth.matches()) {
+            List<LayoutNode> all = new java.util.ArrayList<>();
+            showing(root(), nth.group(1), all);
+            int index = Integer.parseInt(nth.group(2));
+            if (index >= 1 && index <= all.size()) {
+                return all.get(index - 1);
+            }
+        }
         LayoutNode found = root().find(text);
         if (found == null) {
             throw new IllegalArgumentException("nothing on the screen shows \"" + text + "\"");
@@ -63,6 +76,45 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("no field \"" + which + "\" on the screen");
+    }
+
+    /** Taps the (read-only) field beside this label, then picks the date (month 1-12) in the date picker it opens. */
+    public Screen pickDate(String label, int year, int month, int day) throws InterruptedException {
+        LayoutNode near = node(label);
+        while (near != null && shownField(near) == null) {
+            near = near.parent;
+        }
+        if (near == null) {
+            throw new IllegalArgumentException("no field beside \"" + label + "\"");
+        }
+        shownField(near).click();
+        settle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return settle();
+    }
+
+    private static void showing(LayoutNode node, String text, List<LayoutNode> out) {
+        if (node.find(text) == node) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            showing(child, text, out);
+        }
+    }
+
+    private static LayoutNode shownField(LayoutNode node) {
+        if (node.value != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = shownField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Lets the main looper, coroutines and the server's replies run until the screen stays the same. */

@@ -94,11 +94,12 @@ public class FileProvider extends ContentProvider {
         return strategy;
     }
 
-    private File file(Uri uri) {
+    /** getFileForUri: the file a URI of this provider names (also what the camera stand-in, c.h_2, writes). */
+    public static File file(Context context, Uri uri) {
         String path = uri.getEncodedPath();
         int split = path.indexOf('/', 1);
         String tag = Uri.decode(path.substring(1, split));
-        File root = b(getContext(), uri.getAuthority()).roots.get(tag);
+        File root = b(context, uri.getAuthority()).roots.get(tag);
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }
@@ -116,12 +117,12 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode));
+        return ParcelFileDescriptor.open(file(getContext(), uri), ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        File file = file(uri);
+        File file = file(getContext(), uri);
         MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE}, 1);
         cursor.addRow(new Object[] {file.getName(), file.length()});
         return cursor;
@@ -129,7 +130,7 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        File file = file(uri);
+        File file = file(getContext(), uri);
         int dot = file.getName().lastIndexOf('.');
         if (dot >= 0) {
             String mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.getName().substring(dot + 1));
@@ -152,7 +153,7 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return file(uri).delete() ? 1 : 0;
+        return file(getContext(), uri).delete() ? 1 : 0;
     }
 
     /** The roots one authority shares, by name. */

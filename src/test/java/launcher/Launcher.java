@@ -2,13 +2,17 @@
 // on Robolectric, which plays the phone (the manifest's application, then MainActivity, with the
 // app's manifest and resources), and drives it from standard input, one command a line (a file
 // piped in works the same):
-//   tap TEXT              taps the node showing TEXT (a button, a row, a check box)
+//   tap TEXT              taps the node showing TEXT (a button, a row, a check box); TEXT #2 the second one
 //   type FIELD = TEXT     types TEXT into a field, FIELD being its label or its number on the screen (1 is the first)
 //   back                  presses back
 //   wait [SECONDS]        lets timers run for SECONDS (1 if none) and the screen settle
+//   picture               the camera takes the picture the app asked for (its intent printed
+//                         android.media.action.IMAGE_CAPTURE) and hands it back (c.h_2's stand-in)
+//   date FIELD = Y-M-D    taps the date field beside FIELD and picks that date in its date picker
 //   quit
 // After each step it prints the screen (the node tree as text) and each intent the app started.
 // Lines starting with # are skipped. The server prints the OTP codes it sends on the same terminal.
+// The app may use the camera (its permission is granted).
 // System properties: launcher.activity (default MainActivity), launcher.seed (default
 // stubs/server/seed.json).
 package launcher;
@@ -59,6 +63,7 @@ public final class Launcher {
     public static final class Phone {
         private Activity activity;
         private Screen screen;
+        private Intent camera;
 
         @Test
         @SuppressWarnings("unchecked")
@@ -67,6 +72,7 @@ public final class Launcher {
             System.setProperty("wallet.server", server.url());
             String name = System.getProperty("launcher.activity", "com.a2a.wallet.activity.MainActivity");
             activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name)).setup().get();
+            shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
             screen = new Screen(activity);
             step();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -93,11 +99,24 @@ public final class Launcher {
                         case "wait":
                             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(arg.isEmpty() ? 1 : Long.parseLong(arg)));
                             break;
+                        case "picture":
+                            if (camera == null || !c.h_2.take(activity)) {
+                                System.out.println("! the camera is not open");
+                                continue;
+                            }
+                            shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
+                            camera = null;
+                            break;
+                        case "date":
+                            String[] date = arg.split("\\s*=\\s*", 2);
+                            String[] ymd = (date.length > 1 ? date[1] : "").split("-");
+                            screen.pickDate(date[0], Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]), Integer.parseInt(ymd[2]));
+                            break;
                         case "quit":
                             server.stop();
                             return;
                         default:
-                            System.out.println("! commands: tap TEXT | type FIELD = TEXT | back | wait [SECONDS] | quit");
+                            System.out.println("! commands: tap TEXT | type FIELD = TEXT | back | wait [SECONDS] | picture | date FIELD = Y-M-D | quit");
                             continue;
                     }
                 } catch (RuntimeException e) {
@@ -115,6 +134,7 @@ public final class Launcher {
             System.out.println(screen.dump());
             for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
                 System.out.println("intent: " + describe(intent));
+                camera = android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction()) ? intent : camera;
             }
         }
 

@@ -38,10 +38,22 @@ class RegisterJobsTest {
         app.tap("Scan"); app.tap("Take picture"); app.takePicture()
         app.tap("Scan #2"); app.tap("Take picture"); app.takePicture()
         app.tap("Next")
-        app.type("Password", "Omar@123"); app.type("Confirm password", "Omar@123"); app.tap("Confirm")
+        app.type("Password", "Omar@123"); app.type("Confirm password", "Omar@124"); app.tap("Confirm")
+        app.shows("Confirm password")
+        app.type("Confirm password", "Omar@123"); app.tap("Confirm")
         app.shows("Registration completed")
         app.tap("Login")
         app.login("0790000009", "Omar@123")
         app.shows("Current balance"); app.shows("Omar Saleh")
+    }
+
+    @Test
+    fun emptyFieldsStayOnStepOneAndARegisteredMobileIsRefused() = AppRun.start().use { app ->
+        app.tap("Register now"); app.tap("Agree"); app.tap("Next")
+        app.shows("Id number")
+        app.type("Mobile number", "0790000001"); app.tap("Next")
+        app.shows("Id number")
+        app.type("Id number", "12345678901"); app.tap("Next")
+        app.shows("This mobile number is already registered")
     }
 }

@@ -36,8 +36,20 @@ public final class Screen {
         return root().dump();
     }
 
-    /** The node showing this text; while a dialog is up, in the dialog (the last one), as a tap would reach it. */
+    /**
+     * The node showing this text; while a dialog is up, in the dialog (the last one), as a tap would
+     * reach it. "TEXT #2" is the second node showing TEXT.
+     */
     public LayoutNode node(String text) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(text);
+        if (top(root()).find(text) == null && nth.matches()) {
+            List<LayoutNode> all = new java.util.ArrayList<>();
+            showing(top(root()), nth.group(1), all);
+            int index = Integer.parseInt(nth.group(2));
+            if (index >= 1 && index <= all.size()) {
+                return all.get(index - 1);
+            }
+        }
         LayoutNode found = top(root()).find(text);
         if (found == null) {
             throw new IllegalArgumentException("nothing on the screen shows \"" + text + "\"");
@@ -95,6 +107,15 @@ public final class Screen {
         picker.updateDate(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]) - 1, Integer.parseInt(ymd[2]));
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         return settle();
+    }
+
+    private static void showing(LayoutNode node, String text, List<LayoutNode> out) {
+        if (node.find(text) == node) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            showing(child, text, out);
+        }
     }
 
     private static LayoutNode anyField(LayoutNode node) {

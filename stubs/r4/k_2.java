@@ -97,10 +97,12 @@ public class k_2 {
     }
 
     private void update() {
+        // The current entry is the new top before the lifecycles move, so what an entry's resume
+        // delivers (a result left for it) sees it as current.
+        top.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
         for (int index = 0; index < backStack.size(); index++) {
             backStack.get(index).moveTo(index == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
         }
-        top.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
     }
 
     /** navigate$default(controller, route, options, extras, mask): bit 2 drops the options. */

@@ -1,8 +1,8 @@
 // Stand-in for androidx.biometric's BiometricManager (obfuscated b_2): c_2 its DefaultInjector
 // (a the context), a the platform BiometricManager, a() canAuthenticateWithFingerprint, a_2 and
-// b_3 the API 29 and 30 canAuthenticate helpers. The device here has no enrolled biometrics: the
-// helpers answer BIOMETRIC_ERROR_NONE_ENROLLED (11) where the platform service would be asked, and
-// a() reads the fingerprint hardware and enrollment the platform reports.
+// b_3 the API 29 and 30 canAuthenticate helpers. The device here has an enrolled fingerprint: the
+// helpers answer BIOMETRIC_SUCCESS (0) where the platform service would be asked, and a() reads the
+// fingerprint hardware and enrollment the platform reports.
 package androidx.biometric;
 
 import android.content.Context;
@@ -37,13 +37,13 @@ public class b_2 {
 
     public static class a_2 {
         public static int a(BiometricManager manager) {
-            return BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED;
+            return BiometricManager.BIOMETRIC_SUCCESS;
         }
     }
 
     public static class b_3 {
         public static int a(BiometricManager manager, int authenticators) {
-            return BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED;
+            return BiometricManager.BIOMETRIC_SUCCESS;
         }
     }
 }

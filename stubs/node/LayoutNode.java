@@ -110,13 +110,18 @@ public class LayoutNode {
         }
     }
 
+    /** Checked or not for a check box or switch, else null. */
+    public Boolean isChecked() {
+        return checked != null ? checked : ModifierList.checked(modifier);
+    }
+
     String line() {
         StringBuilder sb = new StringBuilder();
         String shown = getText();
         if (value != null) {
             sb.append("[field").append(label != null ? " " + label : "").append(": ").append(value).append(']');
-        } else if (checked != null) {
-            sb.append(checked ? "[x] " : "[ ] ").append(shown != null ? shown : innerText() != null ? innerText() : kind);
+        } else if (isChecked() != null) {
+            sb.append(isChecked() ? "[x] " : "[ ] ").append(shown != null ? shown : innerText() != null ? innerText() : kind);
         } else if (shown != null) {
             sb.append(clickHandler() != null ? "[" + shown + "]" : shown);
         } else if (clickHandler() != null) {

@@ -80,6 +80,30 @@ public class ModifierList implements uicore.UiModifier {
         }
     }
 
+    /** Modifier.swipeable's state: whether it rests at its last anchor (a switch's thumb at "on"). */
+    public static final class Swiped {
+        public final Function0<Boolean> atEnd;
+
+        public Swiped(Function0<Boolean> atEnd) {
+            this.atEnd = atEnd;
+        }
+    }
+
+    /** A clickable of role Switch. */
+    public static final class SwitchRole {
+    }
+
+    /** A switch's state (on while swiped to its end), or null for a node that is no switch. */
+    static Boolean checked(Object modifier) {
+        boolean isSwitch = false;
+        Function0<Boolean> atEnd = null;
+        for (Object e : elementsOf(modifier)) {
+            isSwitch |= e instanceof SwitchRole;
+            atEnd = e instanceof Swiped ? ((Swiped) e).atEnd : atEnd;
+        }
+        return isSwitch && atEnd != null ? atEnd.invoke() : null;
+    }
+
     static Function0<?> clickHandler(Object modifier) {
         Function0<?> handler = null;
         for (Object e : elementsOf(modifier)) {

@@ -5,6 +5,9 @@
 //   tap TEXT              taps the node showing TEXT (a button, a row, a check box)
 //   type FIELD = TEXT     types TEXT into a field, FIELD being its label or its number on the screen (1 is the first)
 //   back                  presses back
+//   push TITLE = MESSAGE  delivers a push message (data title, message) to the app's messaging
+//                         service and prints the notification it posts
+//   token TEXT            hands the messaging service a new push token
 //   wait [SECONDS]        lets timers run for SECONDS (1 if none) and the screen settle
 //   quit
 // After each step it prints the screen (the node tree as text) and each intent the app started.
@@ -90,6 +93,17 @@ public final class Launcher {
                         case "back":
                             activity.onBackPressed();
                             break;
+                        case "push":
+                            String[] note = arg.split("\\s*=\\s*", 2);
+                            Robolectric.setupService(com.a2a.wallet.infra.MFirebaseMessagingService.class).onMessageReceived(
+                                    new com.google.firebase.messaging.RemoteMessage(java.util.Map.of("title", note[0], "message", note.length > 1 ? note[1] : "")));
+                            for (android.app.Notification posted : shadowOf((android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+                                System.out.println("notification: " + shadowOf(posted).getContentTitle() + " | " + shadowOf(posted).getContentText());
+                            }
+                            break;
+                        case "token":
+                            Robolectric.setupService(com.a2a.wallet.infra.MFirebaseMessagingService.class).onNewToken(arg);
+                            break;
                         case "wait":
                             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(arg.isEmpty() ? 1 : Long.parseLong(arg)));
                             break;
@@ -97,7 +111,7 @@ public final class Launcher {
                             server.stop();
                             return;
                         default:
-                            System.out.println("! commands: tap TEXT | type FIELD = TEXT | back | wait [SECONDS] | quit");
+                            System.out.println("! commands: tap TEXT | type FIELD = TEXT | back | push TITLE = MESSAGE | token TEXT | wait [SECONDS] | quit");
                             continue;
                     }
                 } catch (RuntimeException e) {

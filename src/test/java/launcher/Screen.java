@@ -39,7 +39,36 @@ public final class Screen {
         if (found == null) {
             throw new IllegalArgumentException("nothing on the screen shows \"" + text + "\"");
         }
+        // A label beside a switch, itself not tappable: the switch of the nearest node holding both.
+        for (LayoutNode near = found; found.isEnabled() && tappable(found) == null && near != null; near = near.parent) {
+            LayoutNode toggle = toggle(near);
+            if (toggle != null) {
+                return toggle;
+            }
+        }
         return found;
+    }
+
+    private static LayoutNode toggle(LayoutNode node) {
+        if (node.isChecked() != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = toggle(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Object tappable(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.clickHandler() != null || n.isChecked() != null) {
+                return n;
+            }
+        }
+        return null;
     }
 
     private static LayoutNode top(LayoutNode node) {

@@ -1,6 +1,7 @@
 // Stand-in for Compose material's swipeable: SwipeableState (and DismissState over DismissValue),
 // Modifier.swipeable, ThresholdConfig and FractionalThreshold (the obfuscated y0.e1_2). There are no
-// drags and no animation frames here: the modifier hands the state its anchors, and animateTo
+// drags and no animation frames here: the modifier hands the state its anchors (and tells a switch
+// whether it rests at its last), and animateTo
 // settles at once at the target's anchor and value.
 package androidx.compose.material
 
@@ -48,7 +49,7 @@ fun <T> Modifier.swipeable(
     thresholds: (from: T, to: T) -> ThresholdConfig,
 ): Modifier {
     state.anchors = anchors
-    return this
+    return then(node.ModifierList.of(node.ModifierList.Swiped { anchors.isNotEmpty() && state.currentValue == anchors.maxBy { it.key }.value }))
 }
 
 enum class DismissValue {

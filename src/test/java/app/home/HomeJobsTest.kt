@@ -1,10 +1,14 @@
 package app.home
 
+import android.app.NotificationManager
+import com.a2a.wallet.infra.MFirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import launcher.AppRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.URI
@@ -12,7 +16,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
-/** The home area's jobs from the start: dashboard, menu and logout, notifications, locator. */
+/** The home area's jobs from the start: dashboard, menu and logout, notifications, push messages, locator. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     @Test
@@ -46,6 +50,13 @@ class HomeJobsTest {
         app.screen.settle()
         app.activity.onBackPressed()
         assertTrue(app.screen.settle().dump(), app.screen.root().find("ic_notifications") != null)
+    }
+
+    @Test
+    fun aPushMessagePostsItsTitleAndTextAsANotification() = AppRun.start().use { app ->
+        Robolectric.setupService(MFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(mapOf("title" to "Transfer received", "message" to "You received 5.00 SDG")))
+        val posted = shadowOf(app.activity.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Transfer received | You received 5.00 SDG", "${shadowOf(posted).contentTitle} | ${shadowOf(posted).contentText}")
     }
 
     @Test

@@ -1,0 +1,39 @@
+package app.settings
+
+import com.a2a.wallet.infra.MFirebaseMessagingService
+import launcher.AppRun
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The settings jobs from the start: the lookups' pages and the notifications switch. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    @Test
+    fun aboutTermsAndPrivacyShowTheLookups() = AppRun.start().use { app ->
+        app.login("0790000001", "Pass@123")
+        app.tap("Settings")
+        for ((page, text) in listOf("About wallet" to "SDP-WALLET-01", "Terms and conditions" to "Transfers are final", "Privacy and policy" to "only to run your wallet")) {
+            assertTrue(page, app.tap(page).dump().contains(text))
+            app.activity.onBackPressed()
+            app.screen.settle()
+        }
+    }
+
+    @Test
+    fun notificationsSwitchedOnStayOnAfterLoggingInAgain() = AppRun.start().use { app ->
+        Robolectric.setupService(MFirebaseMessagingService::class.java).onNewToken("device-abc")
+        app.login("0790000001", "Pass@123")
+        app.tap("Settings")
+        assertTrue(app.tap("Allow notifications").dump().contains("[ ] "))
+        app.tap("OK")
+        app.activity.onBackPressed()
+        app.screen.settle()
+        app.tap("Logout")
+        app.tap("Logout")
+        app.login("0790000001", "Pass@123")
+        assertTrue(app.tap("Settings").dump().contains("[x] "))
+    }
+}

@@ -13,7 +13,8 @@ public final class ResourceStrings {
 
     public static String resolve(String text) {
         Context context = ActivityThread.currentApplication();
-        if (text == null || text.isEmpty() || context == null) {
+        // A number (an id, a mobile number) is no resource name; getIdentifier would take it as an id.
+        if (text == null || text.isEmpty() || context == null || Character.isDigit(text.charAt(0))) {
             return text;
         }
         int id = context.getResources().getIdentifier(text, "string", context.getPackageName());

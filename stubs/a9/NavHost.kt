@@ -42,15 +42,14 @@ fun a(
     }
     val entry = navController.f() ?: return
     key(entry) {
-        // Back pops the top entry while another is below it, as NavHost's own back handler does
-        // (made again for each entry: the app's BackHandler keeps its first enabled).
-        androidx.activity.compose.BackHandlerKt.BackHandler(navController.backStack.size > 1, { navController.popBackStack() }, currentComposer, 0, 0)
         CompositionLocalProvider(
             LocalNavController provides navController,
             LocalViewModelStoreOwner provides entry,
             androidx.compose.ui.platform.j0_2.d_4.local provides entry,
         ) {
-            // Back pops the entry while another is below it, before the screen's own handlers.
+            // Back pops the entry while another is below it, before the screen's own handlers, as
+            // NavHost's own back handler does (made again for each entry: the app's BackHandler keeps
+            // its first enabled).
             androidx.activity.compose.BackHandlerKt.BackHandler(navController.backStack.size > 1, { navController.popBackStack() }, currentComposer, 0, 0)
             val composer = composition.ComposerImpl.wrap(currentComposer)
             // A route's content is a composable lambda (j1.a_2), which is a Function2 as well: it is

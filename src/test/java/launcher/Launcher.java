@@ -6,6 +6,9 @@
 //   type FIELD = TEXT     types TEXT into a field, FIELD being its label or its number on the screen (1 is the first)
 //   pick FIELD = DATE     taps the date field FIELD (its label) and picks DATE (yyyy-MM-dd) in the date picker it opens
 //   back                  presses back
+//   push TITLE = MESSAGE  delivers a push message (data title, message) to the app's messaging
+//                         service and prints the notification it posts
+//   token TEXT            hands the messaging service a new push token
 //   wait [SECONDS]        lets timers run for SECONDS (1 if none) and the screen settle
 //   network off|on        the phone loses or gets back its network (Robolectric's connectivity callbacks)
 //   picture               the camera takes the picture the app asked for (its intent printed
@@ -101,6 +104,17 @@ public final class Launcher {
                         case "back":
                             activity.onBackPressed();
                             break;
+                        case "push":
+                            String[] note = arg.split("\\s*=\\s*", 2);
+                            Robolectric.setupService(com.a2a.wallet.infra.MFirebaseMessagingService.class).onMessageReceived(
+                                    new com.google.firebase.messaging.RemoteMessage(java.util.Map.of("title", note[0], "message", note.length > 1 ? note[1] : "")));
+                            for (android.app.Notification posted : shadowOf((android.app.NotificationManager) activity.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+                                System.out.println("notification: " + shadowOf(posted).getContentTitle() + " | " + shadowOf(posted).getContentText());
+                            }
+                            break;
+                        case "token":
+                            Robolectric.setupService(com.a2a.wallet.infra.MFirebaseMessagingService.class).onNewToken(arg);
+                            break;
                         case "wait":
                             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(arg.isEmpty() ? 1 : Long.parseLong(arg)));
                             break;
@@ -126,7 +140,7 @@ public final class Launcher {
                             server.stop();
                             return;
                         default:
-                            System.out.println("! commands: tap TEXT | type FIELD = TEXT | pick FIELD = DATE | back | wait [SECONDS] | network off|on | picture | quit");
+                            System.out.println("! commands: tap TEXT | type FIELD = TEXT | pick FIELD = DATE | back | wait [SECONDS] | network off|on | picture | push TITLE = MESSAGE | token TEXT | quit");
                             continue;
                     }
                 } catch (RuntimeException e) {

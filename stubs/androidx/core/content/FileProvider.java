@@ -43,15 +43,17 @@ public class FileProvider extends ContentProvider {
     }
 
     public static PathStrategy b(Context context, String authority) {
+        // Kept per authority within one app data folder (each Robolectric test has its own).
+        String key = authority + '@' + context.getApplicationInfo().dataDir;
         synchronized (STRATEGIES) {
-            PathStrategy strategy = STRATEGIES.get(authority);
+            PathStrategy strategy = STRATEGIES.get(key);
             if (strategy == null) {
                 try {
                     strategy = parse(context, authority);
                 } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
                 }
-                STRATEGIES.put(authority, strategy);
+                STRATEGIES.put(key, strategy);
             }
             return strategy;
         }

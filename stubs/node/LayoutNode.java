@@ -80,18 +80,27 @@ public class LayoutNode {
         onValueChange.invoke(newValue);
     }
 
-    /** The first node, depth first, whose text, label or value is the given text. */
+    /** The first node, depth first, whose text, label or value is the given text; a tappable one before one that isn't. */
     public LayoutNode find(String wanted) {
-        if (wanted.equals(getText()) || wanted.equals(label) || wanted.equals(value)) {
-            return this;
-        }
-        for (LayoutNode child : children) {
-            LayoutNode found = child.find(wanted);
-            if (found != null) {
-                return found;
+        List<LayoutNode> found = new ArrayList<>();
+        collect(wanted, found);
+        for (LayoutNode n : found) {
+            for (LayoutNode up = n; up != null; up = up.parent) {
+                if (up.clickHandler() != null || up.checked != null && up.onValueChange != null) {
+                    return n;
+                }
             }
         }
-        return null;
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private void collect(String wanted, List<LayoutNode> out) {
+        if (wanted.equals(getText()) || wanted.equals(label) || wanted.equals(value)) {
+            out.add(this);
+        }
+        for (LayoutNode child : children) {
+            child.collect(wanted, out);
+        }
     }
 
     /** Text fields in screen order. */

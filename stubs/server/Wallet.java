@@ -41,6 +41,8 @@ final class Wallet {
     private final Set<String> tokens = new java.util.HashSet<>();
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<String, String> otps = new HashMap<>();
+    String lastOtp;
+    String lastQr;
     // The user each OTP reference was sent to, and the users whose code was checked (VerifyOtp).
     private final Map<String, JsonObject> otpUsers = new HashMap<>();
     private final Set<JsonObject> verified = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
@@ -474,6 +476,8 @@ final class Wallet {
         code.add("owner", user.get("mobileNumber"));
         code.addProperty("amount", amount(body));
         qrCodes.put(qr, code);
+        lastQr = qr;
+        System.out.println("QR code of " + text(user, "mobileNumber") + " for " + amount(body) + ": " + qr);
         JsonObject reply = new JsonObject();
         reply.addProperty("qr", qr);
         return reply;
@@ -752,6 +756,7 @@ final class Wallet {
     private void sendOtp(String key, JsonObject user) {
         String otp = String.format("%06d", random.nextInt(1_000_000));
         otps.put(key, otp);
+        lastOtp = otp;
         System.out.println("SMS to " + text(user, "mobileNumber") + ": your code is " + otp);
     }
 

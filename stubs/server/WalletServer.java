@@ -49,6 +49,16 @@ public final class WalletServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** The last code sent, as the SMS brings it (for tests). */
+    public String lastOtp() {
+        return wallet.lastOtp;
+    }
+
+    /** The text of the last QR code made (for tests, as a camera would read it off the screen). */
+    public String lastQr() {
+        return wallet.lastQr;
+    }
+
     public void stop() {
         http.stop(0);
     }

@@ -35,6 +35,10 @@ public final class e_2 {
     }
 
     /** The innerTextField a decoration box composes: the field's own node already holds the text. */
-    private static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> INNER_TEXT_FIELD =
-            (composer, changed) -> kotlin.Unit.INSTANCE;
+    private static final ff.Function2<Object, Object, kotlin.Unit> INNER_TEXT_FIELD = new ff.Function2<>() {
+        @Override
+        public kotlin.Unit invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }

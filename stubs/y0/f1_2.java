@@ -10,9 +10,13 @@ public final class f1_2 {
 
     public static void a(Object painter, String contentDescription, Object modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // An icon with no description shows its drawable's name, so that it can be told and tapped.
+        String shown = (contentDescription == null || contentDescription.isEmpty()) && painter instanceof painting.Painter
+                ? ((android.content.Context) Nodes.bridge(composer).G(androidx.compose.ui.platform.j0_2.b_4)).getResources()
+                        .getResourceEntryName(((painting.Painter) painter).resId) : contentDescription;
         Nodes.leaf(composer, -1092052280, n -> {
             n.kind = "icon";
-            n.text = contentDescription;
+            n.text = shown;
             n.modifier = modifier;
         });
     }

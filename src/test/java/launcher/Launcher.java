@@ -6,6 +6,7 @@
 //   type FIELD = TEXT     types TEXT into a field, FIELD being its label or its number on the screen (1 is the first)
 //   back                  presses back
 //   wait [SECONDS]        lets timers run for SECONDS (1 if none) and the screen settle
+//   scan TEXT             the camera sees a code holding TEXT (the scanner stand-in ie.g_2)
 //   quit
 // After each step it prints the screen (the node tree as text) and each intent the app started.
 // Lines starting with # are skipped. The server prints the OTP codes it sends on the same terminal.
@@ -93,11 +94,16 @@ public final class Launcher {
                         case "wait":
                             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(arg.isEmpty() ? 1 : Long.parseLong(arg)));
                             break;
+                        case "scan":
+                            if (!ie.g_2.scan(arg)) {
+                                System.out.println("! no scanner is showing");
+                            }
+                            break;
                         case "quit":
                             server.stop();
                             return;
                         default:
-                            System.out.println("! commands: tap TEXT | type FIELD = TEXT | back | wait [SECONDS] | quit");
+                            System.out.println("! commands: tap TEXT | type FIELD = TEXT | back | wait [SECONDS] | scan TEXT | quit");
                             continue;
                     }
                 } catch (RuntimeException e) {

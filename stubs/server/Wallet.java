@@ -508,7 +508,8 @@ final class Wallet {
         if (payer == user) {
             throw new Fail("You can't ask yourself for money", "لا يمكنك طلب المال من نفسك");
         }
-        String reference = "RP" + (100000 + nextId++);
+        // Digits only: the app asks for it back in a number field.
+        String reference = String.valueOf(100000 + nextId++);
         JsonObject request = new JsonObject();
         request.add("requester", user.get("mobileNumber"));
         request.add("payer", payer.get("mobileNumber"));

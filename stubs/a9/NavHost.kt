@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated AnimatedNavHost (a9.b_2.a): builds the graph once, starts at the
 // start destination, and composes the top back-stack entry's content with the NavController and
 // the entry (as ViewModelStoreOwner and as LocalLifecycleOwner, so that what a screen observes waits
-// while another entry is on top) provided. Transitions are not modelled.
+// while another entry is on top) provided; system back pops the stack. Transitions are not modelled.
 @file:JvmName("b_2")
 
 package a9
@@ -41,6 +41,12 @@ fun a(
         graphBuilder
     }
     val entry = navController.f() ?: return
+    // System back pops the back stack while an entry lies below the top one, as NavHost does (keyed:
+    // a back callback keeps the enabled state it was made with).
+    val canPop = navController.backStack.size > 1
+    key(canPop) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(canPop, { navController.popBackStack() }, currentComposer, 0, 0)
+    }
     key(entry) {
         CompositionLocalProvider(
             LocalNavController provides navController,

@@ -43,6 +43,7 @@ final class Wallet {
     private final Map<String, String> otps = new HashMap<>();
     // The last code each mobile number was sent.
     private final Map<String, String> sms = new HashMap<>();
+    String lastQr;
     // The user each OTP reference was sent to, and the users whose code was checked (VerifyOtp).
     private final Map<String, JsonObject> otpUsers = new HashMap<>();
     private final Set<JsonObject> verified = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
@@ -481,6 +482,8 @@ final class Wallet {
         code.add("owner", user.get("mobileNumber"));
         code.addProperty("amount", amount(body));
         qrCodes.put(qr, code);
+        lastQr = qr;
+        System.out.println("QR code of " + text(user, "mobileNumber") + " for " + amount(body) + ": " + qr);
         JsonObject reply = new JsonObject();
         reply.addProperty("qr", qr);
         return reply;
@@ -511,7 +514,8 @@ final class Wallet {
         if (payer == user) {
             throw new Fail("You can't ask yourself for money", "لا يمكنك طلب المال من نفسك");
         }
-        String reference = "RP" + (100000 + nextId++);
+        // Digits only: the app asks for it back in a number field.
+        String reference = String.valueOf(100000 + nextId++);
         JsonObject request = new JsonObject();
         request.add("requester", user.get("mobileNumber"));
         request.add("payer", payer.get("mobileNumber"));

@@ -61,6 +61,11 @@ public final class WalletServer {
         }
     }
 
+    /** The text of the last QR code made (for tests, as a camera would read it off the screen). */
+    public String lastQr() {
+        return wallet.lastQr;
+    }
+
     public void stop() {
         http.stop(0);
     }

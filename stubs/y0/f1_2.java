@@ -15,7 +15,7 @@ public final class f1_2 {
         Nodes.leaf(composer, -1092052280, n -> {
             n.kind = "icon";
             n.text = contentDescription;
-            n.label = "".equals(contentDescription) ? name(painter) : null;
+            n.label = contentDescription == null || contentDescription.isEmpty() ? name(painter) : null;
             n.modifier = made;
         });
     }

@@ -13,6 +13,7 @@
 //   network off|on        the phone loses or gets back its network (Robolectric's connectivity callbacks)
 //   picture               the camera takes the picture the app asked for (its intent printed
 //                         android.media.action.IMAGE_CAPTURE) and hands it back (c.h_2's stand-in)
+//   scan TEXT             the camera sees a code holding TEXT (the scanner stand-in ie.g_2)
 //   quit
 // After each step it prints the screen (the node tree as text) and each intent the app started.
 // Lines starting with # are skipped. The server prints the OTP codes it sends on the same terminal.
@@ -136,11 +137,16 @@ public final class Launcher {
                                 }
                             }
                             break;
+                        case "scan":
+                            if (!ie.g_2.scan(arg)) {
+                                System.out.println("! no scanner is showing");
+                            }
+                            break;
                         case "quit":
                             server.stop();
                             return;
                         default:
-                            System.out.println("! commands: tap TEXT | type FIELD = TEXT | pick FIELD = DATE | back | wait [SECONDS] | network off|on | picture | push TITLE = MESSAGE | token TEXT | quit");
+                            System.out.println("! commands: tap TEXT | type FIELD = TEXT | pick FIELD = DATE | back | wait [SECONDS] | network off|on | picture | scan TEXT | push TITLE = MESSAGE | token TEXT | quit");
                             continue;
                     }
                 } catch (RuntimeException e) {

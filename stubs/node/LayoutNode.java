@@ -144,10 +144,28 @@ public class LayoutNode {
         return sb.toString();
     }
 
-    /** The first text inside this node (an empty one, such as an image's, aside): a button's label when the button itself holds no text. */
+    /**
+     * The first text inside this node (an empty one, such as an image's, aside): a button's label when
+     * the button itself holds no text; without one, the label of an icon or image inside it (its drawable's name).
+     */
     private String innerText() {
+        String text = innerTextOnly();
+        return text != null ? text : innerLabel();
+    }
+
+    private String innerLabel() {
         for (LayoutNode child : children) {
-            String text = child.getText() != null && !child.getText().isEmpty() ? child.getText() : child.innerText();
+            String label = child.value == null && child.label != null && !child.label.isEmpty() ? child.label : child.innerLabel();
+            if (label != null) {
+                return label;
+            }
+        }
+        return null;
+    }
+
+    private String innerTextOnly() {
+        for (LayoutNode child : children) {
+            String text = child.getText() != null && !child.getText().isEmpty() ? child.getText() : child.innerTextOnly();
             if (text != null) {
                 return text;
             }

@@ -637,6 +637,12 @@ final class Wallet {
             record(receiver, srvId, reference, "Cr", text(user, "fullName"), to, amount, 0);
             notify(receiver, "Money received", "You received " + amount + " from " + text(user, "fullName") + ".");
         }
+        return paid(user, reference, amount, total);
+    }
+
+    // The reply to a payment taken from the user's wallet: its reference, amount, fee, total and the
+    // balance left.
+    private JsonObject paid(JsonObject user, String reference, double amount, double total) {
         JsonObject reply = new JsonObject();
         reply.addProperty("referenceNumber", reference);
         reply.addProperty("amount", amount);
@@ -693,13 +699,7 @@ final class Wallet {
         done.get(done.size() - 1).addProperty("descriptionEn", "Cash out");
         done.get(done.size() - 1).addProperty("descriptionAr", "سحب نقدي");
         done.get(done.size() - 1).addProperty("descriptionFr", "Retrait");
-        JsonObject reply = new JsonObject();
-        reply.addProperty("referenceNumber", reference);
-        reply.addProperty("amount", amount);
-        reply.addProperty("fees", fee(amount));
-        reply.addProperty("total", total);
-        reply.addProperty("availableBalance", user.get("availableBalance").getAsDouble());
-        return reply;
+        return paid(user, reference, amount, total);
     }
 
     synchronized JsonObject upload(String contentType, byte[] body) {

@@ -41,16 +41,17 @@ public final class Screen {
      * reach it. "TEXT #2" is the second node showing TEXT.
      */
     public LayoutNode node(String text) {
+        LayoutNode screen = top(root());
+        LayoutNode found = screen.find(text);
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(text);
-        if (top(root()).find(text) == null && nth.matches()) {
+        if (found == null && nth.matches()) {
             List<LayoutNode> all = new java.util.ArrayList<>();
-            showing(top(root()), nth.group(1), all);
+            showing(screen, nth.group(1), all);
             int index = Integer.parseInt(nth.group(2));
             if (index >= 1 && index <= all.size()) {
                 return all.get(index - 1);
             }
         }
-        LayoutNode found = top(root()).find(text);
         if (found == null) {
             throw new IllegalArgumentException("nothing on the screen shows \"" + text + "\"");
         }

@@ -33,6 +33,6 @@ class BeneficiariesJobsTest {
         assertTrue(app.tap("OK").dump().contains("Omar shop\n0790000002"))
         app.tap("ic_delete")
         val left = app.tap("OK").dump()
-        assertTrue(left, left.split("ic_delete").size == 2)
+        assertTrue(left, left.contains("Lina\nlina") && !left.contains("Omar"))
     }
 }

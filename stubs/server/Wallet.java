@@ -780,6 +780,10 @@ final class Wallet {
         return sms.get(mobile);
     }
 
+    synchronized double balance(String mobile) {
+        return user("mobileNumber", mobile).get("availableBalance").getAsDouble();
+    }
+
     private void record(JsonObject user, String srvId, String reference, String type, String from, String to, double amount, double fee) {
         record(user, srvId, reference, type, from, to, amount, fee, LocalDateTime.now());
     }

@@ -66,6 +66,11 @@ public final class WalletServer {
         return wallet.lastQr;
     }
 
+    /** The balance of the wallet of this mobile number (for tests). */
+    public double balance(String mobile) {
+        return wallet.balance(mobile);
+    }
+
     public void stop() {
         http.stop(0);
     }

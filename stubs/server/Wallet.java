@@ -490,17 +490,20 @@ final class Wallet {
     }
 
     private JsonObject readQr(JsonObject body) {
-        JsonObject code = qrCodes.get(String.valueOf(text(body, "qr")).trim());
-        if (code == null) {
+        String qr = String.valueOf(text(body, "qr")).trim();
+        JsonObject code = qrCodes.get(qr);
+        // A card's own QR (View my card) names its holder and asks no amount: the payer types it.
+        JsonObject holder = users.stream().filter(u -> u.has("card") && qr.equals(text(u.getAsJsonObject("card"), "qr"))).findFirst().orElse(null);
+        if (code == null && holder == null) {
             throw new Fail("This QR code can't be read", "لا يمكن قراءة رمز الاستجابة السريعة");
         }
-        JsonObject owner = user("mobileNumber", text(code, "owner"));
+        JsonObject owner = code == null ? holder : user("mobileNumber", text(code, "owner"));
         JsonObject reply = new JsonObject();
         reply.addProperty("merchantName", text(owner, "fullName"));
         reply.addProperty("merchantAliasName", text(owner, "alias"));
         reply.addProperty("merchantIdentifier", text(owner, "walletId"));
         reply.addProperty("switchId", text(owner, "mobileNumber"));
-        reply.addProperty("transactionAmount", code.get("amount").getAsDouble());
+        reply.addProperty("transactionAmount", code == null ? 0 : code.get("amount").getAsDouble());
         reply.addProperty("qrStatus", "active");
         return reply;
     }

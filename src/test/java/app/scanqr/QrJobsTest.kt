@@ -1,12 +1,13 @@
 package app.scanqr
 
 import launcher.AppRun
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** QR codes from the start: the merchant makes one for an amount, a person scans it and pays. */
+/** QR codes from the start: the merchant makes one for an amount, a person scans it and pays; a code without an amount asks it. */
 @RunWith(RobolectricTestRunner::class)
 class QrJobsTest {
     @Test
@@ -35,5 +36,25 @@ class QrJobsTest {
         app.tap("Confirm")
         app.screen.field("1").type(app.server.lastOtp())
         assertTrue(app.tap("Verify").dump().contains("Success"))
+    }
+
+    @Test
+    fun anUnreadableCodeIsRefusedAndACardsCodeIsPaidWithTheAmountTyped() = AppRun.start().use { app ->
+        app.login("0790000001", "Pass@123")
+        app.tap("Money transfer")
+        app.tap("Scan qr code")
+        assertTrue(ie.g_2.scan("NOTACODE"))
+        assertTrue(app.screen.settle().dump().contains("This QR code can't be read"))
+        app.tap("OK")
+        app.tap("ic_x")
+        app.tap("Scan qr code")
+        assertTrue(ie.g_2.scan("0790000002")) // the merchant's card QR (View my card): no amount
+        app.screen.settle().field("Amount").type("12")
+        val confirm = app.tap("Next").dump()
+        assertTrue(confirm, confirm.contains("omar shop") && confirm.contains("12.10 SDG"))
+        app.tap("Confirm")
+        app.screen.field("1").type(app.server.lastOtp())
+        assertTrue(app.tap("Verify").dump().contains("Success"))
+        assertEquals(487.9, app.server.balance("0790000001"), 0.001)
     }
 }

@@ -14,6 +14,8 @@
 //   picture               the camera takes the picture the app asked for (its intent printed
 //                         android.media.action.IMAGE_CAPTURE) and hands it back (c.h_2's stand-in)
 //   scan TEXT             the camera sees a code holding TEXT (the scanner stand-in ie.g_2)
+//   fingerprint ok|fail   a touch on the fingerprint sensor answers the prompt the screen shows
+//                         (Robolectric's BiometricPrompt shadow): recognised, or not (the prompt stays)
 //   quit
 // After each step it prints the screen (the node tree as text) and each intent the app started.
 // Lines starting with # are skipped. The server prints the OTP codes it sends on the same terminal.
@@ -142,11 +144,22 @@ public final class Launcher {
                                 System.out.println("! no scanner is showing");
                             }
                             break;
+                        case "fingerprint":
+                            if (org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt() == null) {
+                                System.out.println("! no fingerprint prompt is showing");
+                                continue;
+                            }
+                            if (arg.equals("ok")) {
+                                org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                            } else {
+                                org.robolectric.shadows.ShadowBiometricPrompt.failCurrentSessionOnce();
+                            }
+                            break;
                         case "quit":
                             server.stop();
                             return;
                         default:
-                            System.out.println("! commands: tap TEXT | type FIELD = TEXT | pick FIELD = DATE | back | wait [SECONDS] | network off|on | picture | scan TEXT | push TITLE = MESSAGE | token TEXT | quit");
+                            System.out.println("! commands: tap TEXT | type FIELD = TEXT | pick FIELD = DATE | back | wait [SECONDS] | network off|on | picture | scan TEXT | fingerprint ok|fail | push TITLE = MESSAGE | token TEXT | quit");
                             continue;
                     }
                 } catch (RuntimeException e) {

@@ -32,8 +32,10 @@ public final class Screen {
         return content.getChildCount() == 0 ? new LayoutNode() : ((ComposeView) content.getChildAt(0)).getRoot();
     }
 
+    /** The node tree as text; under it the fingerprint prompt while one waits for a touch (Robolectric's BiometricPrompt shadow). */
     public String dump() {
-        return root().dump();
+        android.hardware.biometrics.BiometricPrompt prompt = org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt();
+        return root().dump() + (prompt == null ? "" : "[fingerprint prompt: " + prompt.getTitle() + "]\n");
     }
 
     /**

@@ -7,6 +7,7 @@ import app.prelogin.type
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowBiometricPrompt
 
 /** The security settings from the start: password, PIN, biometrics, second factor. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,5 +52,22 @@ class SecurityJobsTest {
         app.type("Create pin code" to "2468", "Confirm new pin code" to "2468")
         app.tap("Save")
         println(app.screen.dump())
+    }
+
+    @Test
+    fun biometricsSwitchedOnLogInByFingerprintAndAFailedTouchLeavesThePromptUp() = AppRun.start().use { app ->
+        app.login("0790000001", "Pass@123")
+        app.tap("Settings")
+        app.tap("Biometric authentication")
+        app.tap("Biometric authentication")
+        app.tap("OK")
+        app.shows("[x] ")
+        app.logout()
+        ShadowBiometricPrompt.failCurrentSessionOnce()
+        app.screen.settle()
+        app.shows("[fingerprint prompt: Biometric authentication]")
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        app.screen.settle()
+        app.shows("Current balance")
     }
 }

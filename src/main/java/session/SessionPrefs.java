@@ -115,8 +115,9 @@ public final class SessionPrefs {
         return getBoolean("is_login");
     }
 
+    // A guest (demo) session: the dashboard's view model loads nothing in one, as its screen's fetches.
     public static boolean isSessionActive() {
-        return isLoggedIn();
+        return isGuest();
     }
 
     public static boolean isGuest() {

@@ -2,6 +2,7 @@ package app.prelogin
 
 import android.net.ConnectivityManager
 import launcher.AppRun
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,6 +54,16 @@ class SignInJobsTest {
         app.tap("OK")
         app.login("0790000001", "Newp@ss9")
         app.shows("Current balance")
+    }
+
+    @Test
+    fun aGuestSeesTheDashboardWithNoDataAndIsAskedToSignIn() = AppRun.start().use { app ->
+        app.tap("Continue as guest")
+        app.shows("[Active guest Sign in]")
+        app.shows("Recent transactions will be shown here")
+        assertFalse(app.screen.dump(), app.screen.dump().contains("Logout"))
+        app.tap("Active guest Sign in")
+        app.shows("Remember me")
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.dialog
 
 import app.prelogin.shows
+import app.prelogin.transfer
 import app.prelogin.type
 import launcher.AppRun
 import org.junit.Test
@@ -10,15 +11,6 @@ import org.robolectric.RobolectricTestRunner
 /** A transfer approved as VerifyAndProceed asks: by OTP for a person, by PIN for a merchant. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentApprovalJobsTest {
-    private fun AppRun.transfer(to: String) {
-        tap("Money transfer")
-        tap("Transfer person")
-        tap("Mobile number")
-        type("1" to to, "Amount" to "5")
-        tap("Transfer")
-        tap("Confirm")
-    }
-
     @Test
     fun aPersonsTransferIsApprovedByTheOtp() = AppRun.start().use { app ->
         app.login("0790000001", "Pass@123")

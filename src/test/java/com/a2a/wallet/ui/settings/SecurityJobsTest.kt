@@ -1,8 +1,10 @@
 package com.a2a.wallet.ui.settings
 
 import launcher.AppRun
+import app.prelogin.home
 import app.prelogin.logout
 import app.prelogin.shows
+import app.prelogin.transfer
 import app.prelogin.type
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,27 +33,33 @@ class SecurityJobsTest {
     }
 
     @Test
-    fun changePinRefusesAWrongOldOneAndForgotPinSetsOneAfterTheOtp() = AppRun.start().use { app ->
-        app.login("0790000001", "Pass@123")
+    fun changePinRefusesAWrongOldOneAndForgotPinSetsOneAfterTheOtpThatApprovesAPayment() = AppRun.start().use { app ->
+        app.tap("Merchant login")
+        app.type("Username" to "0790000002", "Password" to "Pass@456")
+        app.tap("Login")
         app.tap("Settings")
         app.tap("Change pin")
         app.type("Current pin code" to "9999", "Create pin code" to "5678", "Confirm new pin code" to "5678")
         app.tap("Save")
         app.shows("The current PIN is wrong")
         app.tap("OK")
-        app.type("Current pin code" to "1234")
+        app.type("Current pin code" to "4321")
         app.tap("Save")
         app.shows("Success")
         app.tap("OK")
-        println(app.screen.dump())
         app.tap("Forget pin code")
-        app.type("Mobile number" to "0790000001")
+        app.type("Mobile number" to "0790000002")
         app.tap("Send")
         app.type("1" to app.server.lastOtp())
         app.tap("Verify")
         app.type("Create pin code" to "2468", "Confirm new pin code" to "2468")
         app.tap("Save")
-        println(app.screen.dump())
+        app.tap("OK")
+        app.home()
+        app.transfer("0790000001")
+        app.type("1" to "2468")
+        app.screen.settle()
+        app.shows("Success")
     }
 
     @Test

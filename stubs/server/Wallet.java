@@ -241,32 +241,25 @@ final class Wallet {
         return reply(sessionId, reply);
     }
 
-    // Step 1 sends an OTP to the user found by mobile or e-mail; step 2 checks it and opens a session
-    // in which the app sets the new password.
+    // Step 1 finds the user by mobile or e-mail; step 2 sets the new password once the user's code
+    // was checked.
     private JsonObject forgotPassword(JsonObject body) {
         String mobile = text(body, "mobileNumber");
         String email = text(body, "email");
         JsonObject user = users.stream().filter(u -> (mobile != null && mobile.equals(text(u, "mobileNumber")))
                 || (email != null && email.equalsIgnoreCase(text(u, "email")))).findFirst()
                 .orElseThrow(() -> new Fail("No wallet is registered with these details", "لا توجد محفظة مسجلة بهذه البيانات"));
-        String key = "forgot:" + user.get("id").getAsString();
         int step = body.has("stepNumber") ? body.get("stepNumber").getAsInt() : 1;
         // Step 2 with a new password, after the user's code was checked (VerifyOtp), sets it.
         if (step == 2 && text(body, "newPassword") != null && verified.remove(user)) {
             user.addProperty("password", text(body, "newPassword"));
             return reply(null, profile(user));
         }
+        // Step 1 only finds the wallet: the OTP screen that follows asks for its own code (SendOtp).
         if (step <= 1) {
-            sendOtp(key, user);
             return reply(null, new JsonObject());
         }
-        if (!otps.containsKey(key) || !otps.get(key).equals(text(body, "pin"))) {
-            throw new Fail("419", "The code is wrong", "الرمز غير صحيح");
-        }
-        otps.remove(key);
-        String sessionId = UUID.randomUUID().toString();
-        sessions.put(sessionId, new Session(user));
-        return reply(sessionId, profile(user));
+        throw new Fail("419", "The code is wrong", "الرمز غير صحيح");
     }
 
     // SendOtp: a code for the user named by credentialId (mobile or e-mail), else the signed-in user;

@@ -19,12 +19,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 public final class AppRun implements AutoCloseable {
     public final WalletServer server;
-    public final Activity activity;
     public final Screen screen;
 
     private AppRun(WalletServer server, Activity activity) throws InterruptedException {
         this.server = server;
-        this.activity = activity;
         this.screen = new Screen(activity).settle();
     }
 
@@ -32,6 +30,11 @@ public final class AppRun implements AutoCloseable {
         WalletServer server = WalletServer.start(0, Path.of(WalletServer.SEED));
         System.setProperty("wallet.server", server.url());
         return new AppRun(server, Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** The activity on screen (a recreated one replaces the first). */
+    public Activity getActivity() {
+        return screen.activity();
     }
 
     /** Types the mobile number and password into the login screen and taps Login. */
@@ -50,6 +53,7 @@ public final class AppRun implements AutoCloseable {
 
     /** The camera (c.h_2's stand-in) takes the picture the app asked for, and hands it back. */
     public Screen takePicture() throws Exception {
+        Activity activity = getActivity();
         for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
             if (MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction()) && c.h_2.take(activity)) {
                 shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, null);

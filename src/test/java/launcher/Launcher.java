@@ -160,6 +160,7 @@ public final class Launcher {
         /** Lets the screen settle, then prints it and the intents the app started. */
         private void step() throws InterruptedException {
             screen.settle();
+            activity = screen.activity();
             System.out.println("---- screen ----");
             System.out.println(screen.dump());
             for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {

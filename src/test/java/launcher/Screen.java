@@ -21,10 +21,24 @@ import org.robolectric.shadows.ShadowLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 public final class Screen {
-    private final Activity activity;
+    private Activity activity;
 
+    /** The screen of this activity, then of the one resumed after it (e.g. when it is recreated). */
     public Screen(Activity activity) {
         this.activity = activity;
+        activity.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityResumed(Activity resumed) { Screen.this.activity = resumed; }
+            @Override public void onActivityCreated(Activity a, android.os.Bundle state) {}
+            @Override public void onActivityStarted(Activity a) {}
+            @Override public void onActivityPaused(Activity a) {}
+            @Override public void onActivityStopped(Activity a) {}
+            @Override public void onActivitySaveInstanceState(Activity a, android.os.Bundle state) {}
+            @Override public void onActivityDestroyed(Activity a) {}
+        });
+    }
+
+    public Activity activity() {
+        return activity;
     }
 
     public LayoutNode root() {

@@ -1,7 +1,11 @@
 package app.settings
 
+import android.view.View
+import com.a2a.wallet.activity.MainActivity
 import com.a2a.wallet.infra.MFirebaseMessagingService
+import java.util.Locale
 import launcher.AppRun
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,5 +39,18 @@ class SettingsJobsTest {
         app.tap("Logout")
         app.login("0790000001", "Pass@123")
         assertTrue(app.tap("Settings").dump().contains("[x] "))
+    }
+
+    @Test
+    fun arabicChosenShowsTheServersTextsInArabicRightToLeftAfterARestartToo() = AppRun.start().use { app ->
+        app.login("0790000001", "Pass@123")
+        for (step in listOf("Settings", "Change app language", "Arabic", "Save", "OK")) app.tap(step)
+        for (restart in 1..2) {
+            assertEquals(View.LAYOUT_DIRECTION_RTL, app.activity.resources.configuration.layoutDirection)
+            assertTrue(app.login("0790000001", "Pass@123").dump().contains("[تحويل إلى lina khoury]"))
+            Locale.setDefault(Locale.ENGLISH)
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            app.screen.settle()
+        }
     }
 }

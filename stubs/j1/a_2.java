@@ -1,7 +1,8 @@
 // Stand-in for the runtime's ComposableLambdaImpl (obfuscated j1.a_2): a composable lambda holding
 // the decompiled block (a Function2/3/4 whose next-to-last argument is the composer). Invoked from
 // either side, it runs the block in a restart group of its own and hands it the composer bridge,
-// since the Java blocks cast it to c1 types; a new block invalidates the scopes that ran the old one.
+// since the Java blocks cast it to c1 types; a new block invalidates the scopes that ran the old one
+// (each call marks its scope used, so the runtime keeps it for recomposition).
 package j1;
 
 import androidx.compose.runtime.RecomposeScope;
@@ -42,8 +43,11 @@ public class a_2 implements ff.Function2<Object, Object, Unit>, ff.Function3<Obj
         composition.ComposerImpl c = composition.ComposerImpl.wrap(args[args.length - 2]);
         c.startRestartGroup(key);
         RecomposeScope scope = c.getRecomposeScope();
-        if (scope != null && !scopes.contains(scope)) {
-            scopes.add(scope);
+        if (scope != null) {
+            c.recordUsed(scope);
+            if (!scopes.contains(scope)) {
+                scopes.add(scope);
+            }
         }
         args[args.length - 2] = c;
         switch (args.length) {

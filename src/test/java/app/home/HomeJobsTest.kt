@@ -63,9 +63,10 @@ class HomeJobsTest {
     fun locatorListsTheSeededPlacesAndCallsOrNavigates() = AppRun.start().use { app ->
         app.login("0790000001", "Pass@123")
         assertTrue(app.tap("Locator").dump().contains("ATM Abdali"))
+        assertTrue(app.tap("Nearest agents").dump().contains("Agent Sweifieh"))
         app.tap("Call")
-        assertEquals("tel:065000001", shadowOf(app.activity).nextStartedActivity.data.toString())
+        assertEquals("tel:065000002", shadowOf(app.activity).nextStartedActivity.data.toString())
         app.tap("Navigate")
-        assertTrue(shadowOf(app.activity).nextStartedActivity.data.toString().contains("31.9622"))
+        assertTrue(shadowOf(app.activity).nextStartedActivity.data.toString().contains("31.9566"))
     }
 }

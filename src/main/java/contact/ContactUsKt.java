@@ -158,7 +158,7 @@ public final class ContactUsKt {
                             Intrinsics.checkNotNullParameter(aValue, "email");
                             // Subject and body are appended empty. For example, "x" becomes
                             // "mailto:x?subject=&body=".
-                            Uri build = Uri.parse("mailto:" + aValue).buildUpon().appendQueryParameter("subject", "").appendQueryParameter("body", "").build();
+                            Uri build = Uri.parse("mailto:" + aValue + "?subject=&body=");
                             // SENDTO with a mailto URI limits the chooser to apps that handle mail
                             // addresses.
                             context2.startActivity(Intent.createChooser(new Intent("android.intent.action.SENDTO", build), ""));

@@ -15,7 +15,6 @@ fun AppCard(onClick: (() -> Unit)? = null, content: @Composable () -> Unit) {
         override fun invoke(scope: q0.j_2, composer: c1.Composer, changed: Int) =
             y0.Nodes.content(content, composition.ComposerImpl.wrap(composer))
     }
-    // Every parameter but onClick, enabled and content takes its default (bits 1 and 3 to 6); the
-    // card is enabled when it is tappable (BaseCard's own default is disabled).
-    BaseCardKt.baseCard(click, null, click != null, null, 0f, 0L, false, body, composition.ComposerImpl.wrap(currentComposer), 0, 0x7A)
+    // Every parameter but onClick and content takes its default (bits 1 to 6).
+    BaseCardKt.baseCard(click, null, true, null, 0f, 0L, false, body, composition.ComposerImpl.wrap(currentComposer), 0, 0x7E)
 }

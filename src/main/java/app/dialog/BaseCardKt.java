@@ -131,9 +131,7 @@ public final class BaseCardKt {
                     currentModifier = modifier;
                 }
                 if (enabledDefault != 0) {
-                    // An omitted enabled resolves to false, and that false is what reaches
-                    // clickable even when onClick is supplied.
-                    enabled = false;
+                    enabled = true;
                 }
                 if ((defaults & 8) != 0) {
                     currentShape = ((Shapes) composerImpl.G(ShapesKt.LocalShapes)).medium;

@@ -1,5 +1,6 @@
 package app.settings
 
+import android.content.Intent
 import android.view.View
 import com.a2a.wallet.activity.MainActivity
 import com.a2a.wallet.infra.MFirebaseMessagingService
@@ -11,19 +12,25 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The settings jobs from the start: the lookups' pages and the notifications switch. */
+/** The settings jobs from the start: the lookups' pages, contact us, the notifications switch and the app language. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     @Test
-    fun aboutTermsAndPrivacyShowTheLookups() = AppRun.start().use { app ->
+    fun settingsPagesShowTheLookupsAndChargesAndContactUsDialsAndMails() = AppRun.start().use { app ->
         app.login("0790000001", "Pass@123")
         app.tap("Settings")
-        for ((page, text) in listOf("About wallet" to "SDP-WALLET-01", "Terms and conditions" to "Transfers are final", "Privacy and policy" to "only to run your wallet")) {
+        for ((page, text) in listOf("About wallet" to "SDP-WALLET-01", "Terms and conditions" to "Transfers are final", "Privacy and policy" to "only to run your wallet", "Charges and limits" to "Cash withdrawal at atm cardless")) {
             assertTrue(page, app.tap(page).dump().contains(text))
             app.activity.onBackPressed()
             app.screen.settle()
         }
+        app.tap("Contact us")
+        app.tap("Call us")
+        assertEquals("tel:065000000", shadowOf(app.activity).nextStartedActivity.data.toString())
+        app.tap("Mail us")
+        assertEquals("mailto:support@example.com?subject=&body=", shadowOf(app.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data.toString())
     }
 
     @Test

@@ -39,7 +39,7 @@ class SettingsJobsTest {
         app.login("0790000001", "Pass@123")
         app.tap("Settings")
         assertTrue(app.tap("Allow notifications").dump().contains("[ ] "))
-        app.tap("OK")
+        assertTrue(app.tap("OK").dump().contains("[x] "))
         app.activity.onBackPressed()
         app.screen.settle()
         app.tap("Logout")

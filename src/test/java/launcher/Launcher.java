@@ -6,6 +6,7 @@
 //   type FIELD = TEXT     types TEXT into a field, FIELD being its label or its number on the screen (1 is the first)
 //   pick FIELD = DATE     taps the date field FIELD (its label) and picks DATE (yyyy-MM-dd) in the date picker it opens
 //   back                  presses back
+//   pull                  drags the screen down and lets go (pull to refresh)
 //   push TITLE = MESSAGE  delivers a push message (data title, message) to the app's messaging
 //                         service and prints the notification it posts
 //   token TEXT            hands the messaging service a new push token
@@ -105,6 +106,9 @@ public final class Launcher {
                         case "back":
                             activity.onBackPressed();
                             break;
+                        case "pull":
+                            screen.pull();
+                            break;
                         case "push":
                             String[] note = arg.split("\\s*=\\s*", 2);
                             Robolectric.setupService(com.a2a.wallet.infra.MFirebaseMessagingService.class).onMessageReceived(
@@ -146,7 +150,7 @@ public final class Launcher {
                             server.stop();
                             return;
                         default:
-                            System.out.println("! commands: tap TEXT | type FIELD = TEXT | pick FIELD = DATE | back | wait [SECONDS] | network off|on | picture | scan TEXT | push TITLE = MESSAGE | token TEXT | quit");
+                            System.out.println("! commands: tap TEXT | type FIELD = TEXT | pick FIELD = DATE | back | pull | wait [SECONDS] | network off|on | picture | scan TEXT | push TITLE = MESSAGE | token TEXT | quit");
                             continue;
                     }
                 } catch (RuntimeException e) {

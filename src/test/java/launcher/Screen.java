@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.ComposeView;
 import java.util.List;
 
 import node.LayoutNode;
+import node.ModifierList;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -168,6 +169,32 @@ public final class Screen {
         }
         for (LayoutNode child : node.children) {
             LayoutNode found = anyField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Drags the screen down far and lets go, where a nested-scroll connection (pull to refresh) takes the drag. */
+    public Screen pull() throws InterruptedException {
+        d2.a_2 connection = connection(root());
+        if (connection == null) {
+            throw new IllegalArgumentException("nothing on the screen takes a pull");
+        }
+        connection.e(0L, aa.c_2.j(0f, 10_000f), 1);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> connection.b(0L, done));
+        return settle();
+    }
+
+    private static d2.a_2 connection(LayoutNode node) {
+        for (Object element : ModifierList.from(node.modifier).elements) {
+            if (element instanceof d2.a_2) {
+                return (d2.a_2) element;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            d2.a_2 found = connection(child);
             if (found != null) {
                 return found;
             }

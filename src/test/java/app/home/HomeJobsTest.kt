@@ -31,14 +31,26 @@ class HomeJobsTest {
     @Test
     fun logoutEndsTheSessionOnTheServerAndShowsLogin() = AppRun.start().use { app ->
         app.login("0790000001", "Pass@123")
-        val prefs = app.activity.getSharedPreferences("session_prefs", 0)
-        val session = prefs.getString("session_id", "")
+        val call = sessionCall(app, "Dashboard", "{}")
         app.tap("Logout")
         assertTrue(app.tap("Logout").dump(), app.screen.root().find("Register now") != null)
-        val call = """{"A2ARequest":{"Header":{"srvID":"Dashboard","SessionID":"$session","token":"${prefs.getString("token", "")}"}}}"""
-        val reply = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(app.server.url() + "Global.eWalletAPI/api/base/A2AProcess"))
-            .POST(HttpRequest.BodyPublishers.ofString(call)).header("Content-Type", "application/json").build(), HttpResponse.BodyHandlers.ofString())
-        assertTrue(reply.body(), reply.body().contains("\"ErrorCode\":\"16\""))
+        assertTrue(call().contains("\"ErrorCode\":\"16\""))
+    }
+
+    @Test
+    fun pullingTheDashboardDownReloadsItFromTheServer() = AppRun.start().use { app ->
+        app.login("0790000001", "Pass@123")
+        sessionCall(app, "Notification", """{"notification":{"id":1}}""")()
+        assertTrue(app.screen.dump().contains("[ic_notification_new]"))
+        assertTrue(app.screen.pull().dump().contains("[ic_notifications]"))
+    }
+
+    /** A call of this service with the app's session, as another client would make it. */
+    private fun sessionCall(app: AppRun, service: String, body: String): () -> String {
+        val prefs = app.activity.getSharedPreferences("session_prefs", 0)
+        val call = """{"A2ARequest":{"Header":{"srvID":"$service","SessionID":"${prefs.getString("session_id", "")}","token":"${prefs.getString("token", "")}"},"Body":$body}}"""
+        return { HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(app.server.url() + "Global.eWalletAPI/api/base/A2AProcess"))
+            .POST(HttpRequest.BodyPublishers.ofString(call)).header("Content-Type", "application/json").build(), HttpResponse.BodyHandlers.ofString()).body() }
     }
 
     @Test

@@ -20,8 +20,11 @@ public final class f1_2 {
         });
     }
 
-    /** The name of the painter's drawable, or "". */
+    /** The name of the painter's drawable (or vector), or "". */
     public static String name(Object painter) {
+        if (painter instanceof x1.r_2.Painter) {
+            return ((x1.r_2.Painter) painter).image.name;
+        }
         if (painter instanceof painting.Painter) {
             for (java.lang.reflect.Field f : com.a2a.sadade_e_pay.R.drawable.class.getFields()) {
                 try {

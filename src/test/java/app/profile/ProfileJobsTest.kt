@@ -1,12 +1,15 @@
 package app.profile
 
+import android.Manifest
 import launcher.AppRun
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The profile from the start: the dashboard's person icon shows the logged-in user's fields. */
+/** The profile from the start: the dashboard's person icon shows the logged-in user's fields, which can be edited. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
     @Test
@@ -14,5 +17,34 @@ class ProfileJobsTest {
         app.login("0790000001", "Pass@123")
         val dump = app.tap("ic_person").dump()
         assertTrue(dump, dump.contains("Personal profile") && dump.contains("0790000001") && dump.contains("sara@example.com") && dump.contains("Female"))
+    }
+
+    @Test
+    fun anEditedEmailPhotoAndNicknameComeBackAfterLoggingInAgainAndAnEmptyNicknameIsRefused() = AppRun.start().use { app ->
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        app.login("0790000001", "Pass@123")
+        app.tap("ic_person")
+        app.tap("Edit")
+        app.screen.field("Email address").type("sara.h@example.com")
+        app.tap("Submit")
+        app.tap("OK")
+        app.tap("Filled.Add")
+        app.tap("Take a photo")
+        app.takePicture()
+        app.tap("Setup nickname")
+        app.screen.field("Nickname").type("")
+        assertFalse(app.screen.settle().dump().contains("[Save]"))
+        app.screen.field("Nickname").type("sasa")
+        app.screen.settle()
+        app.tap("Save")
+        app.tap("OK")
+        app.activity.onBackPressed()
+        app.screen.settle()
+        app.tap("Logout")
+        app.tap("Logout")
+        app.login("0790000001", "Pass@123")
+        val dump = app.tap("ic_person").dump()
+        assertTrue(dump, dump.contains("sara.h@example.com") && dump.contains("[Filled.Edit]"))
+        assertTrue(app.tap("Setup nickname").dump().contains("[field: sasa]"))
     }
 }

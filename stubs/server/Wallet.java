@@ -486,11 +486,9 @@ final class Wallet {
         String qr = String.valueOf(text(body, "qr")).trim();
         JsonObject code = qrCodes.get(qr);
         // A card's own QR (View my card) names its holder and asks no amount: the payer types it.
-        JsonObject holder = users.stream().filter(u -> u.has("card") && qr.equals(text(u.getAsJsonObject("card"), "qr"))).findFirst().orElse(null);
-        if (code == null && holder == null) {
-            throw new Fail("This QR code can't be read", "لا يمكن قراءة رمز الاستجابة السريعة");
-        }
-        JsonObject owner = code == null ? holder : user("mobileNumber", text(code, "owner"));
+        JsonObject owner = code != null ? user("mobileNumber", text(code, "owner"))
+                : users.stream().filter(u -> u.has("card") && qr.equals(text(u.getAsJsonObject("card"), "qr"))).findFirst()
+                        .orElseThrow(() -> new Fail("This QR code can't be read", "لا يمكن قراءة رمز الاستجابة السريعة"));
         JsonObject reply = new JsonObject();
         reply.addProperty("merchantName", text(owner, "fullName"));
         reply.addProperty("merchantAliasName", text(owner, "alias"));

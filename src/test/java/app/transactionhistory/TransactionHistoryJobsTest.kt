@@ -25,7 +25,7 @@ class TransactionHistoryJobsTest {
     }
 
     @Test
-    fun theFilterByDateRangeAndTypeShowsOnlyMatchingTransactionsUntilCleared() = AppRun.start().use { app ->
+    fun eachFilterByDateRangeAndTypeShowsOnlyMatchingTransactionsUntilCleared() = AppRun.start().use { app ->
         app.login("0790000001", "Pass@123")
         app.tap("Transaction history")
         app.tap("ic_filter")
@@ -38,9 +38,24 @@ class TransactionHistoryJobsTest {
         assertNotNull(filtered.root().find("+ 40.00 SDG"))
         assertNull(filtered.root().find("- 22.11 SDG"))
         assertNull(filtered.root().find("+ 15.00 SDG"))
+        // A second filter on the same screen follows its own values: nothing in 2025.
+        app.tap("ic_filter")
+        app.screen.pickDate("From date", "2025-01-01")
+        app.screen.pickDate("To date", "2025-12-31")
+        val none = app.tap("Apply")
+        assertNotNull(none.dump(), none.root().find("No transactions have been found"))
         val all = app.tap("ic_x")
         assertNotNull(all.dump(), all.root().find("- 22.11 SDG"))
         assertNotNull(all.root().find("+ 15.00 SDG"))
+        // Filtering again after the clear applies the filter.
+        app.tap("ic_filter")
+        app.screen.pickDate("From date", "2026-11-01")
+        app.screen.pickDate("To date", "2026-11-30")
+        app.tap("ic_arrow_down_light")
+        app.tap("Credit")
+        val again = app.tap("Apply")
+        assertNotNull(again.dump(), again.root().find("+ 40.00 SDG"))
+        assertNull(again.root().find("- 22.11 SDG"))
     }
 
     @Test

@@ -337,6 +337,16 @@ final class Wallet {
         user.addProperty("smsLanguage", "en");
         user.addProperty("availableBalance", 0.0);
         user.remove("stepNumber");
+        // Where the login and profile replies give them: the nationality's code, the ID type (the
+        // request's, else the one ID registration takes: step one's ID number) and the governorate's name.
+        user.addProperty("countryCode", text(body, "nationalityCode"));
+        String idType = text(body, "documentTypeId") != null ? text(body, "documentTypeId") : text(body, "idType");
+        user.addProperty("documentTypeId", idType != null ? idType : text(lookups.getAsJsonArray("walletIDTypes").get(0).getAsJsonObject(), "code"));
+        for (var city : lookups.getAsJsonArray("city")) {
+            if (city.getAsJsonObject().get("code").getAsString().equals(text(body, "governorate"))) {
+                user.addProperty("governorate", text(city.getAsJsonObject(), "eValue"));
+            }
+        }
         users.add(user);
         return reply(null, profile(user));
     }

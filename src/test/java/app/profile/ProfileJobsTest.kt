@@ -17,6 +17,7 @@ class ProfileJobsTest {
         app.login("0790000001", "Pass@123")
         val dump = app.tap("ic_person").dump()
         assertTrue(dump, dump.contains("Personal profile") && dump.contains("0790000001") && dump.contains("sara@example.com") && dump.contains("Female"))
+        listOf("15/04/1992", "Amman", "Jordanian", "National ID").forEach { assertTrue(dump, dump.contains(it)) }
     }
 
     @Test

@@ -45,6 +45,8 @@ class RegisterJobsTest {
         app.tap("Login")
         app.login("0790000009", "Omar@123")
         app.shows("Current balance"); app.shows("Omar Saleh")
+        app.tap("ic_person")
+        listOf("01/01/1990", "Irbid", "Jordanian", "National ID").forEach { app.shows(it) }
     }
 
     @Test

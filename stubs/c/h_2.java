@@ -1,6 +1,7 @@
 // Stand-in for ActivityResultContracts.TakePicture under its obfuscated name: the camera writes the
 // picture to the given Uri; the result says whether it did. The phone's camera is a stand-in too:
-// take(context) writes a plain grey picture to the Uri asked for last (the launcher's `picture` line).
+// take(context) writes a plain grey picture (picture()) to the Uri asked for last (the launcher's
+// `picture` line).
 package c;
 
 import android.app.Activity;
@@ -28,13 +29,20 @@ public class h_2 extends contract.ResultContract<Uri, Boolean> {
         if (asked == null) {
             return false;
         }
-        Bitmap picture = Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(0xFF808080);
         try (OutputStream out = new FileOutputStream(androidx.core.content.FileProvider.file(context, asked))) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+            out.write(picture());
         }
         asked = null;
         return true;
+    }
+
+    /** The plain grey picture the camera takes (PNG); the launcher's photo picker hands back the same. */
+    public static byte[] picture() {
+        Bitmap picture = Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xFF808080);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
     }
 
     @Override

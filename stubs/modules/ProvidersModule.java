@@ -1,6 +1,7 @@
 // Stand-in for outlined Compose helpers under the name modules.ProvidersModule: setNode and
 // setNodeValue are Updater.set (aa.c_2.l1), createBooleanState mutableStateOf, sp the sp of an int;
-// border and clip leave the chain as it is.
+// clip leaves the chain as it is; border too, but a circle's border (the ring the app's check box,
+// app/dialog/CheckBoxKt, draws) is kept as ModifierList.Ring.
 package modules;
 
 import node.ModifierList;
@@ -26,7 +27,7 @@ public final class ProvidersModule {
     }
 
     public static ModifierList border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
-        return ModifierList.from(modifier);
+        return shape == v0.f_2.a ? ModifierList.concat(modifier, new ModifierList.Ring()) : ModifierList.from(modifier);
     }
 
     public static ModifierList clip(androidx.compose.ui.Modifier modifier, Object shape) {

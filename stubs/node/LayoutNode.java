@@ -119,8 +119,11 @@ public class LayoutNode {
         }
     }
 
-    /** Checked or not for a check box or switch, else null. */
+    /** Checked or not for a check box or switch, else null. A tappable ring is a check box, ticked while its tick is drawn in it. */
     public Boolean isChecked() {
+        if (checked == null && ModifierList.ring(modifier) && clickHandler() != null) {
+            return !children.isEmpty();
+        }
         return checked != null ? checked : ModifierList.checked(modifier);
     }
 
@@ -130,7 +133,8 @@ public class LayoutNode {
         if (value != null) {
             sb.append("[field").append(label != null ? " " + label : "").append(": ").append(value).append(']');
         } else if (isChecked() != null) {
-            sb.append(isChecked() ? "[x] " : "[ ] ").append(shown != null ? shown : innerText() != null ? innerText() : kind);
+            // A ring's tick is the x.
+            sb.append(isChecked() ? "[x] " : "[ ] ").append(shown != null ? shown : ModifierList.ring(modifier) ? "" : innerText() != null ? innerText() : kind);
         } else if (shown != null) {
             // A tappable icon or image without a description shows its label (its drawable's name).
             sb.append(clickHandler() != null ? "[" + (shown.isEmpty() && label != null ? label : shown) + "]" : shown);

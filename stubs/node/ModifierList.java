@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's modifier chain: the one Modifier class, holding its elements in order.
-// Elements that only size, place or paint are not kept; Clickable and Description are what a
-// LayoutNode reads. It implements the most derived of the code's Modifier names (uicore.UiModifier),
-// so every name accepts it; the empty companions of those names are empty chains.
+// Elements that only size, place or paint are not kept (but for a circle's border, Ring); Clickable
+// and Description are what a LayoutNode reads. It implements the most derived of the code's Modifier
+// names (uicore.UiModifier), so every name accepts it; the empty companions of those names are empty chains.
 package node;
 
 import androidx.compose.ui.Modifier;
@@ -87,6 +87,14 @@ public class ModifierList implements uicore.UiModifier {
         public Swiped(Function0<Boolean> atEnd) {
             this.atEnd = atEnd;
         }
+    }
+
+    /** A border drawn in a circle: a tappable ring is a check box, ticked while something is drawn in it. */
+    public static final class Ring {
+    }
+
+    static boolean ring(Object modifier) {
+        return elementsOf(modifier).stream().anyMatch(e -> e instanceof Ring);
     }
 
     /** A clickable of role Switch. */

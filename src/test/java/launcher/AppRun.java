@@ -51,12 +51,14 @@ public final class AppRun implements AutoCloseable {
         return screen.settle();
     }
 
-    /** The camera (c.h_2's stand-in) takes the picture the app asked for, and hands it back. */
+    /** The camera (c.h_2's stand-in) takes the picture the app asked for, or the photo picker hands one back; either way the app gets it. */
     public Screen takePicture() throws Exception {
         Activity activity = getActivity();
         for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
             if (MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction()) && c.h_2.take(activity)) {
                 shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, null);
+            } else if (MediaStore.ACTION_PICK_IMAGES.equals(intent.getAction())) {
+                shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, Screen.pickedPicture());
             }
         }
         return screen.settle();

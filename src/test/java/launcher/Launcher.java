@@ -13,7 +13,10 @@
 //   wait [SECONDS]        lets timers run for SECONDS (1 if none) and the screen settle
 //   network off|on        the phone loses or gets back its network (Robolectric's connectivity callbacks)
 //   picture               the camera takes the picture the app asked for (its intent printed
-//                         android.media.action.IMAGE_CAPTURE) and hands it back (c.h_2's stand-in)
+//                         android.media.action.IMAGE_CAPTURE) and hands it back (c.h_2's stand-in);
+//                         or the photo picker (android.provider.action.PICK_IMAGES) hands back a
+//                         plain picture as a gallery does, a content Uri
+//   allow | deny          answers the permission dialog the screen shows ([permission: NAME])
 //   scan TEXT             the camera sees a code holding TEXT (the scanner stand-in ie.g_2)
 //   fingerprint ok|fail   a touch on the fingerprint sensor answers the prompt the screen shows
 //                         (Robolectric's BiometricPrompt shadow): recognised, or not (the prompt stays)
@@ -126,12 +129,17 @@ public final class Launcher {
                             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(arg.isEmpty() ? 1 : Long.parseLong(arg)));
                             break;
                         case "picture":
-                            if (camera == null || !c.h_2.take(activity)) {
-                                System.out.println("! the camera is not open");
+                            boolean picker = camera != null && android.provider.MediaStore.ACTION_PICK_IMAGES.equals(camera.getAction());
+                            if (camera == null || !picker && !c.h_2.take(activity)) {
+                                System.out.println("! neither the camera nor the photo picker is open");
                                 continue;
                             }
-                            shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
+                            shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, picker ? Screen.pickedPicture() : null);
                             camera = null;
+                            break;
+                        case "allow":
+                        case "deny":
+                            screen.answer(words[0].equals("allow"));
                             break;
                         case "network":
                             android.net.ConnectivityManager manager = activity.getSystemService(android.net.ConnectivityManager.class);
@@ -163,7 +171,7 @@ public final class Launcher {
                             server.stop();
                             return;
                         default:
-                            System.out.println("! commands: tap TEXT | type FIELD = TEXT | pick FIELD = DATE | back | pull | wait [SECONDS] | network off|on | picture | scan TEXT | fingerprint ok|fail | push TITLE = MESSAGE | token TEXT | quit");
+                            System.out.println("! commands: tap TEXT | type FIELD = TEXT | pick FIELD = DATE | back | pull | wait [SECONDS] | network off|on | picture | allow | deny | scan TEXT | fingerprint ok|fail | push TITLE = MESSAGE | token TEXT | quit");
                             continue;
                     }
                 } catch (RuntimeException e) {
@@ -182,7 +190,8 @@ public final class Launcher {
             System.out.println(screen.dump());
             for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
                 System.out.println("intent: " + describe(intent));
-                camera = android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction()) ? intent : camera;
+                camera = android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction())
+                        || android.provider.MediaStore.ACTION_PICK_IMAGES.equals(intent.getAction()) ? intent : camera;
             }
         }
 

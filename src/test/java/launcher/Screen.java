@@ -1,11 +1,14 @@
 // Test and launcher glue: the activity's screen as the node tree, found by text, typed into by a
 // field's label or number, and let settle (main looper, coroutines, the server's replies) until it
-// stays the same.
+// stays the same; the phone's permission dialog, answered allow or deny; the photo picker's picture.
 package launcher;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -16,6 +19,8 @@ import java.util.List;
 import node.LayoutNode;
 import node.ModifierList;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -23,12 +28,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 public final class Screen {
     private Activity activity;
+    /** The permission request the phone's dialog shows, and the activity's last request seen. */
+    private ShadowActivity.PermissionsRequest asked, seen;
 
     /** The screen of this activity, then of the one resumed after it (e.g. when it is recreated). */
     public Screen(Activity activity) {
         this.activity = activity;
         activity.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
-            @Override public void onActivityResumed(Activity resumed) { Screen.this.activity = resumed; }
+            @Override public void onActivityResumed(Activity resumed) {
+                if (resumed != Screen.this.activity) {
+                    asked = seen = null;
+                }
+                Screen.this.activity = resumed;
+            }
             @Override public void onActivityCreated(Activity a, android.os.Bundle state) {}
             @Override public void onActivityStarted(Activity a) {}
             @Override public void onActivityPaused(Activity a) {}
@@ -47,10 +59,56 @@ public final class Screen {
         return content.getChildCount() == 0 ? new LayoutNode() : ((ComposeView) content.getChildAt(0)).getRoot();
     }
 
-    /** The node tree as text; under it the fingerprint prompt while one waits for a touch (Robolectric's BiometricPrompt shadow). */
+    /**
+     * The node tree as text; under it the fingerprint prompt while one waits for a touch (Robolectric's
+     * BiometricPrompt shadow) and the permission dialog while it waits for an answer.
+     */
     public String dump() {
         android.hardware.biometrics.BiometricPrompt prompt = org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt();
-        return root().dump() + (prompt == null ? "" : "[fingerprint prompt: " + prompt.getTitle() + "]\n");
+        return root().dump() + (prompt == null ? "" : "[fingerprint prompt: " + prompt.getTitle() + "]\n")
+                + (permission() == null ? "" : "[permission: " + permission() + "]\n");
+    }
+
+    /**
+     * The permissions the phone's dialog asks for, null when none is showing. While it shows, the
+     * activity refuses any other request at once (Activity.requestPermissions), so that one is not shown.
+     */
+    public String permission() {
+        ShadowActivity.PermissionsRequest last = shadowOf(activity).getLastRequestedPermission();
+        if (asked == null && last != seen) {
+            asked = last;
+        }
+        seen = last;
+        return asked == null ? null : String.join(", ", asked.requestedPermissions);
+    }
+
+    /** Answers the permission dialog: allow grants what it asks for, deny refuses it; the activity gets the answer as from the dialog. */
+    public Screen answer(boolean allow) throws InterruptedException {
+        if (permission() == null) {
+            throw new IllegalStateException("no permission request is showing");
+        }
+        String[] permissions = asked.requestedPermissions;
+        int[] results = new int[permissions.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(permissions);
+        } else {
+            shadowOf(activity.getApplication()).denyPermissions(permissions);
+        }
+        int requestCode = asked.requestCode;
+        asked = null;
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", requestCode, Activity.RESULT_OK,
+                new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        return settle();
+    }
+
+    /** What the photo picker hands back, as a gallery does: a content Uri of a plain picture, which the app reads through its content resolver. */
+    public static Intent pickedPicture() {
+        Uri uri = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1");
+        byte[] picture = c.h_2.picture();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(picture));
+        return new Intent().setData(uri);
     }
 
     /**

@@ -230,7 +230,7 @@ public final class ImagePickerKt {
                         }
                         content.A();
                         ButtonsKt.StyledButton("Select", buttonModifier, null, false, false, 0.0F, null, null, null,
-                                0L, 0L, 0, (ff.Function0) cachedConfirm, (c1.Composer) content, 6, 0, 4092);
+                                0L, 0L, 0, (Function0) cachedConfirm, (c1.Composer) content, 6, 0, 4092);
                     }
                     content.A();
                     content.A();

@@ -16,7 +16,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
-/** The home area's jobs from the start: dashboard, menu and logout, notifications, push messages, locator. */
+/** The home area's jobs from the start: dashboard, menu and logout, notifications, push messages, locator and its map. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     @Test
@@ -80,5 +80,18 @@ class HomeJobsTest {
         assertEquals("tel:065000002", shadowOf(app.activity).nextStartedActivity.data.toString())
         app.tap("Navigate")
         assertTrue(shadowOf(app.activity).nextStartedActivity.data.toString().contains("31.9566"))
+    }
+
+    @Test
+    fun locatorMapAsksForTheLocationShowsTheMarkersOnceAllowedAndAMarkersTapShowsItsPlace() = AppRun.start().use { app ->
+        app.screen.answer(false)
+        app.login("0790000001", "Pass@123")
+        app.tap("Locator")
+        app.tap("ic_map")
+        assertTrue(app.screen.dump().contains("[permission: android.permission.ACCESS_FINE_LOCATION]"))
+        assertTrue(app.screen.answer(false).root().find("ic_map") != null)
+        app.tap("ic_map")
+        assertTrue(app.screen.answer(true).root().find("ic_list") != null)
+        assertTrue(app.tap("ATM Abdali").dump().contains("Opening hours"))
     }
 }

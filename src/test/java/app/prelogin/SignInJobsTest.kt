@@ -16,7 +16,8 @@ class SignInJobsTest {
         app.login("0790000001", "Wrong@1")
         app.shows("Invalid username or password")
         app.tap("OK")
-        app.screen.node("Remember me").parent.children.first { it.clickHandler() != null }.click()
+        app.tap("Remember me")
+        app.shows("[x] ")
         app.login("0790000001", "Pass@123")
         app.shows("Current balance")
         val config = java.net.URL(app.server.url() + "remote-config").openConnection() as java.net.HttpURLConnection

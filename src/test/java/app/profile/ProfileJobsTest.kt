@@ -47,4 +47,22 @@ class ProfileJobsTest {
         assertTrue(dump, dump.contains("sara.h@example.com") && dump.contains("[Filled.Edit]"))
         assertTrue(app.tap("Setup nickname").dump().contains("[field: sasa]"))
     }
+
+    @Test
+    fun aPhotoSelectedFromTheGalleryOnceAllowedIsUploaded() = AppRun.start().use { app ->
+        app.screen.answer(false)
+        app.login("0790000001", "Pass@123")
+        app.tap("ic_person")
+        app.tap("Filled.Add")
+        app.tap("Select a photo")
+        app.screen.answer(true)
+        app.takePicture()
+        app.tap("Select")
+        app.activity.onBackPressed()
+        app.screen.settle()
+        app.tap("Logout")
+        app.tap("Logout")
+        app.login("0790000001", "Pass@123")
+        assertTrue(app.tap("ic_person").dump().contains("[Filled.Edit]"))
+    }
 }

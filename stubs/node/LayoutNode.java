@@ -132,8 +132,9 @@ public class LayoutNode {
         } else if (isChecked() != null) {
             sb.append(isChecked() ? "[x] " : "[ ] ").append(shown != null ? shown : innerText() != null ? innerText() : kind);
         } else if (shown != null) {
-            // A tappable icon or image without a description shows its label (its drawable's name).
-            sb.append(clickHandler() != null ? "[" + (shown.isEmpty() && label != null ? label : shown) + "]" : shown);
+            // A tappable icon or image without a description shows its label (its drawable's name); a
+            // picture drawn from a bitmap shows in brackets.
+            sb.append(clickHandler() != null || "picture".equals(kind) ? "[" + (shown.isEmpty() && label != null ? label : shown) + "]" : shown);
         } else if (clickHandler() != null) {
             String label = innerText();
             sb.append("[" + (label != null ? label : kind) + "]");
@@ -145,12 +146,14 @@ public class LayoutNode {
     }
 
     /**
-     * The first text inside this node (an empty one, such as an image's, aside): a button's label when
-     * the button itself holds no text; without one, the label of an icon or image inside it (its drawable's name).
+     * The texts inside this node in order, each once, joined by " | " (an empty one, such as an
+     * image's, and those of a tappable node or field inside it aside): a button's label when the button itself
+     * holds no text; without one, the label of an icon or image inside it (its drawable's name).
      */
     private String innerText() {
-        String text = innerTextOnly();
-        return text != null ? text : innerLabel();
+        List<String> texts = new ArrayList<>();
+        innerTexts(texts);
+        return texts.isEmpty() ? innerLabel() : String.join(" | ", texts);
     }
 
     private String innerLabel() {
@@ -163,25 +166,35 @@ public class LayoutNode {
         return null;
     }
 
-    private String innerTextOnly() {
+    private void innerTexts(List<String> out) {
         for (LayoutNode child : children) {
-            String text = child.getText() != null && !child.getText().isEmpty() ? child.getText() : child.innerTextOnly();
-            if (text != null) {
-                return text;
+            if (child.ownLine()) {
+                continue;
+            }
+            if (child.getText() != null && !child.getText().isEmpty()) {
+                if (!out.contains(child.getText())) {
+                    out.add(child.getText());
+                }
+            } else {
+                child.innerTexts(out);
             }
         }
-        return null;
+    }
+
+    /** A tappable node, a toggle or a text field: a line of its own, also inside a button. */
+    private boolean ownLine() {
+        return clickHandler() != null || value != null || isChecked() != null;
     }
 
     /** The tree as indented text: texts, fields with their values, buttons in brackets. */
     public String dump() {
         StringBuilder sb = new StringBuilder();
-        dump(sb, 0);
+        dump(sb, 0, false);
         return sb.toString();
     }
 
-    private void dump(StringBuilder sb, int depth) {
-        String line = line();
+    private void dump(StringBuilder sb, int depth, boolean inButton) {
+        String line = inButton && !ownLine() ? "" : line();
         int next = depth;
         if (!line.isEmpty()) {
             for (int i = 0; i < depth; i++) {
@@ -190,12 +203,10 @@ public class LayoutNode {
             sb.append(line).append('\n');
             next = depth + 1;
         }
-        // A button labelled by its content shows as one line.
-        if (getText() == null && value == null && clickHandler() != null && innerText() != null) {
-            return;
-        }
+        // A button labelled by its content shows as one line, the tappable nodes inside it under it.
+        inButton |= getText() == null && value == null && clickHandler() != null && innerText() != null;
         for (LayoutNode child : children) {
-            child.dump(sb, next);
+            child.dump(sb, next, inButton);
         }
     }
 

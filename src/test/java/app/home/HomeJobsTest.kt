@@ -22,7 +22,7 @@ class HomeJobsTest {
     @Test
     fun dashboardShowsTheBalanceOnDemandTheLatestTransactionsTheUnreadMarkAndOpensAQuickService() = AppRun.start().use { app ->
         val dump = app.login("0790000001", "Pass@123").dump()
-        assertTrue(dump, dump.contains("**.** SDG") && dump.contains("[Transfer to A2A Bank]") && dump.contains("[ic_notification_new]"))
+        assertTrue(dump, dump.contains("**.** SDG") && dump.contains("[Transfer to A2A Bank | 14/10/2026 | - 100.00 SDG]") && dump.contains("[ic_notification_new]"))
         assertTrue(app.tap("Show balance").dump().contains("500.00 SDG"))
         assertTrue(app.tap("Hide balance").dump().contains("**.** SDG"))
         assertTrue(app.tap("Manage beneficiary").dump(), app.screen.root().find("Show balance") == null)

@@ -18,7 +18,8 @@ class QrJobsTest {
         app.tap("Login")
         app.tap("Generate qr code")
         app.screen.field("Amount").type("15")
-        app.tap("Generate qr code")
+        val qr = app.tap("Generate qr code").dump()
+        assertTrue(qr, qr.contains("[QR: " + app.server.lastQr() + "]")) // read back from the picture's pixels
         app.tap("OK")
         app.activity.onBackPressed()
         app.screen.settle()

@@ -54,7 +54,7 @@ class SettingsJobsTest {
         for (step in listOf("Settings", "Change app language", "Arabic", "Save", "OK")) app.tap(step)
         for (restart in 1..2) {
             assertEquals(View.LAYOUT_DIRECTION_RTL, app.activity.resources.configuration.layoutDirection)
-            assertTrue(app.login("0790000001", "Pass@123").dump().contains("[تحويل إلى lina khoury]"))
+            assertTrue(app.login("0790000001", "Pass@123").dump().contains("[تحويل إلى lina khoury | "))
             Locale.setDefault(Locale.ENGLISH)
             Robolectric.buildActivity(MainActivity::class.java).setup()
             app.screen.settle()

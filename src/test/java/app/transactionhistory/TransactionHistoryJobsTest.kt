@@ -20,7 +20,8 @@ class TransactionHistoryJobsTest {
     fun theHistoryListsTheSeededTransactionsPageAfterPage() = AppRun.start().use { app ->
         app.login("0790000001", "Pass@123")
         val history = app.tap("Transaction history")
-        assertNotNull(history.dump(), history.root().find("- 10.10 SDG")) // the newest, on page 1
+        // the newest, on page 1, its description and id with its amount
+        assertTrue(history.dump(), history.dump().contains("[- 10.10 SDG | Transfer to lina khoury | Transaction id | TR100016]"))
         assertNotNull(history.dump(), history.root().find("+ 50.00 SDG")) // the oldest, on page 2
     }
 

@@ -1,6 +1,7 @@
 package app.profile
 
 import android.Manifest
+import app.prelogin.logout
 import launcher.AppRun
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,10 +40,7 @@ class ProfileJobsTest {
         app.screen.settle()
         app.tap("Save")
         app.tap("OK")
-        app.activity.onBackPressed()
-        app.screen.settle()
-        app.tap("Logout")
-        app.tap("Logout")
+        app.logout()
         app.login("0790000001", "Pass@123")
         val dump = app.tap("ic_person").dump()
         assertTrue(dump, dump.contains("sara.h@example.com") && dump.contains("[Filled.Edit]"))
@@ -59,10 +57,7 @@ class ProfileJobsTest {
         app.screen.answer(true)
         app.takePicture()
         app.tap("Select")
-        app.activity.onBackPressed()
-        app.screen.settle()
-        app.tap("Logout")
-        app.tap("Logout")
+        app.logout()
         app.login("0790000001", "Pass@123")
         assertTrue(app.tap("ic_person").dump().contains("[Filled.Edit]"))
     }

@@ -5,6 +5,7 @@ import android.view.View
 import com.a2a.wallet.activity.MainActivity
 import com.a2a.wallet.infra.MFirebaseMessagingService
 import java.util.Locale
+import app.prelogin.logout
 import launcher.AppRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,10 +41,7 @@ class SettingsJobsTest {
         app.tap("Settings")
         assertTrue(app.tap("Allow notifications").dump().contains("[ ] "))
         assertTrue(app.tap("OK").dump().contains("[x] "))
-        app.activity.onBackPressed()
-        app.screen.settle()
-        app.tap("Logout")
-        app.tap("Logout")
+        app.logout()
         app.login("0790000001", "Pass@123")
         assertTrue(app.tap("Settings").dump().contains("[x] "))
     }

@@ -25,36 +25,35 @@ class TransactionHistoryJobsTest {
         assertNotNull(history.dump(), history.root().find("+ 50.00 SDG")) // the oldest, on page 2
     }
 
+    /** The filter from the history screen: the date range, the type if any, applied. */
+    private fun AppRun.filter(from: String, to: String, type: String? = null): launcher.Screen {
+        tap("ic_filter")
+        screen.pickDate("From date", from)
+        screen.pickDate("To date", to)
+        if (type != null) {
+            tap("ic_arrow_down_light")
+            tap(type)
+        }
+        return tap("Apply")
+    }
+
     @Test
     fun eachFilterByDateRangeAndTypeShowsOnlyMatchingTransactionsUntilCleared() = AppRun.start().use { app ->
         app.login("0790000001", "Pass@123")
         app.tap("Transaction history")
-        app.tap("ic_filter")
-        app.screen.pickDate("From date", "2026-11-01")
-        app.screen.pickDate("To date", "2026-11-30")
-        app.tap("ic_arrow_down_light")
-        app.tap("Credit")
-        val filtered = app.tap("Apply")
+        val filtered = app.filter("2026-11-01", "2026-11-30", "Credit")
         assertNotNull(filtered.dump(), filtered.root().find("+ 30.00 SDG"))
         assertNotNull(filtered.root().find("+ 40.00 SDG"))
         assertNull(filtered.root().find("- 22.11 SDG"))
         assertNull(filtered.root().find("+ 15.00 SDG"))
         // A second filter on the same screen follows its own values: nothing in 2025.
-        app.tap("ic_filter")
-        app.screen.pickDate("From date", "2025-01-01")
-        app.screen.pickDate("To date", "2025-12-31")
-        val none = app.tap("Apply")
+        val none = app.filter("2025-01-01", "2025-12-31")
         assertNotNull(none.dump(), none.root().find("No transactions have been found"))
         val all = app.tap("ic_x")
         assertNotNull(all.dump(), all.root().find("- 22.11 SDG"))
         assertNotNull(all.root().find("+ 15.00 SDG"))
         // Filtering again after the clear applies the filter.
-        app.tap("ic_filter")
-        app.screen.pickDate("From date", "2026-11-01")
-        app.screen.pickDate("To date", "2026-11-30")
-        app.tap("ic_arrow_down_light")
-        app.tap("Credit")
-        val again = app.tap("Apply")
+        val again = app.filter("2026-11-01", "2026-11-30", "Credit")
         assertNotNull(again.dump(), again.root().find("+ 40.00 SDG"))
         assertNull(again.root().find("- 22.11 SDG"))
     }

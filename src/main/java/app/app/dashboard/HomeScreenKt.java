@@ -1006,6 +1006,7 @@ public final class HomeScreenKt {
                 wrapModifier = SizeModifiers.wrapContentWidth(centerHorizontally, false);
             }
             Intrinsics.checkNotNullParameter(wrapModifier, "other");
+            Modifier buttonModifier = fillWidth.then(wrapModifier);
             long textColor = ((ThemeColors) composerImpl.consume(ColorLocals.localColors)).primary();
             final class ScanQrClick extends Lambda implements ff.Function0 {
                 @Override
@@ -1021,7 +1022,7 @@ public final class HomeScreenKt {
                     super(0);
                 }
             }
-            ButtonsKt.StyledButton(label, wrapModifier, padding, true, false, 0.0F, null, CornerShapes.circle, null, 0L,
+            ButtonsKt.StyledButton(label, buttonModifier, padding, true, false, 0.0F, null, CornerShapes.circle, null, 0L,
                     textColor, R.drawable.ic_scan_qr_code, new ScanQrClick(), composerImpl, 3504, 0, 880);
         }
         ComposerState restartScope = composerImpl.endRestartGroup();

@@ -58,6 +58,15 @@ class SignInJobsTest {
     }
 
     @Test
+    fun aMerchantAsksForTheCodeByMobileNumber() = AppRun.start().use { app ->
+        app.tap("Merchant login")
+        app.tap("Did forget password")
+        app.type("Mobile number" to "0790000002")
+        app.tap("Confirm")
+        app.shows("Verify")
+    }
+
+    @Test
     fun aGuestSeesTheDashboardWithNoDataAndIsAskedToSignIn() = AppRun.start().use { app ->
         app.tap("Continue as guest")
         app.shows("[Active guest Sign in]")

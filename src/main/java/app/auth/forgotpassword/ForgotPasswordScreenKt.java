@@ -80,7 +80,7 @@ public final class ForgotPasswordScreenKt {
                         ForgetPasswordViewModel model = screenModel;
                         // Only the email branch applies a format rule. The mobile branch checks
                         // only NotBlankCheck and reports mobile_number_not_valid when it fails.
-                        if (model.isEnabled) {
+                        if (model.isEmail) {
                             // Each branch opens with its own f key and ends with A(), so the two
                             // branches keep separate groups. Keep them paired.
                             composer.f(1400917530);

@@ -22,6 +22,7 @@ public final class ForgetPasswordViewModel extends DialogViewModel {
 
     public final AuthData authRepository;
     public final boolean isEnabled;
+    public final boolean isEmail;
 
     public ForgetPasswordViewModel(Application application, AuthData authRepository) {
         super();
@@ -31,5 +32,6 @@ public final class ForgetPasswordViewModel extends DialogViewModel {
         this.resetState = new TextFieldController(null, 63);
         SessionPrefs.INSTANCE.getClass();
         this.isEnabled = SessionPrefs.isMerchant();
+        this.isEmail = SessionPrefs.isEmailLogin();
     }
 }

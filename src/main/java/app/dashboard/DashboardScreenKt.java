@@ -77,10 +77,10 @@ public final class DashboardScreenKt {
             @Override
             public final Object C() {
                 DashboardViewModel model = viewModel;
-                model.isLoading.setValue(Boolean.TRUE);
                 SessionPrefs.INSTANCE.getClass();
-                // In demo mode only the flag changes; no LoadDashboard coroutine is started.
+                // In demo mode nothing changes; no LoadDashboard coroutine is started.
                 if (!SessionPrefs.isGuestSession()) {
+                    model.isLoading.setValue(Boolean.TRUE);
                     // The load is launched in a scope taken from the view model, not in the scope
                     // remembered further down.
                     BuildersKt.c(ca.b_2.r0(model), null, null, new LoadDataCoroutine(model, null), 3);

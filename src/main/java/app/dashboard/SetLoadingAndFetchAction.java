@@ -21,14 +21,14 @@ public final class SetLoadingAndFetchAction extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         DashboardViewModel viewModel = this.viewModel;
-        // The flag is set before the guest check, so it becomes true even when no fetch follows.
-        viewModel.isLoading.setValue(true);
-
         SessionPrefs.INSTANCE.getClass();
         boolean isGuest = SessionPrefs.isGuestSession();
 
-        // Guest sessions launch no data fetch.
-        if (!isGuest) BuildersKt.c(ca.b_2.r0(viewModel), null, null, new LoadDataCoroutine(viewModel, null), 3);
+        // Guest sessions launch no data fetch; the flag is set only when a fetch follows.
+        if (!isGuest) {
+            viewModel.isLoading.setValue(true);
+            BuildersKt.c(ca.b_2.r0(viewModel), null, null, new LoadDataCoroutine(viewModel, null), 3);
+        }
 
         return Unit.INSTANCE;
     }

@@ -917,7 +917,7 @@ public abstract class AppRoute {
         public TransferConfirmationRoute() {
             super("transfer_confirmation/{fees}/{receiverId}/{is_alias}/{popup_to}/{purpose}", false,
                     b_2.D0(new r4.d_2[] { b_2.G0("fees", FeesArgConfig.INSTANCE), b_2.G0("receiverId", ReceiverIdArgConfig.INSTANCE),
-                    b_2.G0("is_alias", IsAliasArgConfig.INSTANCE), b_2.G0("is_alias", PopupIsAliasArgConfig.INSTANCE),
+                    b_2.G0("is_alias", IsAliasArgConfig.INSTANCE), b_2.G0("popup_to", PopupIsAliasArgConfig.INSTANCE),
                     b_2.G0("purpose", PurposeArgConfig.INSTANCE) }), 2);
         }
 
@@ -988,7 +988,7 @@ public abstract class AppRoute {
             }
 
             public final void invoke(final g_2 navArgument) {
-                final b0_2<Boolean> type = b0_2.h;
+                final b0_2<String> type = b0_2.j;
                 final r4.f_2.a_2 argumentBuilder = navArgument.a;
                 argumentBuilder.a = (b0_2<Object>) (b0_2) type;
             }

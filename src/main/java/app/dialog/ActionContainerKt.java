@@ -81,7 +81,7 @@ public final class ActionContainerKt {
             o1.h_2 clickModifier;
             // A null onClick leaves the modifier without any click handling.
             if (actualOnClick == null) {
-                clickModifier = actualModifier;
+                clickModifier = modifierCompanion;
             } else {
                 composer.f(1157296644);
                 boolean changed = composer.F(actualOnClick);
@@ -105,7 +105,7 @@ public final class ActionContainerKt {
                     composer.K0(remembered);
                 }
                 composer.T(false);
-                clickModifier = n0.r_2.d(actualModifier, null, (ff.a_2) remembered, 7);
+                clickModifier = n0.r_2.d(modifierCompanion, null, (ff.a_2) remembered, 7);
             }
             composer.T(false);
             o1.h_2 boxModifier = styledModifier.Z(clickModifier);

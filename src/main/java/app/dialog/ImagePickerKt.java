@@ -104,9 +104,9 @@ public final class ImagePickerKt {
         o1.h_2 clip = aa.c_2.S(o1_2.i(modifier2, size), v0.f_2.a);
         composerImpl.f(1865329591);
         o1.h_2 then;
-        // Without a click action the modifier is used as is, and enabled has no effect.
+        // Without a click action nothing is added to the clipped modifier, and enabled has no effect.
         if (clickAction == null) {
-            then = modifier2;
+            then = o1.h_2.a_2.k;
         } else {
             composerImpl.f(1157296644);
             boolean clickChanged = composerImpl.F(clickAction);
@@ -130,7 +130,7 @@ public final class ImagePickerKt {
                 composerImpl.K0(cachedClick);
             }
             composerImpl.T(false);
-            then = i6.d_2.a(modifier2, enabled, (Function0) cachedClick);
+            then = i6.d_2.a(o1.h_2.a_2.k, enabled, (Function0) cachedClick);
         }
         composerImpl.T(false);
         // Only bits 0x70 of changed pass through, because placeholderRes is the second parameter

@@ -221,6 +221,7 @@ public final class AlertDialogKt {
                 String capturedDescription = descriptionText;
                 Integer capturedConfirmText = confirmButtonText;
                 Integer capturedCancelText = cancelButtonText;
+                boolean capturedShowCancel = showCancelButton;
                 final class DialogContentLambda extends gf.j_2 implements ff.p_2 {
                     @Override
                     public final Object X(Object composerArg, Object changedArg) {
@@ -309,7 +310,8 @@ public final class AlertDialogKt {
                             Object emptyValue = c1.i_2.a_2.a;
                             DialogStatus dialogType = typeDialog;
                             ff.a_2<ue.r_2> confirmAction = onConfirm;
-                            // Only CONFIRMATION and CUSTOM get the confirm/cancel pair. Every
+                            // Only CONFIRMATION and CUSTOM get the confirm/cancel row; CUSTOM shows
+                            // cancel only with showCancelButton. Every
                             // other type shows a single OK button wired to onConfirm.
                             if (dialogType != confirmationType && dialogType != DialogStatus.CUSTOM) {
                                 // Single OK button.
@@ -383,6 +385,7 @@ public final class AlertDialogKt {
                                 innerComposer = sameComposer = innerComposer;
                                 ButtonsKt.StyledButton(confirmLabel, confirmModifier, null, false, false, 0.0F, null,
                                         null, null, 0L, 0L, 0, confirmClick, (c1.Composer) sameComposer, 0, 0, 4092);
+                                if (dialogType != DialogStatus.CUSTOM || capturedShowCancel) {
                                 SpacerKt2.SmallSpacer(0.0F, innerComposer, 0, 1);
                                 Integer cancelRes = capturedCancelText;
                                 // With no cancelText, the cancel button falls back to the Cancel
@@ -404,6 +407,7 @@ public final class AlertDialogKt {
                                 innerComposer.A();
                                 ButtonsKt.OutlinedButton(cancelLabel, false, cancelModifier, (ff.Function0) cancelCallback,
                                         (c1.Composer) innerComposer, 0, 2);
+                                }
                                 // These calls close the groups and the node opened for the row and
                                 // column. Their number must match the opens above, or the slot
                                 // table goes out of step.

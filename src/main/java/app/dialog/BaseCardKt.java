@@ -177,7 +177,7 @@ public final class BaseCardKt {
                 clickModifier = ClickModifierKt.clickable(currentModifier, enabled, (Function0) onClickAction);
             }
             composerImpl.T(false);
-            Modifier cardModifier = currentModifier.then(clickModifier);
+            Modifier cardModifier = clickModifier;
             int dirtyFlags = dirty;
             final class CardContent extends Lambda implements Function3 {
                 @Override

@@ -388,8 +388,8 @@ public final class ButtonsKt {
             // A non-null backgroundColor paints a solid color and the brush is ignored. Otherwise
             // the brush gradient is used.
             o1.h_2 backgroundModifier = backgroundColor == null
-                    ? a3.d_2.D(modifier, brush, shape, 4)
-                    : a3.d_2.E(modifier, backgroundColor.a, shape);
+                    ? a3.d_2.D(emptyModifier, brush, shape, 4)
+                    : a3.d_2.E(emptyModifier, backgroundColor.a, shape);
 
             // The chain clips to the shape and sets the height. The click handler is attached only
             // when enabled, so a disabled button ignores taps.

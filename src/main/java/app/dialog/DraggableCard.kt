@@ -18,6 +18,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.rememberDismissState
 import androidx.compose.material.swipeable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -108,8 +109,8 @@ fun SwipeToRevealCard(
             }
         )
 
-    // Moves the card to the requested position on every composition
-    scope.launch {
+    // Moves the card to the requested position whenever revealEnd changes
+    LaunchedEffect(revealEnd) {
         if (revealEnd) {
             dismissState.animateTo(DismissValue.DismissedToEnd)
         } else {

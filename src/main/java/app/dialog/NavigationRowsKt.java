@@ -370,7 +370,7 @@ public final class NavigationRowsKt {
                 clickModifier = i6.d_2.a(modifier2, enabled, (Function0) remembered);
             }
             composerImpl.T(false);
-            o1.h_2 columnModifier = modifier2.Z(clickModifier);
+            o1.h_2 columnModifier = clickModifier;
             o1.b_2.a_2 horizontalAlignment = o1.a_2.a_3.n;
             composerImpl.f(-483455358);
             h2.b0_2 measurePolicy = q0.p_2.a(q0.c_2.c, horizontalAlignment, composerImpl);
@@ -562,7 +562,7 @@ public final class NavigationRowsKt {
                 clickModifier = i6.d_2.a(modifier2, enabled, (Function0) remembered);
             }
             composerImpl.T(false);
-            o1.h_2 columnModifier = modifier2.Z(clickModifier);
+            o1.h_2 columnModifier = clickModifier;
             composerImpl.f(-483455358);
             h2.b0_2 measurePolicy = q0.p_2.a(q0.c_2.c, o1.a_2.a_3.m, composerImpl);
             composerImpl.f(-1323940314);

@@ -15,7 +15,7 @@ import coroutines.BuildersKt;
 import utils.UriHelper;
 
 /**
- * Handles a picked image. A null Uri or an unresolved path becomes an empty string, which is
+ * Handles a picked image. A null Uri is ignored. An unresolved path becomes an empty string, which is
  * stored in nickname and sent to UpdateProfilePhoto on the view model's scope.
  */
 public final class ProfilePhotoPicked extends Lambda implements Function1 {
@@ -29,6 +29,9 @@ public final class ProfilePhotoPicked extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         this.$viewModel.getClass();
+        if (((Uri) obj) == null) {
+            return Unit.INSTANCE;
+        }
         String pathFromUri = "";
         if (((Uri) obj) != null) {
             Context baseContext = this.$viewModel.application.getBaseContext();

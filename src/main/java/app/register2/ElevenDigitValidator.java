@@ -16,8 +16,8 @@ public final class ElevenDigitValidator extends Lambda implements Function1 {
 
         String it = (String) p1;
 
-        // Only the length is checked, so any 11 characters pass, digits or not; a null argument
+        // The value must consist of exactly 11 digits; a null argument
         // throws.
-        return it.length() == 11;
+        return it.matches("[0-9]{11}");
     }
 }

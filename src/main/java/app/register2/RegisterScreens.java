@@ -97,7 +97,7 @@ public final class RegisterScreens {
                         String idLabel = y_2.D0(R.string.id_number, inner);
                         TextFieldController idField = viewModel.lastName;
                         String idError = y_2.D0(R.string.id_should_be_11_digits, inner);
-                        // One rule: the ID must be exactly 11 characters. "12345678901" passes and
+                        // One rule: the ID must be exactly 11 digits. "12345678901" passes and
                         // "1234567890" fails. The same string resource serves as both the error
                         // text and the rule message.
                         List rules = ca.b_2.C0(

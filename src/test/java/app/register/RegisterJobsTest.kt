@@ -2,6 +2,7 @@ package app.register
 
 import android.Manifest
 import launcher.AppRun
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +56,8 @@ class RegisterJobsTest {
         app.shows("Id number")
         app.type("Mobile number", "0790000001"); app.tap("Next")
         app.shows("Id number")
+        app.type("Id number", "1234567890."); app.tap("Next")
+        assertFalse(app.screen.dump(), app.screen.dump().contains("already registered"))
         app.type("Id number", "12345678901"); app.tap("Next")
         app.shows("This mobile number is already registered")
     }

@@ -34,7 +34,7 @@ public final class AllowNotificationRequest {
     public final int hashCode() {
         // The hash is 31 times the token hash plus 1 when allowed. For example, a token hash of 10
         // with allowed true gives 311.
-        int hashCode = this.notificationToken.hashCode() * 31;
+        int hashCode = (this.notificationToken == null ? 0 : this.notificationToken.hashCode()) * 31;
         int allowed = this.isAllowNotification ? 1 : 0;
         return hashCode + allowed;
     }

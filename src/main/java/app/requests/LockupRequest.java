@@ -28,8 +28,8 @@ public final class LockupRequest {
 
     @Override
     public final int hashCode() {
-        // Unlike equals, this reads lookUpName's hash directly.
-        return this.lookUpName.hashCode();
+        // Like equals, this tolerates a null lookUpName.
+        return this.lookUpName == null ? 0 : this.lookUpName.hashCode();
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Build;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.activity.h_2;
 import androidx.core.content.FileProvider;
@@ -53,13 +54,16 @@ public final class ShareViewAsImage extends Lambda implements Function0 {
             // This authority must match the FileProvider declared for the app, or no URI can be
             // made.
             uri = FileProvider.b(context, "com.a2a.sadade_e_pay.fileprovider").b(imageFile);
-        } catch (IOException e) {}
+        } catch (IOException e) {
+            Toast.makeText(context, "Unable to share image", Toast.LENGTH_SHORT).show();
+        }
         if (uri != null) {
             Context shareContext = view.getContext();
             Intrinsics.checkNotNullExpressionValue(shareContext, "context");
             Intent intent = new Intent("android.intent.action.SEND");
             intent.putExtra("android.intent.extra.STREAM", uri);
             intent.setType("image/*");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             List<ResolveInfo> activities;
             // From API 33 the query uses the h_2.b() overload; older versions pass 65536,
             // MATCH_DEFAULT_ONLY.
@@ -69,11 +73,13 @@ public final class ShareViewAsImage extends Lambda implements Function0 {
                 activities = shareContext.getPackageManager().queryIntentActivities(intent, 65536);
             }
             Intrinsics.checkNotNullExpressionValue(activities, "if (Build.VERSION.SDK_IN\u2026MATCH_DEFAULT_ONLY)\n    }");
-            // Grant read and write access to the image to every app that can receive the share
+            // Clear grants left from earlier shares of the same file, then grant read access
+            // to the image to every app that can receive the share
+            shareContext.revokeUriPermission(uri, 3);
             for (ResolveInfo info : activities) {
-                // 3 is read (1) plus write (2); the intent itself sets no grant flags, so
-                // receivers rely on these grants.
-                shareContext.grantUriPermission(info.activityInfo.packageName, uri, 3);
+                // 1 is read only; the intent also carries the read grant flag for the chosen
+                // receiver.
+                shareContext.grantUriPermission(info.activityInfo.packageName, uri, 1);
             }
             shareContext.startActivity(intent);
         }

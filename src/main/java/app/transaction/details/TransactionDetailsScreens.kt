@@ -132,7 +132,7 @@ fun RefundAmountDialog(
                         R.string.refund_transaction_amount_validation,
                         AmountLimitValidator(transaction)
                     )
-                ), disabled = true, controller = TextFieldController()
+                ), disabled = false, controller = TextFieldController()
             )
             MediumSpacer(Dimens.largeSpacing)
             StyledButton(text = stringResource(id = R.string.confirm)) {

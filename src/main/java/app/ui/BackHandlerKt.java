@@ -103,13 +103,15 @@ public final class BackHandlerKt {
         // Skips when onChange is known unchanged (dirty & 11 == 2) and skipping is allowed.
         if ((dirty & 11) != 2 || !startedComposer.w()) {
             final p_2 lifecycleOwner = (p_2) startedComposer.G(j0_2.d_4);
+            // The observer hands each event to the latest onChange, not the one of the first pass.
+            final c1.m1_2<Object> currentOnChange = aa.c_2.c1(onChange, startedComposer);
             // Observes the owner's lifecycle events and stops observing on dispose.
             t0_2.a(lifecycleOwner, new l_2() {
                 @Override
                 public final Object d0(Object obj) {
                     r0_2 effectScope = (r0_2) obj;
                     i_2.f(effectScope, "$this$DisposableEffect");
-                    r4.j_2 observer = new r4.j_2(2, onChange);
+                    r4.j_2 observer = new r4.j_2(2, event -> ((l_2) currentOnChange.getValue()).d0(event));
                     lifecycleOwner.r0().a(observer);
                     return new LifecycleDisposable(lifecycleOwner, observer);
                 }

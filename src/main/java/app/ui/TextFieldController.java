@@ -59,12 +59,12 @@ public final class TextFieldController {
                 }
                 message = context.getString(role.getMessage());
             } else if (role instanceof TextFieldRole.MaxLength) {
-                // The maximum length is fixed at zero.
-                valid = this.text.length() <= 0;
+                TextFieldRole.MaxLength maxLength = (TextFieldRole.MaxLength) role;
+                valid = this.text.length() <= maxLength.max;
                 if (valid) {
                     continue;
                 }
-                message = context.getString(role.getMessage(), 0);
+                message = context.getString(role.getMessage(), Integer.valueOf(maxLength.max));
             } else if (role instanceof TextFieldRole.MinLength) {
                 TextFieldRole.MinLength minLength = (TextFieldRole.MinLength) role;
                 valid = this.text.length() >= minLength.min;
@@ -73,13 +73,14 @@ public final class TextFieldController {
                 }
                 message = context.getString(role.getMessage(), Integer.valueOf(minLength.min));
             } else if (role instanceof TextFieldRole.LengthRange) {
-                // Both bounds of the length range are fixed at zero.
+                TextFieldRole.LengthRange lengthRange = (TextFieldRole.LengthRange) role;
                 int length = this.text.length();
-                valid = length >= 0 && length <= 0;
+                valid = length >= lengthRange.min && length <= lengthRange.max;
                 if (valid) {
                     continue;
                 }
-                message = context.getString(role.getMessage(), 0, 0);
+                message = context.getString(role.getMessage(), Integer.valueOf(lengthRange.min),
+                        Integer.valueOf(lengthRange.max));
             } else if (role instanceof TextFieldRole.ValueRange) {
                 double amount = c5.l_2.d(this.text);
                 TextFieldRole.ValueRange range = (TextFieldRole.ValueRange) role;
@@ -113,10 +114,13 @@ public final class TextFieldController {
                     message = context.getString(R.string.max_validation, Double.valueOf(a3.d_2.O0(range.max)));
                 }
             } else if (role instanceof TextFieldRole.Matches) {
-                // The pattern is always null here, so this role throws.
-                i_2.f(null, "pattern");
-                i_2.e(Pattern.compile(null), "compile(...)");
-                throw null;
+                TextFieldRole.Matches matches = (TextFieldRole.Matches) role;
+                i_2.f(matches.pattern, "pattern");
+                valid = Pattern.compile(matches.pattern).matcher(this.text).matches();
+                if (valid) {
+                    continue;
+                }
+                message = context.getString(role.getMessage());
             } else if (role instanceof TextFieldRole.Custom) {
                 // A failed custom rule shows its message, but later roles are still checked.
                 valid = ((TextFieldRole.Custom) role).validator.d0(this.text).booleanValue();

@@ -23,8 +23,11 @@ public interface TextFieldRole {
     }
 
     public static final class MaxLength extends ValidationRule {
-        public MaxLength(int message) {
+        public final int max;
+
+        public MaxLength(int message, int max) {
             super(message);
+            this.max = max;
         }
     }
 
@@ -38,8 +41,13 @@ public interface TextFieldRole {
     }
 
     public static final class LengthRange extends ValidationRule {
-        public LengthRange(int message) {
+        public final int min;
+        public final int max;
+
+        public LengthRange(int message, int min, int max) {
             super(message);
+            this.min = min;
+            this.max = max;
         }
     }
 
@@ -55,8 +63,11 @@ public interface TextFieldRole {
     }
 
     public static final class Matches extends ValidationRule {
-        public Matches(int message) {
+        public final String pattern;
+
+        public Matches(int message, String pattern) {
             super(message);
+            this.pattern = pattern;
         }
     }
 

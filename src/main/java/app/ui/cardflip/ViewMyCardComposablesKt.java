@@ -103,9 +103,13 @@ public final class ViewMyCardComposablesKt {
                 super(2, (Continuation) continuation);
             }
 
+            private Object effectScope;
+
             @Override
             public final Continuation create(Object value, Continuation<?> continuation) {
-                return (Continuation<Unit>) (Continuation) new ObserveEffect((Continuation) continuation);
+                ObserveEffect effect = new ObserveEffect((Continuation) continuation);
+                effect.effectScope = value;
+                return (Continuation<Unit>) (Continuation) effect;
             }
 
             @Override
@@ -115,10 +119,10 @@ public final class ViewMyCardComposablesKt {
                 CloseEffectAction onClose = new CloseEffectAction(navController);
                 ViewMyCardViewModel model = viewModel;
                 model.getClass();
-                // The collector starts in a scope taken from the view model, not the effect's own
-                // scope, so it is not bound to this effect. Each close event runs
+                // The collector starts in the effect's own scope, so it is cancelled when the
+                // screen leaves composition. Each close event runs
                 // CloseEffectAction against the navController captured at composition.
-                BuildersKt.launch(SerializerHelpers.r0(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                BuildersKt.launch((CoroutineScope) effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new ObserveCloseEvents(model, onClose, null));
                 return Unit.a;
             }

@@ -110,6 +110,14 @@ abstract class BaseActivity : ComponentActivity() {
 
     }
 
+    override fun onPause() {
+        super.onPause()
+
+        val connectivityManager =
+            getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        connectivityManager.unregisterNetworkCallback(connectivityCallback)
+    }
+
     // Opens the no-internet screen when the network is lost and leaves it once the network is back.
     val connectivityCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {

@@ -17,6 +17,7 @@ import session.UserSession
 import com.a2a.wallet.ui.settings.change_pin.ChangePinViewModel
 import aa.ProvidersModule
 import app.types.User
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
@@ -109,6 +110,7 @@ class ChangePinFlow(
                 emit(Resource.Loading(false))
                 result?.let { emit(it) }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Log.e("TAG", e.stackTraceToString())
                 val resource: Resource<Any?> = when {
                     // Network errors and all other exceptions both report INTERNAL_ERROR; only the

@@ -12,6 +12,7 @@ import com.a2a.wallet.data_source.remote.RemoteHolder
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import network.NetworkException
 import org.json.JSONObject
@@ -89,6 +90,7 @@ internal class ApiCallFlow(
             resource?.let { collector.emit(it) }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("TAG", e.stackTraceToString())
             // NetworkException and IOException map to the no-connection message, and every other exception gets
             // the generic one. Both carry INTERNAL_ERROR.

@@ -13,6 +13,7 @@ import com.a2a.wallet.data_source.remote.RemoteHolder
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -89,6 +90,7 @@ fun callApiCopy(
         emit(Resource.Loading(false))
         responseValue?.let { emit(it) }
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         Log.e("TAG", ex.stackTraceToString())
         // Only NetworkException and IOException map to the no-connection message; any other
         // exception gets the generic one.

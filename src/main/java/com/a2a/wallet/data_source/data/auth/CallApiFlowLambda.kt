@@ -11,6 +11,7 @@ import com.a2a.wallet.data_source.remote.RemoteHolder
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
 import session.SessionPrefs
@@ -93,6 +94,7 @@ suspend fun FlowCollector<Resource<Any?>>.callApiFlowLambda(
 
         result?.let { emit(it) }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("TAG", e.stackTraceToString())
         if ((e is NetworkException || e is IOException)) {
             emit(

@@ -14,6 +14,7 @@ import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
 import app.auth.model.ProfileHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import network.NetworkException
 import org.json.JSONObject
@@ -82,6 +83,7 @@ internal suspend fun FlowCollector<Resource<ProfileHolder?>>.internalCallApiFlow
         emit(Resource.Loading(false))
         dataOrException?.run { emit(dataOrException) }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("TAG", e.stackTraceToString())
         // Connectivity failures and all other exceptions share INTERNAL_ERROR and differ only in
         // their text.

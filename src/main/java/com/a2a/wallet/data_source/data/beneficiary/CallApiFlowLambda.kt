@@ -11,6 +11,7 @@ import com.a2a.wallet.data_source.remote.RemoteHolder
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
 import session.SessionPrefs
@@ -91,6 +92,7 @@ suspend inline fun <T> FlowCollector<Resource<T?>>.callApiFlowLambda(
         result?.let { emit(it) }
 
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("TAG", e.stackTraceToString())
         if (e is NetworkException || e is IOException) {
             emit(

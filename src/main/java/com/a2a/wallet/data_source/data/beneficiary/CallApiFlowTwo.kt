@@ -8,6 +8,7 @@ import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.RetrofitHolder
 import json.JsonMapper
 import aa.ProvidersModule
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import a2a.model.A2ARequest
 import a2a.model.BaseRequestModel
@@ -86,6 +87,7 @@ private suspend fun FlowCollector<Resource<RemoteHolder>>.callApiFlowTwo(
         result?.let { emit(it) }
 
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("TAG", e.stackTraceToString())
 
         // IO and no-internet errors get the connection message; every other exception gets the

@@ -10,6 +10,7 @@ import com.a2a.wallet.data_source.remote.RemoteHolder
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import network.NetworkException
 import json.JsonMapper
@@ -91,6 +92,7 @@ internal suspend fun FlowCollector<Resource<RemoteHolder?>>.callApi(
         emit(Resource.Loading(false))
         if (result != null) emit(result)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("TAG", e.stackTraceToString())
         // Only IOException and NetworkException give the connection message. Both branches use
         // INTERNAL_ERROR, so only the text tells them apart.

@@ -10,6 +10,7 @@ import com.a2a.wallet.data_source.remote.RemoteHolder
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import network.NetworkException
 import org.json.JSONObject
@@ -75,6 +76,7 @@ suspend inline fun FlowCollector<Resource<RemoteHolder>>.CallApiFlowNoType(
         if (emittedResponse != null)
             emit(emittedResponse!!)
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         Log.e("TAG", ex.stackTraceToString())
         if (ex is NetworkException || ex is IOException)
             this.emit(

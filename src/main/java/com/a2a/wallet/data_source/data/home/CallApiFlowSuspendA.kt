@@ -7,6 +7,7 @@ import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
 import json.JsonMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import aa.ProvidersModule
 import a2a.model.A2ARequest
@@ -82,6 +83,7 @@ class CallApiFlowSuspendA(private val request: Any?,
                 flowCollector.emit(result)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("TAG", e.stackTraceToString())
             // Only NetworkException and IOException get the no-connection message; both branches
             // use INTERNAL_ERROR.

@@ -10,6 +10,7 @@ import com.a2a.wallet.data_source.remote.RemoteHolder
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import network.NetworkException
 import org.json.JSONObject
@@ -79,6 +80,7 @@ suspend inline fun <reified T : Any> FlowCollector<Resource<T>>.CallApiFlowT(
         if (emittedResponse != null)
             emit(emittedResponse!!)
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         Log.e("TAG", ex.stackTraceToString())
         // Network and IO errors get the no-connection text; any other exception gets the generic
         // one, both with INTERNAL_ERROR.

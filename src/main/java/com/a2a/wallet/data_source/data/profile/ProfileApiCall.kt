@@ -11,6 +11,7 @@ import com.a2a.wallet.data_source.remote.RemoteHolder
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import network.NetworkException
 import org.json.JSONObject
@@ -87,6 +88,7 @@ suspend inline fun <reified T: Any> FlowCollector<Resource<T>>.profileApiCall(
         response?.also { emit(it) }
 
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("TAG", e.stackTraceToString())
         // Both branches report INTERNAL_ERROR, and only the message separates connection errors
         // from the rest.

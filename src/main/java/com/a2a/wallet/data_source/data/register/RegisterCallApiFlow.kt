@@ -11,6 +11,7 @@ import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import network.NetworkException
 import org.json.JSONObject
@@ -101,6 +102,7 @@ class RegisterCallApiFlow(
             collector.emit(Resource.Loading(false))
             getResponseOutFlow?.let { collector.emit(it) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("TAG", e.stackTraceToString())
             // Both failure kinds use INTERNAL_ERROR, so only the message tells a connectivity
             // problem from any other error.

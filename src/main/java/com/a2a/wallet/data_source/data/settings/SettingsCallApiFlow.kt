@@ -10,6 +10,7 @@ import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import network.NetworkException
 import org.json.JSONObject
@@ -98,6 +99,7 @@ class SettingsCallApiFlow(
             collector.emit(Resource.Loading(false))
             getResponseOutFlow?.let { collector.emit(it) }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("TAG", e.stackTraceToString())
             // Network and IO errors get the no-connection message. All other exceptions get the
             // generic one, both with INTERNAL_ERROR.

@@ -11,6 +11,7 @@ import com.a2a.wallet.data_source.remote.RemoteHolder
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
 import session.SessionPrefs
@@ -47,9 +48,9 @@ suspend fun FlowCollector<Resource<Any?>>.callApiFlowLambdaAlt(
             // there. Its image is blanked.
             modifiableMap["custProfile"] = user
         }
-        val apiService: ApiService = RetrofitHolder.apiService
+        val apiService: ApiService = RetrofitHolder.apiService.value
 
-        val response: BaseResponse = apiService.processRequest(
+        val response: BaseResponse<*> = apiService.processRequest(
             BaseRequestModel(
                 a2ARequest = A2ARequest(
                     value = modifiableMap,
@@ -94,6 +95,7 @@ suspend fun FlowCollector<Resource<Any?>>.callApiFlowLambdaAlt(
 
         result?.let { emit(it) }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("TAG", e.stackTraceToString())
         // Both branches use INTERNAL_ERROR, so only the message text tells network failures apart.
         if ((e is ng.i_2 || e is IOException)) {

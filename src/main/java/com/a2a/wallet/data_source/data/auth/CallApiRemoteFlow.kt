@@ -12,6 +12,7 @@ import com.a2a.wallet.data_source.remote.RemoteHolder
 import com.a2a.wallet.data_source.remote.Resource
 import com.a2a.wallet.data_source.remote.ResponseCode
 import com.a2a.wallet.data_source.remote.RetrofitHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import ng.NoConnectivityException
 import org.json.JSONObject
@@ -82,6 +83,7 @@ internal suspend fun FlowCollector<Resource<RemoteHolder?>>.internalCallApiFlow(
         emit(Resource.Loading(false))
         dataOrException?.run{emit(dataOrException)}
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("TAG", e.stackTraceToString())
         // Both branches use INTERNAL_ERROR, so callers can tell them apart only by the message.
         if (e is NoConnectivityException || e is IOException){

@@ -119,5 +119,5 @@ class CallApiTypedFlow(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : suspend (FlowCollector<Resource<ProfileHolder?>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Resource<ProfileHolder?>>) =
-        collector.internalCallApiFlow(request, serviceId, { doInFlow(it.toMutableMap()) }, extraFields, provideCustProfile)
+        collector.internalCallApiFlow(request, serviceId, { doInFlow(it as MutableMap<String, Any?>) }, extraFields, provideCustProfile)
 }

@@ -22,7 +22,7 @@ import network.NetworkException
 /**
  * Same flow as callApiFlowLambda. Only the type the body is decoded into differs.
  */
-suspend inline fun <T> FlowCollector<Resource<T?>>.callApiTypedFlowLambda(
+suspend inline fun <reified T> FlowCollector<Resource<T?>>.callApiTypedFlowLambda(
     request: Any?,
     doInFlow: suspend (MutableMap<String, Any>) -> Unit,
     extraFields: Map<String, Any>,
@@ -61,12 +61,11 @@ suspend inline fun <T> FlowCollector<Resource<T?>>.callApiTypedFlowLambda(
         )
         val result = when (response.errorMsg.statusCode) {
             ResponseCode.SUCCESS, ResponseCode.OTP_NEEDED -> {
-                // The body is re-serialized and decoded as RemoteHolder, and the cast to T is
-                // unchecked. A null body emits no result.
+                // The body is re-serialized and decoded as T. A null body emits no result.
                 response.a2AResponse.body?.let {
                     val json = JsonMapper().toJson(it)
                     @Suppress("UNCHECKED_CAST")
-                    Resource.Success(JsonMapper().fromJson(RemoteHolder::class.java, json) as T?,
+                    Resource.Success(JsonMapper().fromJson(T::class.java, json) as T?,
                         response.errorMsg, response.a2AResponse.header
                     )
                 }

@@ -32,8 +32,9 @@ internal suspend fun FlowCollector<Resource<FeesData?>>.callApi(
     provideCustProfile: Boolean,
     serviceId: String,
 ) {
+    var emitting = false
+    emit(Resource.Loading(true))
     try {
-        emit(Resource.Loading(true))
         val payloadFromBody: MutableMap<String, Any?> = ProvidersModule.toMap(
             JSONObject(JsonMapper().toJson(request ?: RemoteHolder.INSTANCE))
         ).toMutableMap()
@@ -83,9 +84,11 @@ internal suspend fun FlowCollector<Resource<FeesData?>>.callApi(
             }
 
         // Emission order differs from the catch path, which sends Failure before Loading(false).
+        emitting = true
         emit(Resource.Loading(false))
         if (result != null) emit(result)
     } catch (e: Exception) {
+        if (emitting) throw e
         Log.e("TAG", e.stackTraceToString())
         // IOException and NetworkException map to the connection message. Every other exception gets the
         // generic one, both with INTERNAL_ERROR.

@@ -21,6 +21,7 @@ import aa.ProvidersModule
 import ve.e0_2
 import java.io.IOException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends one request under serviceId and reports it to the collector as Loading(true), then the
@@ -36,8 +37,11 @@ class CallApiFlowLambda(
 ) : suspend (FlowCollector<Resource<RemoteHolder>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Resource<RemoteHolder>>) {
         var emitModel: Resource<RemoteHolder>? = null
+        var emitting = false
         try {
+            emitting = true
             collector.emit(Resource.Loading(true))
+            emitting = false
             // A null request serializes RemoteHolder in its place, so the parameter map starts
             // from that object's fields.
             val gson = JsonMapper().toJson(request ?: RemoteHolder.INSTANCE)
@@ -92,11 +96,13 @@ class CallApiFlowLambda(
                 }
             }
             // On this path Loading(false) comes before the result, unlike the catch block.
+            emitting = true
             collector.emit(Resource.Loading(false))
             emitModel?.let {
                 collector.emit(it)
             }
         } catch (e: Exception) {
+            if (emitting || e is CancellationException) throw e
             Log.e("TAG", e.stackTraceToString())
 
             // Both branches report INTERNAL_ERROR, with the message text in English and Arabic.

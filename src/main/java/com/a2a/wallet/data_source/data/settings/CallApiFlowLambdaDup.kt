@@ -20,6 +20,7 @@ import session.UserSession
 import util.ProvidersModule
 import ve.e0_2
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs one call under serviceId and emits Loading(true), then a result, and also emits
@@ -34,8 +35,8 @@ class CallApiFlowLambdaDup(
 ) {
     suspend operator fun invoke(collector: FlowCollector<Resource<RemoteHolder>>) {
         var emitModel: Resource<RemoteHolder>? = null
+        collector.emit(Resource.Loading(true))
         try {
-            collector.emit(Resource.Loading(true))
             // With no request, RemoteHolder itself is serialized to build the starting map.
             val gson = JsonMapper().toJson(request ?: RemoteHolder)
             val json = JSONObject(gson)
@@ -92,13 +93,8 @@ class CallApiFlowLambdaDup(
                     )
                 }
             }
-            // Loading(false) goes out before the result here; the catch path emits it after the
-            // failure.
-            collector.emit(Resource.Loading(false))
-            emitModel?.let {
-                collector.emit(it)
-            }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("TAG", y_2.C0(e))
 
             // Connectivity and I/O errors get their own message; all other exceptions get a
@@ -128,6 +124,13 @@ class CallApiFlowLambdaDup(
                     false
                 )
             )
+            return
+        }
+        // Loading(false) goes out before the result here; the catch path emits it after the
+        // failure.
+        collector.emit(Resource.Loading(false))
+        emitModel?.let {
+            collector.emit(it)
         }
     }
 }

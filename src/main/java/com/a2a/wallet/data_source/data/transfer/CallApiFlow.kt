@@ -32,8 +32,9 @@ fun callApi(
     serviceId: String
 ): Flow<Resource<RemoteHolder>> = flow {
     var resource: Resource<RemoteHolder>? = null
+    var failure: Resource<RemoteHolder>? = null
+    emit(Resource.Loading(true))
     try {
-        emit(Resource.Loading(true))
         val stringDtoRequest = Gson().toJson(request ?: RemoteHolder.INSTANCE)
         val jsonBodyObj = JSONObject(stringDtoRequest)
         val jsonBodyMap = ProvidersModule.toMap(jsonBodyObj).toMutableMap()
@@ -73,26 +74,28 @@ fun callApi(
                     )
                 }
         }
+    } catch (e: Exception) {
+        Log.e("TAG", e.stackTraceToString())
+        if (e is HttpException || e is IOException) {
+            failure =
+                Resource.Failure(
+                    Result("لا يوجد اتصال بالانترنت", "No Internet connection", null, ResponseCode.INTERNAL_ERROR)
+                )
+        } else {
+            failure =
+                Resource.Failure(
+                    Result("هناك خطأ ما", "Something went wrong", null, ResponseCode.INTERNAL_ERROR)
+                )
+        }
+    }
+    if (failure != null) {
+        emit(failure)
+        emit(Resource.Loading(false))
+    } else {
         emit(Resource.Loading(false))
         if (resource != null) {
             emit(resource)
         }
-    } catch (e: Exception) {
-        Log.e("TAG", e.stackTraceToString())
-        if (e is HttpException || e is IOException) {
-            emit(
-                Resource.Failure(
-                    Result("لا يوجد اتصال بالانترنت", "No Internet connection", null, ResponseCode.INTERNAL_ERROR)
-                )
-            )
-        } else {
-            emit(
-                Resource.Failure(
-                    Result("هناك خطأ ما", "Something went wrong", null, ResponseCode.INTERNAL_ERROR)
-                )
-            )
-        }
-        emit(Resource.Loading(false))
     }
 }
 

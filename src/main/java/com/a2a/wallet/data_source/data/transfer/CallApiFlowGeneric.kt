@@ -61,7 +61,7 @@ internal suspend inline fun FlowCollector<Resource<Any?>>.callApiFlowGeneric(
         ) {
             // A null value leaves result null, so the collector sees only the two Loading states.
             response.apiResponse.value?.let {
-                val typed: Any = JsonMapper().fromJson(RemoteHolder::class.java, JsonMapper().toJson(it))
+                val typed: Any = it
 
                 Resource.Success(typed, response.errorMsg, response.apiResponse.header)
             }

@@ -17,6 +17,7 @@ import session.SessionPrefs
 import session.UserSession
 import org.json.JSONObject
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -31,8 +32,9 @@ suspend inline fun <reified Res : Any> FlowCollector<Resource<Res>>.callApi(
     provideCustProfile: Boolean = true,
     serviceId: String
 ) {
+    emit(Resource.Loading(true))
+    var dataRes: Resource<Res>? = null
     try {
-        emit(Resource.Loading(true))
         // A null request falls back to RemoteHolder's fields as the base of the map.
         val json = JsonMapper().toJson(request ?: RemoteHolder)
         val map = JSONObject(json).toMap().toMutableMap()
@@ -43,7 +45,7 @@ suspend inline fun <reified Res : Any> FlowCollector<Resource<Res>>.callApi(
         if (provideCustProfile) {
             map.put("custProfile", custProfile)
         }
-        val dataRes: Resource<Res>? =
+        dataRes =
             RetrofitHolder.retrofit.get().processRequest(
                 BaseRequestModel(
                     A2ARequest(
@@ -74,14 +76,16 @@ suspend inline fun <reified Res : Any> FlowCollector<Resource<Res>>.callApi(
                     Resource.Failure(errorMsg)
                 }
             }
-        emit(Resource.Loading(false))
-        dataRes?.let { emit(it) }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("TAG", y_2.C0(e))
         when (e) {
             is NetworkException, is IOException -> emit(Resource.Failure(Result("No Internet connection", "لا يوجد اتصال بالانترنت", statusCode = ResponseCode.INTERNAL_ERROR)))
             else -> emit(Resource.Failure(Result("Something went wrong", "هناك خطأ ما", statusCode = ResponseCode.INTERNAL_ERROR)))
         }
         emit(Resource.Loading(false))
+        return
     }
+    emit(Resource.Loading(false))
+    dataRes?.let { emit(it) }
 }

@@ -8,11 +8,11 @@ import java.util.List;
 
 public final class PaymentMethods {
 
-    public static final List<NearbyServiceType> PAYMENT_METHODS;
+    public static final List<NearbyServiceType> LOCATOR_TYPES;
 
     static {
         // Three nearby service types: ATM, then agent, then merchant.
-        PAYMENT_METHODS = b_2.D0(new NearbyServiceType[]{
+        LOCATOR_TYPES = b_2.D0(new NearbyServiceType[]{
                 NearbyServiceType.BY_ATM,
                 NearbyServiceType.BY_AGENT,
                 NearbyServiceType.BY_MERCHANT});

@@ -31,7 +31,7 @@ public final class LocatorTypeTabsLambda extends gf.j_2 implements p_2 {
         if ((((Number) bits).intValue() & 0xb) == 2 && composer.w()) {
             composer.e();
         } else {
-            Iterator<NearbyServiceType> iterator = PaymentMethods.PAYMENT_METHODS.iterator();
+            Iterator<NearbyServiceType> iterator = PaymentMethods.LOCATOR_TYPES.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();

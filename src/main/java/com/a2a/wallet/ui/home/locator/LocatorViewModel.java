@@ -21,7 +21,7 @@ public final class LocatorViewModel extends DialogViewModel {
     public LocatorViewModel() {
         super();
         this.selectedIndex = ProvidersModule.createState(0);
-        this.locatorType = ProvidersModule.createState(s_2.w1(PaymentMethods.PAYMENT_METHODS));
+        this.locatorType = ProvidersModule.createState(s_2.w1(PaymentMethods.LOCATOR_TYPES));
         this.isMapShown = ProvidersModule.createState(Boolean.FALSE);
     }
 }

@@ -917,7 +917,7 @@ public abstract class AppRoute {
         public TransferConfirmationRoute() {
             super("transfer_confirmation/{fees}/{receiverId}/{is_alias}/{popup_to}/{purpose}", false,
                     b_2.D0(new r4.d_2[] { b_2.G0("fees", FeesArgConfig.INSTANCE), b_2.G0("receiverId", ReceiverIdArgConfig.INSTANCE),
-                    b_2.G0("is_alias", IsAliasArgConfig.INSTANCE), b_2.G0("popup_to", PopupIsAliasArgConfig.INSTANCE),
+                    b_2.G0("is_alias", IsAliasArgConfig.INSTANCE), b_2.G0("popup_to", PopupToArgConfig.INSTANCE),
                     b_2.G0("purpose", PurposeArgConfig.INSTANCE) }), 2);
         }
 
@@ -975,15 +975,15 @@ public abstract class AppRoute {
             }
         }
 
-        public static final class PopupIsAliasArgConfig extends Lambda implements Function1
+        public static final class PopupToArgConfig extends Lambda implements Function1
         {
-            public static final PopupIsAliasArgConfig INSTANCE;
+            public static final PopupToArgConfig INSTANCE;
 
             static {
-                INSTANCE = new PopupIsAliasArgConfig();
+                INSTANCE = new PopupToArgConfig();
             }
 
-            public PopupIsAliasArgConfig() {
+            public PopupToArgConfig() {
                 super(1);
             }
 

@@ -11,7 +11,7 @@ internal object RetrofitFactory : Function0<Retrofit> {
         ) {
             baseUrl("https://api.wallet-e.example/Global.eWalletAPI/")
             addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
-            client(RetrofitHolder.getUnsafeOkHttpClient())
+            client(RetrofitHolder.getOkHttpClient())
             build()
         }
     }

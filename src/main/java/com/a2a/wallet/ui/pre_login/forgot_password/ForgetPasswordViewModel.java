@@ -21,7 +21,7 @@ public final class ForgetPasswordViewModel extends DialogViewModel {
     public final TextFieldController resetState;
 
     public final AuthData authRepository;
-    public final boolean isEnabled;
+    public final boolean isMerchant;
     public final boolean isEmail;
 
     public ForgetPasswordViewModel(Application application, AuthData authRepository) {
@@ -31,7 +31,7 @@ public final class ForgetPasswordViewModel extends DialogViewModel {
         this.authRepository = authRepository;
         this.resetState = new TextFieldController(null, 63);
         SessionPrefs.INSTANCE.getClass();
-        this.isEnabled = SessionPrefs.isMerchant();
+        this.isMerchant = SessionPrefs.isMerchant();
         this.isEmail = SessionPrefs.isEmailLogin();
     }
 }

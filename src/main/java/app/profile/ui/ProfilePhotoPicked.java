@@ -16,7 +16,7 @@ import utils.UriHelper;
 
 /**
  * Handles a picked image. A null Uri is ignored. An unresolved path becomes an empty string, which is
- * stored in nickname and sent to UpdateProfilePhoto on the view model's scope.
+ * stored in profileImage and sent to UpdateProfilePhoto on the view model's scope.
  */
 public final class ProfilePhotoPicked extends Lambda implements Function1 {
     public final ProfileViewModel $viewModel;
@@ -41,7 +41,7 @@ public final class ProfilePhotoPicked extends Lambda implements Function1 {
         if (pathFromUri == null) {
             pathFromUri = "";
         }
-        this.$viewModel.nickname.setValue(pathFromUri);
+        this.$viewModel.profileImage.setValue(pathFromUri);
         BuildersKt.c(ca.b_2.r0(this.$viewModel), null, null, new UpdateProfilePhoto(this.$viewModel, pathFromUri, null), 3);
         return Unit.INSTANCE;
     }

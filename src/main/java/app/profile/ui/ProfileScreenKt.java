@@ -79,9 +79,9 @@ public final class ProfileScreenKt {
                     }
                 }
                 ProfileViewModel profileViewModel = viewModel;
-                // The picker is given the nickname state value. A picked image goes to
+                // The picker is given the profile image state value. A picked image goes to
                 // ProfilePhotoPicked, which also rewrites that same state.
-                ImagePickerKt.ImagePicker((String) profileViewModel.nickname.getValue(), new ProfilePhotoPicked(profileViewModel), composer2, 0);
+                ImagePickerKt.ImagePicker((String) profileViewModel.profileImage.getValue(), new ProfilePhotoPicked(profileViewModel), composer2, 0);
                 SpacerKt2.MediumSpacer(8, composer2, 6, 0);
                 b4_2.c((String) profileViewModel.memberId.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
                 SpacerKt2.MediumSpacer(0.0f, composer2, 0, 1);

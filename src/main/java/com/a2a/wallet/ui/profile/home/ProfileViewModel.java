@@ -21,7 +21,7 @@ import session.UserSession;
 public final class ProfileViewModel extends DialogViewModel {
     public final ProfileRepository profileRepository;
     public final Application application;
-    public final MutableState nickname;
+    public final MutableState profileImage;
     public final MutableState memberId;
 
     public ProfileViewModel(Application application, ProfileRepository profileRepository) {
@@ -29,12 +29,12 @@ public final class ProfileViewModel extends DialogViewModel {
         this.profileRepository = profileRepository;
         this.application = application;
         UserSession.INSTANCE.getClass();
-        String displayName = UserSession.getUser().getProfileImage();
-        // A user without a display name shows an empty nickname rather than null.
-        if (displayName == null) {
-            displayName = "";
+        String image = UserSession.getUser().getProfileImage();
+        // A user without a profile image gets an empty string rather than null.
+        if (image == null) {
+            image = "";
         }
-        this.nickname = ProvidersModule.mutableStateOf(displayName);
+        this.profileImage = ProvidersModule.mutableStateOf(image);
         this.memberId = ProvidersModule.mutableStateOf(UserSession.getMemberId());
     }
 }

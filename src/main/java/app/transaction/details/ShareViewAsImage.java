@@ -2,6 +2,7 @@ package app.transaction.details;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -65,21 +66,19 @@ public final class ShareViewAsImage extends Lambda implements Function0 {
             intent.setType("image/*");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             List<ResolveInfo> activities;
-            // From API 33 the query uses the h_2.b() overload; older versions pass 65536,
-            // MATCH_DEFAULT_ONLY.
+            // From API 33 the query uses the h_2.b() overload; older versions pass MATCH_DEFAULT_ONLY.
             if (Build.VERSION.SDK_INT >= 33) {
                 activities = shareContext.getPackageManager().queryIntentActivities(intent, h_2.b());
             } else {
-                activities = shareContext.getPackageManager().queryIntentActivities(intent, 65536);
+                activities = shareContext.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
             }
             Intrinsics.checkNotNullExpressionValue(activities, "if (Build.VERSION.SDK_IN\u2026MATCH_DEFAULT_ONLY)\n    }");
             // Clear grants left from earlier shares of the same file, then grant read access
             // to the image to every app that can receive the share
-            shareContext.revokeUriPermission(uri, 3);
+            shareContext.revokeUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             for (ResolveInfo info : activities) {
-                // 1 is read only; the intent also carries the read grant flag for the chosen
-                // receiver.
-                shareContext.grantUriPermission(info.activityInfo.packageName, uri, 1);
+                // Read only; the intent also carries the read grant flag for the chosen receiver.
+                shareContext.grantUriPermission(info.activityInfo.packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
             shareContext.startActivity(intent);
         }

@@ -1,4 +1,4 @@
-// Stand-in for the spacers under the readable name components.Spacers: horizontal is SpacerKt2's
+// Stand-in for the spacers under the readable name components.Spacers: horizontal is SpacerKt's
 // width spacer (SmallSpacer), vertical its height spacer (MediumSpacer).
 package components;
 
@@ -7,10 +7,10 @@ public final class Spacers {
     }
 
     public static void horizontal(float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.codefield.SpacerKt2.SmallSpacer(size, composition.ComposerImpl.wrap(composer), changed, defaults);
+        app.codefield.SpacerKt.SmallSpacer(size, composition.ComposerImpl.wrap(composer), changed, defaults);
     }
 
     public static void vertical(float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.codefield.SpacerKt2.MediumSpacer(size, composition.ComposerImpl.wrap(composer), changed, defaults);
+        app.codefield.SpacerKt.MediumSpacer(size, composition.ComposerImpl.wrap(composer), changed, defaults);
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.config.Dimens;
 import app.dialog.ActionCardScreen;
 import app.dialog.ButtonsKt;
@@ -144,7 +144,7 @@ public final class AddBeneficiaryScreenKt {
                             // The picker shows nameField and writes the picked path back into it
                             // through the handler.
                             ImagePickerKt.ImagePicker((String) viewModel1.nameField.getValue(), new ContactUriSelectedHandler(viewModel1, context), cc, 0);
-                            SpacerKt2.MediumSpacer(0.0F, cc, 0, 1);
+                            SpacerKt.MediumSpacer(0.0F, cc, 0, 1);
                             cc.f(-783889509);
 
 
@@ -202,7 +202,7 @@ public final class AddBeneficiaryScreenKt {
                                 cc.C();
                                 cc.A();
                                 cc.A();
-                                SpacerKt2.MediumSpacer(24, cc, 6, 0);
+                                SpacerKt.MediumSpacer(24, cc, 6, 0);
                             }
 
                             cc.A();
@@ -227,7 +227,7 @@ public final class AddBeneficiaryScreenKt {
 
                             }
                             cc.A();
-                            SpacerKt2.MediumSpacer(0.0F, cc, 0, 1);
+                            SpacerKt.MediumSpacer(0.0F, cc, 0, 1);
 
 
                             // The beneficiary's name goes into accountField, which
@@ -239,7 +239,7 @@ public final class AddBeneficiaryScreenKt {
                                     viewModel1.accountField, beneficiaryName, null, 0, null, null, null,
                                     ca.b_2.C0(new ValidationRule.Required(0)), false, null, cc, 16777216, 0, 114299);
 
-                            SpacerKt2.MediumSpacer(Dimens.sectionSpacing, cc, 6, 0);
+                            SpacerKt.MediumSpacer(Dimens.sectionSpacing, cc, 6, 0);
                             // Save validates bankField and accountField first; when validation
                             // fails nothing is saved and the screen stays open.
                             ButtonsKt.StyledButton(y_2.D0(

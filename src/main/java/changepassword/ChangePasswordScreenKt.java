@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.UiHelpers;
 
 import androidx.navigation.NavController;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import app.ui.TextFieldController;
 
@@ -99,11 +99,11 @@ public final class ChangePasswordScreenKt {
                     List currentRules = Extensions.listOf(new ValidationRule.Required(0));
                     PaymentFieldsKt.FormField(false, false, currentLabel, null, null, 7, 0, currentPassword, null, null, 0,
                             null, null, null, currentRules, false, null, content, 16777216, 0, 114523);
-                    SpacerKt2.MediumSpacer(0.0F, content, 0, 1);
+                    SpacerKt.MediumSpacer(0.0F, content, 0, 1);
                     PaymentFieldsKt.FormField(false, false, UiHelpers.stringResource(R.string.create_password, content),
                             null, null, 7, 0, model.newPassword, null, null, 0, null, null, null,
                             Extensions.listOf(new ValidationRule.Required(0)), false, null, content, 16777216, 0, 114523);
-                    SpacerKt2.MediumSpacer(0.0F, content, 0, 1);
+                    SpacerKt.MediumSpacer(0.0F, content, 0, 1);
                     String confirmLabel = UiHelpers.stringResource(R.string.confirm_password, content);
                     TextFieldController confirmPassword = model.confirmPassword;
                     // The confirm field's only rule is equality with the new password, reported
@@ -112,7 +112,7 @@ public final class ChangePasswordScreenKt {
                             new ValidationRule.Custom(R.string.not_matches, new PasswordMatchPredicate(model)));
                     PaymentFieldsKt.FormField(false, false, confirmLabel, null, null, 7, 0, confirmPassword, null, null, 0,
                             null, null, null, confirmRules, false, null, content, 16777216, 0, 114523);
-                    SpacerKt2.MediumSpacer(Dimens.large, content, 6, 0);
+                    SpacerKt.MediumSpacer(Dimens.large, content, 6, 0);
                     // Validation and the save request both happen inside SavePasswordAction, not
                     // here.
                     ButtonsKt.StyledButton(UiHelpers.stringResource(R.string.save, content), null, null, false, false, 0.0F,

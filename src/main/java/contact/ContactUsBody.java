@@ -47,7 +47,7 @@ import runtime.Composer;
 
 import session.UserSession;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import o1.Alignment;
 import ui.Modifier;
@@ -111,15 +111,15 @@ public final class ContactUsBody extends Lambda implements Function2 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            SpacerKt2.SmallSpacer(0, composer, 0, 1);
+            SpacerKt.SmallSpacer(0, composer, 0, 1);
             TextKt.Text(y_2.D0(R.string.ask_your_question_through_the_following, composer), SizeKt.fillMaxWidth(companion, f), 0L, 0L, null, null, null, 0L, null, new h_2(3), 0L, 0, false, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).body1, composer, 48, 0, 32252);
-            SpacerKt2.SmallSpacer(0, composer, 0, 1);
+            SpacerKt.SmallSpacer(0, composer, 0, 1);
             // Entries show in stored order, each followed by a spacer, the last one included. An
             // empty list leaves only the image and the intro text.
             Iterator<Lookup> it = UserSession.getSavedAddress().getContactUs().iterator();
             while (it.hasNext()) {
                 ContactUsKt.ContactItem(it.next(), composer, 8);
-                SpacerKt2.SmallSpacer(8, composer, 6, 0);
+                SpacerKt.SmallSpacer(8, composer, 6, 0);
             }
         }
         return Unit.INSTANCE;

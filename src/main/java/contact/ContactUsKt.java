@@ -65,7 +65,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerState;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import p2.TextStyle;
 
@@ -310,7 +310,7 @@ public final class ContactUsKt {
                     composer2.endNode();
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
-                    SpacerKt2.HorizontalSpacer(16, composer2, 6, 0);
+                    SpacerKt.HorizontalSpacer(16, composer2, 6, 0);
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2);
                     composer2.startReplaceableGroup(-1323940314);

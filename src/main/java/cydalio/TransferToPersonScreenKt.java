@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.t2_2;
 
 import androidx.datastore.preferences.protobuf.LayoutOutline;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import app.components.ComposeHelpers;
 
@@ -167,7 +167,7 @@ public final class TransferToPersonScreenKt {
         composerImpl.end(true);
         composerImpl.end(false);
         composerImpl.end(false);
-        SpacerKt2.MediumSpacer(0.0F, composerImpl, 0, 1);
+        SpacerKt.MediumSpacer(0.0F, composerImpl, 0, 1);
         // Both branches edit the same recipient controller, so typed text stays when switching
         // mode. Separate group keys keep the two fields apart.
         if (transferToPersonViewModel.isByMobileNumber()) {
@@ -227,7 +227,7 @@ public final class TransferToPersonScreenKt {
                             ((h_2) content.G(y0.i_2.a_5)).f(), null, null,
                             ComposeRuntime.composableLambda(content, -148644384, new TransferToPersonBody(model)), content,
                             1573248, 50);
-                    SpacerKt2.MediumSpacer(24, content, 6, 0);
+                    SpacerKt.MediumSpacer(24, content, 6, 0);
                     // Tab 0 shows the saved beneficiaries, any other tab the form for a new one.
                     l0.u_2.d(!(model.getSelectedTab() == 0), null, null, null, null,
                             ComposeRuntime.composableLambda(content, -1139973856, new AnimatedTransferScreen(model)),
@@ -237,12 +237,12 @@ public final class TransferToPersonScreenKt {
                     l0.u_2.d(model.getSelectedTab() == 0, null, null, null, null,
                             ComposeRuntime.composableLambda(content, 1161070999, new BeneficiaryListContent(model)),
                             content, 196608, 30);
-                    SpacerKt2.MediumSpacer(0.0F, content, 0, 1);
+                    SpacerKt.MediumSpacer(0.0F, content, 0, 1);
                     // Both tabs share this amount field, and TransferAction validates it on either
                     // tab.
                     PaymentFieldsKt.AmountField(UiHelpers.stringResource(R.string.amount, content), false, 0, null, false,
                             model.amount, content, 262144, 30);
-                    SpacerKt2.MediumSpacer(Dimens.largeSpacing, content, 6, 0);
+                    SpacerKt.MediumSpacer(Dimens.largeSpacing, content, 6, 0);
                     // TransferAction is a reference to the view model's transfer method.
                     ButtonsKt.StyledButton(UiHelpers.stringResource(R.string.transfer, content), null, null, false, false,
                             0.0F, null, null, null, 0L, 0L, 0, new TransferAction(model), content, 0, 0, 4094);

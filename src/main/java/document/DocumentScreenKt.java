@@ -72,7 +72,7 @@ import kotlin.Unit;
 
 import painting.Painter;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import y0.IconKt;
 import y0.TextKt;
@@ -300,7 +300,7 @@ public final class DocumentScreenKt {
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
         composerImpl.startReplaceableGroup(-751994693);
         if (captured != 0) {
-            SpacerKt2.SmallSpacer(0.0F, composerImpl, 0, 1);
+            SpacerKt.SmallSpacer(0.0F, composerImpl, 0, 1);
             Modifier iconModifier = SizeKt.i(modifierCompanion, 18);
             n0.l1_2.a(ca.b_2.L0(com.a2a.sadade_e_pay.R.drawable.ic_success, composerImpl), "",
                     iconModifier, null, null, 0.0F, null, composerImpl, 392, 120);
@@ -310,7 +310,7 @@ public final class DocumentScreenKt {
         composerImpl.end(false);
         // The same spacing is used on both sides of the scan icon.
         float spacing = 8;
-        SpacerKt2.MediumSpacer(spacing, composerImpl, 6, 0);
+        SpacerKt.MediumSpacer(spacing, composerImpl, 6, 0);
         Painter scanIcon = ca.b_2.L0(com.a2a.sadade_e_pay.R.drawable.ic_scan_document, composerImpl);
         String scanLabel = androidx.compose.ui.platform.y_2.D0(com.a2a.sadade_e_pay.R.string.scan,
                 composerImpl);
@@ -335,7 +335,7 @@ public final class DocumentScreenKt {
         }
         IconKt.Icon(scanIcon, scanLabel, i6.d_2.a(SizeKt.i(modifierCompanion, 40), false, new ScanClick()),
                 tint, composerImpl, 8, 0);
-        SpacerKt2.MediumSpacer(spacing, composerImpl, 6, 0);
+        SpacerKt.MediumSpacer(spacing, composerImpl, 6, 0);
         composerImpl.startReplaceableGroup(-1557352569);
         // Recapture skips the permission request; a capture already exists for this document.
         if (captured != 0) {
@@ -412,18 +412,18 @@ public final class DocumentScreenKt {
                     a3.h_2 align = new a3.h_2(3);
                     TextKt.c(title, titleModifier, 0L, 0L, null, weight, null, 0L, null, align, 0L, 0, false, 0, null,
                             style, content, 196656, 0, 32220);
-                    SpacerKt2.MediumSpacer(0.0F, content, 0, 1);
+                    SpacerKt.MediumSpacer(0.0F, content, 0, 1);
                     Modifier hintModifier = aa.c_2.T0(modifierCompanion, horizontalPadding, 0.0F, 2);
                     TextKt.c(androidx.compose.ui.platform.y_2
                             .D0(com.a2a.sadade_e_pay.R.string.please_scan_document, content),
                             hintModifier, 0L, 0L, null, null, null, 0L, null, new a3.h_2(3), 0L, 0, false, 0, null,
                             null, content, 48, 0, 65020);
-                    SpacerKt2.MediumSpacer(0.0F, content, 0, 1);
+                    SpacerKt.MediumSpacer(0.0F, content, 0, 1);
                     RegisterViewModel model = viewModel;
                     // The list re-reads getDocumentTypes on each composition, so capture state
                     // shown here follows the view model.
                     DocumentScreenKt.DocumentList(model, content, 8);
-                    SpacerKt2.MediumSpacer(Dimens.sectionSpacing, content, 6, 0);
+                    SpacerKt.MediumSpacer(Dimens.sectionSpacing, content, 6, 0);
                     String nextLabel = androidx.compose.ui.platform.y_2
                             .D0(com.a2a.sadade_e_pay.R.string.next, content);
                     // Collects documents with a non-empty path. For example, three types with two

@@ -3,7 +3,7 @@ package forgotpin;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.y_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import com.a2a.sadade_e_pay.R;
 
@@ -81,10 +81,10 @@ public final class ForgotPinScreen {
                         FontWeight fontWeight = FontWeight.s;
                         TextKt.Text(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer,
                                 196608, 0, 65502);
-                        SpacerKt2.MediumSpacer(4, contentComposer, 6, 0);
+                        SpacerKt.MediumSpacer(4, contentComposer, 6, 0);
                         TextKt.Text(y_2.D0(R.string.enter_your_pin, contentComposer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 0, 65534);
-                        SpacerKt2.MediumSpacer(0.0F, contentComposer, 0, 1);
+                        SpacerKt.MediumSpacer(0.0F, contentComposer, 0, 1);
                         // Left to right is provided only around the code field. The digits keep
                         // entry order under a right-to-left locale, while the texts above still
                         // follow the locale.

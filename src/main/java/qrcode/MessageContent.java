@@ -2,7 +2,7 @@ package qrcode;
 
 import androidx.compose.ui.platform.y_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import com.a2a.sadade_e_pay.R;
 
@@ -35,7 +35,7 @@ public final class MessageContent extends Lambda implements Function2 {
         Composer $composer = (Composer) composer;
         if ((((Number) f).intValue() & 11) != 2 || !$composer.getSkipping()) {
             n0.l1_2.b(a3.d_2.C(QrCodeKt.generateQrBitmap(512, this.$qr)), null, null, null, $composer, 56, 252);
-            SpacerKt2.MediumSpacer(Dimens.spacing, $composer, 6, 0);
+            SpacerKt.MediumSpacer(Dimens.spacing, $composer, 6, 0);
             ButtonsKt.StyledButton(y_2.D0(R.string.ok, $composer), null, null, false, false, 0.0F, null, null, null, 0L,
                     0L, 0, new DismissAction(this.$navController), $composer, 0, 0, 4094);
         } else {

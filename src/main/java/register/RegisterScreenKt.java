@@ -42,7 +42,7 @@ import c1.RecomposeScopeImpl;
 
 import app.dialog2.DialogKt;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import validation.ValidationRule;
 
@@ -97,7 +97,7 @@ public final class RegisterScreenKt {
                             56
                     );
 
-                    SpacerKt2.MediumSpacer(0.0f, composer3, 0, 1);
+                    SpacerKt.MediumSpacer(0.0f, composer3, 0, 1);
 
                     // Each branch opens a group with its own key, so the two dropdowns never share
                     // remembered state. The single end call below closes whichever group was
@@ -159,7 +159,7 @@ public final class RegisterScreenKt {
 
                         composer3.startReplaceableGroup(161404034);
 
-                        SpacerKt2.MediumSpacer(0.0f, composer3, 0, 1);
+                        SpacerKt.MediumSpacer(0.0f, composer3, 0, 1);
 
                         String descriptionLabel = y_2.D0(com.a2a.sadade_e_pay.R.string.work_description, composer3);
 
@@ -197,7 +197,7 @@ public final class RegisterScreenKt {
 
                             composer3.startReplaceableGroup(161404328);
 
-                            SpacerKt2.MediumSpacer(0.0f, composer3, 0, 1);
+                            SpacerKt.MediumSpacer(0.0f, composer3, 0, 1);
 
                             String companyLabel = y_2.D0(com.a2a.sadade_e_pay.R.string.company_profession_name, composer3);
 
@@ -235,7 +235,7 @@ public final class RegisterScreenKt {
                         composer3.endReplaceableGroup();
                     }
 
-                    SpacerKt2.MediumSpacer(Dimens.sectionSpacing, composer3, 6, 0);
+                    SpacerKt.MediumSpacer(Dimens.sectionSpacing, composer3, 6, 0);
 
                     String nextLabel = y_2.D0(com.a2a.sadade_e_pay.R.string.next, composer3);
 

@@ -2,7 +2,7 @@ package register2;
 
 import androidx.compose.ui.platform.y_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import com.a2a.sadade_e_pay.R;
 import com.a2a.wallet.ui.register.common.RegisterViewModel;
@@ -58,7 +58,7 @@ public final class RegisterScreen {
                     // The current idCard is passed as the selection, and picking a bank writes it
                     // back through BankSelectedAction.
                     DropdownScreen.ItemDropdown(label, banks, model.idCard, false, false, null, new BankSelectedAction(model), contentComposer, 576, 56);
-                    SpacerKt2.MediumSpacer(Dimens.spacing, contentComposer, 6, 0);
+                    SpacerKt.MediumSpacer(Dimens.spacing, contentComposer, 6, 0);
                     ButtonsKt.StyledButton(y_2.D0(R.string.next, contentComposer), null, null, false, false, 0.0F, null,
                             null, null, 0L, 0L, 0, new BankTermsAction(navController), contentComposer, 0, 0, 4094);
                 } else {

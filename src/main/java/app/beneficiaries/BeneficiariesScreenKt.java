@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.t2_2;
 import androidx.compose.ui.platform.y_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.config.Dimens;
 import app.dialog.ButtonsKt;
 import app.dialog.DraggableCardKt;
@@ -211,7 +211,7 @@ public final class BeneficiariesScreenKt {
         f1_2.a(ca.b_2.L0(R.drawable.ic_slide_left, composerImpl), null, iconModifier, 0L, composerImpl, 56, 8);
         androidx.activity.result.d_2.r(composerImpl, false, false, true, false);
         composerImpl.T(false);
-        SpacerKt2.MediumSpacer(8, composerImpl, 6, 0);
+        SpacerKt.MediumSpacer(8, composerImpl, 6, 0);
         x1_2 scope = composerImpl.W();
         if (scope != null) {
             // Recomposes with the same beneficiary, onDelete and change bits.
@@ -262,12 +262,12 @@ public final class BeneficiariesScreenKt {
             n0.l1_2.a(ca.b_2.L0(R.drawable.ic_no_beneficiaries, composerImpl),
                     y_2.D0(R.string.no_beneficiaries_have_been_found, composerImpl), null, null, null, 0.0F,
                     null, composerImpl, 8, 124);
-            SpacerKt2.MediumSpacer(0.0F, composerImpl, 0, 1);
+            SpacerKt.MediumSpacer(0.0F, composerImpl, 0, 1);
             b4_2.c(y_2.D0(R.string.no_beneficiaries_have_been_found, composerImpl), null, 0L, 0L, null,
                     u2.v_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 196608, 0, 65502);
             b4_2.c(y_2.D0(R.string.added_beneficiary_will_be_shown_here, composerImpl), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 0, 0, 65534);
-            SpacerKt2.MediumSpacer(Dimens.sectionSpacing, composerImpl, 6, 0);
+            SpacerKt.MediumSpacer(Dimens.sectionSpacing, composerImpl, 6, 0);
             ButtonsKt.StyledButton(y_2.D0(R.string.add_beneficiary, composerImpl), null, null, false, false, 0.0F, null,
                     null, null, 0L, 0L, 0, new NavigateToBeneficiaryAction(navController), composerImpl, 0, 0, 4094);
             androidx.activity.result.d_2.r(composerImpl, false, false, true, false);

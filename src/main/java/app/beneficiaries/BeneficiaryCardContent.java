@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.t2_2;
 
 import beneficiary.Beneficiary;
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.dialog.ImagePickerKt;
 import app.imaging.StringBitmaps;
 
@@ -97,7 +97,7 @@ public final class BeneficiaryCardContent extends j_2 implements q_2 {
          // built from a missing image.
          ImagePickerKt.ProfileAvatar(StringBitmaps.toBitmap(item.getImage()), R.drawable.ic_beneficiary_place_holder, 0.0F, null, false,
                null, composer, 8, 60);
-         SpacerKt2.SmallSpacer(0.0F, composer, 0, 1);
+         SpacerKt.SmallSpacer(0.0F, composer, 0, 1);
          composer.f(-483455358);
          b0_2 columnPolicy = q0.p_2.a(q0.c_2.c, o1.a_2.a_3.m, composer);
          composer.f(-1323940314);

@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.y_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.config.AppLists;
 import app.dialog.ButtonsKt;
 import app.dialog.DialogStatus;
@@ -46,7 +46,7 @@ public final class ChangeLanguageScreenKt {
                     ChipKt.Chip(language == viewModel.selectedLanguage.getValue(), AppColors.subtitleText,
                             y_2.D0(language.getTitleRes(), content), new SelectLanguage(viewModel, language), content, 0);
                 }
-                SpacerKt2.MediumSpacer(0.0F, content, 0, 1);
+                SpacerKt.MediumSpacer(0.0F, content, 0, 1);
                 ButtonsKt.StyledButton(y_2.D0(R.string.save, content), null, null, false, false, 0.0F, null, null, null, 0L, 0L,
                         0, new ConfirmLanguage(viewModel, context), content, 0, 0, 4094);
                 return ue.r_2.a;

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.datastore.preferences.protobuf.e_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.di.ItemFeeState;
 import app.ui.theme.AppColors;
 
@@ -105,7 +105,7 @@ public final class ChargeCard extends Lambda implements Function3 {
             modifier.then(fillMaxHeight);
             // The divider is 1 wide and fills the row height, in AccentBlue.
             y0.y_2.a(o1_2.j(fillMaxHeight, 1), dividerColor, 0.0F, 0.0F, $composer, 54, 12);
-            SpacerKt2.HorizontalSpacer(16, $composer, 6, 0);
+            SpacerKt.HorizontalSpacer(16, $composer, 6, 0);
             $composer.f(-483455358);
             MeasurePolicy measurePolicyColumnMeasurePolicy = p_2.a(q0.c_2.c, o1.a_2.a_3.m, $composer);
             $composer.f(-1323940314);

@@ -121,7 +121,7 @@ public final class CardScaffoldKt {
                             leadingSlot.X(cardComposer, contentDirty >> 3 & 14);
                             // Defaults 1 replaces the 0.0f, so the gap is SmallSpacer's default of
                             // 8. The gap exists only when a leading slot is present.
-                            SpacerKt2.SmallSpacer(0.0f, cardComposer, 0, 1);
+                            SpacerKt.SmallSpacer(0.0f, cardComposer, 0, 1);
                         }
                         cardComposer.A();
                         title.X(cardComposer, contentDirty & 14);

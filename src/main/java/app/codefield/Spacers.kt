@@ -3,16 +3,16 @@ package app.codefield
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
-/** The spacer of SpacerKt2 (16 by default), for Kotlin callers. */
+/** The spacer of SpacerKt (16 by default), for Kotlin callers. */
 @Composable
 fun MediumSpacer(size: Float = 16f) {
-    SpacerKt2.MediumSpacer(size, composition.ComposerImpl.wrap(currentComposer), 0, 0)
+    SpacerKt.MediumSpacer(size, composition.ComposerImpl.wrap(currentComposer), 0, 0)
 }
 
-/** The spacer of SpacerKt2 (8 by default), for Kotlin callers. */
+/** The spacer of SpacerKt (8 by default), for Kotlin callers. */
 @Composable
 fun SmallSpacer(size: Float = 8f) {
-    SpacerKt2.SmallSpacer(size, composition.ComposerImpl.wrap(currentComposer), 0, 0)
+    SpacerKt.SmallSpacer(size, composition.ComposerImpl.wrap(currentComposer), 0, 0)
 }
 
 @Composable

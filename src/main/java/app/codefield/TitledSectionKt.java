@@ -62,7 +62,7 @@ public final class TitledSectionKt {
             a3.k_2.y(0, skippableUpdate, androidx.datastore.preferences.protobuf.e_2.m(composerImpl, viewConfiguration, j2.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
             p2.u_2 titleStyle = ((f4_2) composerImpl.G(g4.a_5)).i;
             b4_2.c(title, null, 0L, 0L, null, u2.v_2.s, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, dirty & 14 | 196608, 0, 32734);
-            SpacerKt2.MediumSpacer(0.0f, composerImpl, 0, 1);
+            SpacerKt.MediumSpacer(0.0f, composerImpl, 0, 1);
             // Moves the content's slot bits down to the first slot. For example, 32 >> 3 = 4.
             content.X(composerImpl, dirty >> 3 & 14);
             // These five closing calls pair with the groups opened above. Removing or reordering

@@ -108,7 +108,7 @@ public final class TopBarKt {
         }
         composerImpl.T(false);
         // This 16 gap is always added, even when the back icon is hidden.
-        SpacerKt2.SmallSpacer(16, composerImpl, 6, 0);
+        SpacerKt.SmallSpacer(16, composerImpl, 6, 0);
         // TopBar never skips, so the title's flags are taken straight from changed and no dirty
         // value is computed.
         b4_2.c(titleText, androidx.activity.result.d_2.A(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((f4_2) composerImpl.G(g4.a_5)).e, composerImpl, changed & 14, 0, 32764);

@@ -6,11 +6,11 @@ import androidx.compose.ui.unit.dp
 import app.codefield.MediumSpacer
 import app.codefield.SmallSpacer
 
-/** A horizontal gap: SpacerKt2's width spacer (8 by default). */
+/** A horizontal gap: SpacerKt's width spacer (8 by default). */
 @Composable
 fun HorizontalSpacer(size: Dp = 8.dp) = SmallSpacer(size.value)
 
-/** A vertical gap: SpacerKt2's height spacer (16 by default). */
+/** A vertical gap: SpacerKt's height spacer (16 by default). */
 @Composable
 fun VerticalSpacer(size: Dp = 16.dp) = MediumSpacer(size.value)
 

@@ -9,7 +9,7 @@ import c1.i_2;
 import c1.j_2;
 import c1.x1_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import com.a2a.wallet.ui.common.createPassword.CreatePasswordViewModel;
 
@@ -60,7 +60,7 @@ public final class CreatePasswordScreenKt {
 
                     // The password field only requires that a value be present.
                     PaymentFieldsKt.FormField(false, false, strD0, null, null, 7, 0, passwordState, null, null, 0, null, null, null, ca.b_2.C0(new ValidationRule.Required(0)), false, null, composer2, 16777216, 0, 114523);
-                    SpacerKt2.MediumSpacer(0.0f, composer2, 0, 1);
+                    SpacerKt.MediumSpacer(0.0f, composer2, 0, 1);
                     String strD02 = y_2.D0(com.a2a.sadade_e_pay.R.string.confirm_password, composer2);
                     TextFieldController confirmState = createPasswordViewModel.confirmState;
 
@@ -70,7 +70,7 @@ public final class CreatePasswordScreenKt {
                     PaymentFieldsKt.FormField(false, false, strD02, null, null, 7, 0, confirmState, null, null, 0, null, null, null,
                             ca.b_2.D0(new ValidationRule[]{new ValidationRule.Required(0), new ValidationRule.Condition(com.a2a.sadade_e_pay.R.string.not_matches, new PasswordMatchCheck(createPasswordViewModel))}),
                             false, null, composer3, 16777216, 0, 114523);
-                    SpacerKt2.MediumSpacer(Dimens.large, composer3, 6, 0);
+                    SpacerKt.MediumSpacer(Dimens.large, composer3, 6, 0);
                     // The button validates both fields before submitting, as done in
                     // SubmitPasswordAction.
                     ButtonsKt.StyledButton(y_2.D0(com.a2a.sadade_e_pay.R.string.confirm, composer3), null, null, false, false, 0.0f, null, null, null, 0L, 0L, 0, new SubmitPasswordAction(context, navController, createPasswordViewModel), composer3, 0, 0, 4094);

@@ -11,7 +11,7 @@ import app.wallet.navigation.NavLocals;
 import app.di.AppRoute;
 import session.SessionPrefs;
 import session.UserSession;
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.config.Dimens;
 
 import c1.i0_2;
@@ -288,7 +288,7 @@ public final class DashboardScreenKt {
             composerImpl.T(false);
             DashboardComponentsKt.ToolbarIcon(com.a2a.sadade_e_pay.R.drawable.ic_drawer_menu, false,
                     (ff.a_2) drawerClick, composerImpl, 48, 0);
-            SpacerKt2.SmallSpacer(0.0F, composerImpl, 0, 1);
+            SpacerKt.SmallSpacer(0.0F, composerImpl, 0, 1);
             final class ProfileClick extends gf.j_2 implements ff.a_2 {
                 @Override
                 public final Object C() {
@@ -604,7 +604,7 @@ public final class DashboardScreenKt {
                     // each pass while the scope stays the same.
                     DashboardScreenKt.TopAppBar(((Number) model.notificationCount.getValue()).intValue(),
                             new DrawerOpener(coroutineScope, scaffoldState), content, 0);
-                    SpacerKt2.MediumSpacer(0.0F, content, 0, 1);
+                    SpacerKt.MediumSpacer(0.0F, content, 0, 1);
                     DashboardComponentsKt.UserGreeting(0, content, (String) model.displayName.getValue());
                     content.A();
                     content.A();

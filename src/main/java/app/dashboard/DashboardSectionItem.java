@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.config.Dimens;
 import c1.Composer;
 import c1.l1_2;
@@ -40,7 +40,7 @@ public final class DashboardSectionItem extends Lambda implements Function3 {
             // The events are passed by reference, so this shows whatever the list holds at
             // composition.
             HomeScreenKt.TransactionList(viewModel.events, composition.ComposerImpl.wrap(composer), 0);
-            SpacerKt2.MediumSpacer(Dimens.bottomSpacing, composer, 6, 0);
+            SpacerKt.MediumSpacer(Dimens.bottomSpacing, composer, 6, 0);
         }
 
         return Unit.INSTANCE;

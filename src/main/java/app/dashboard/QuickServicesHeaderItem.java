@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.config.Dimens;
 import c1.Composer;
 import com.a2a.wallet.ui.home.dashboard.DashboardViewModel;
@@ -43,7 +43,7 @@ public final class QuickServicesHeaderItem extends Lambda implements Function3 {
         } else {
             // The header comes before the title, so this order sets the top of the list.
             DashboardScreenKt.DashboardScaffold(viewModel, this.screenState, composer, 8);
-            SpacerKt2.MediumSpacer(0.0f, composer, 0, 1);
+            SpacerKt.MediumSpacer(0.0f, composer, 0, 1);
             TextKt.c(androidx.compose.ui.platform.y_2.D0(com.a2a.sadade_e_pay.R.string.quick_services, composer), aa.c_2.R0(Modifier.Companion.$$INSTANCE, Dimens.horizontalPadding), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 0x30, 0, 65532);
         }

@@ -3,7 +3,7 @@ package app.dialog;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.t2_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.ui.theme.AppColors;
 
 import c1.x1_2;
@@ -115,7 +115,7 @@ public final class ActionCardScreen {
                     androidx.activity.result.d_2.r(started, false, false, false, true);
                     started.T(false);
                     started.T(false);
-                    SpacerKt2.SmallSpacer(0.0F, started, 0, 1);
+                    SpacerKt.SmallSpacer(0.0F, started, 0, 1);
                     started.f(1157296644);
                     // A new ClickHandler is built only when onClick differs from the stored one or
                     // nothing is stored yet. Recompositions with the same onClick reuse the

@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.t2_2;
 
 import app.dialog.DialogStatus;
 import app.codefield.SpacerKt;
-import app.codefield.SpacerKt2;
 import app.config.Dimens;
 
 import c1.x1_2;
@@ -386,7 +385,7 @@ public final class AlertDialogKt {
                                 ButtonsKt.StyledButton(confirmLabel, confirmModifier, null, false, false, 0.0F, null,
                                         null, null, 0L, 0L, 0, confirmClick, (c1.Composer) sameComposer, 0, 0, 4092);
                                 if (dialogType != DialogStatus.CUSTOM || capturedShowCancel) {
-                                SpacerKt2.SmallSpacer(0.0F, innerComposer, 0, 1);
+                                SpacerKt.SmallSpacer(0.0F, innerComposer, 0, 1);
                                 Integer cancelRes = capturedCancelText;
                                 // With no cancelText, the cancel button falls back to the Cancel
                                 // string.

@@ -3,7 +3,7 @@ package app.dialog;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.t2_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.ui.ThrottleClickHandler;
 import app.ui.ThrottledAction;
 import app.ui.theme.AppColors;
@@ -458,7 +458,7 @@ public final class ButtonsKt {
                 f1_2.a(ca.b_2.L0(iconRes, restartComposer), "", null, iconTint, restartComposer, ((dirty1 << 9) & 7168) | 56, 4);
                 // The spacer is added only together with the icon, so a text-only button has no
                 // leading gap.
-                SpacerKt2.SmallSpacer(0.0f, restartComposer, 0, 1);
+                SpacerKt.SmallSpacer(0.0f, restartComposer, 0, 1);
             }
             restartComposer.T(false);
             // Shifting by 21 moves the textColor slot (bits 27-29) to bits 6-8 for the text call.

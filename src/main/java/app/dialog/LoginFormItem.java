@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import app.config.AppLists;
 import app.config.Dimens;
@@ -61,7 +61,7 @@ public final class LoginFormItem extends gf.j_2 implements ff.q_2 {
             if (AppLists.getGridSpan() == 1) {
                 UserSession.INSTANCE.getClass();
                 if (!UserSession.isAccountVerified()) {
-                    SpacerKt2.MediumSpacer(0.0F, $composer, 0, 1);
+                    SpacerKt.MediumSpacer(0.0F, $composer, 0, 1);
                     PaymentFieldsKt.FormField(false, false,
                             androidx.compose.ui.platform.y_2.D0(com.a2a.sadade_e_pay.R.string.password, $composer), null,
                             null, 7, 0, this.loginState, null, null, 0, null, null, null, null, false, null, $composer,
@@ -69,7 +69,7 @@ public final class LoginFormItem extends gf.j_2 implements ff.q_2 {
                 }
             }
             $composer.A();
-            SpacerKt2.MediumSpacer(Dimens.spacingMedium, $composer, 6, 0);
+            SpacerKt.MediumSpacer(Dimens.spacingMedium, $composer, 6, 0);
             ButtonsKt.StyledButton(title, null, null, false, false, 0.0F, null, null, null, 0L, 0L, 0,
                     new VerifyAndProceed(isEnabled, onResult, this.loginState, navController, lifecycleOwner), $composer,
                     flags >> 12 & 0xe, 0, 4094);

@@ -3,7 +3,7 @@ package app.dialog;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.t2_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.config.Dimens;
 import app.ui.theme.AppColors;
 import biometric.ui.ClickModifiersKt;
@@ -137,7 +137,7 @@ public final class NavigationRowsKt {
             // defaults.
             SurfaceCardKt.SurfaceCard(titleContent, null, iconContent, 0.0F, 0L, enabled, onClick2, composerImpl,
                     0x70000 & shifted | 0x186 | shifted & 0x380000, 26);
-            SpacerKt2.MediumSpacer(8, composerImpl, 6, 0);
+            SpacerKt.MediumSpacer(8, composerImpl, 6, 0);
         }
 
         // Re-invokes this composable on recomposition
@@ -441,7 +441,7 @@ public final class NavigationRowsKt {
             // spacer and text siblings of the box inside the column.
             androidx.activity.result.d_2.r(composerImpl, false, false, true, false);
             composerImpl.T(false);
-            SpacerKt2.MediumSpacer(0.0F, composerImpl, 0, 1);
+            SpacerKt.MediumSpacer(0.0F, composerImpl, 0, 1);
             p2.u_2 textStyle = ((f4_2) composerImpl.G(g4.a_5)).m;
             u2.v_2 fontWeight = u2.v_2.p;
             // Shifting right by 3 moves title from slot 1 (0x70) to slot 0 (0xe) for the text

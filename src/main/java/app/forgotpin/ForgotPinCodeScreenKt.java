@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.y_2;
 import app.dialog.ButtonsKt;
 import app.dialog.PaymentFieldsKt;
 import app.dialog2.DialogKt;
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.config.Dimens;
 
 import c1.i_2;
@@ -70,7 +70,7 @@ public final class ForgotPinCodeScreenKt {
                                 : com.a2a.sadade_e_pay.R.string.write_mobile_number_to_receive_pin, composer);
                         b4_2.c(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0,
                                 0, 65534);
-                        SpacerKt2.MediumSpacer(24, composer, 6, 0);
+                        SpacerKt.MediumSpacer(24, composer, 6, 0);
                         ForgotPinCodeViewModel model = viewModel;
                         if (email) {
                             composer.f(-591801748);
@@ -94,7 +94,7 @@ public final class ForgotPinCodeScreenKt {
                                     CurrentMobileMatcher.INSTANCE)}), true, null, composer, 16777216, 196608, 81787);
                             composer.A();
                         }
-                        SpacerKt2.MediumSpacer(Dimens.medium, composer, 6, 0);
+                        SpacerKt.MediumSpacer(Dimens.medium, composer, 6, 0);
                         ButtonsKt.StyledButton(y_2.D0(com.a2a.sadade_e_pay.R.string.send, composer), null, null, false, false, 0.0f, null,
                                 null, null, 0L, 0L, 0, new ForgotPinSubmit(d, model, navController), composer, 0, 0, 4094);
                     }

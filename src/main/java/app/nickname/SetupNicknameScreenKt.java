@@ -2,7 +2,7 @@ package app.nickname;
 
 import androidx.compose.ui.platform.y_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import app.config.Dimens;
 
@@ -63,7 +63,7 @@ public final class SetupNicknameScreenKt {
                a3.h_2 align = new a3.h_2(3);
                u_2 style = ((f4_2) content.G(g4.a_5)).m;
                b4_2.c(title, null, 0L, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, null, style, content, 0, 0, 32254);
-               SpacerKt2.MediumSpacer(0.0F, content, 0, 1);
+               SpacerKt.MediumSpacer(0.0F, content, 0, 1);
                String label = y_2.D0(R.string.nickname, content);
                SetupNicknameViewModel model = viewModel;
                TextFieldController input = model.nicknameInput;
@@ -73,9 +73,9 @@ public final class SetupNicknameScreenKt {
                      new TextFieldRole.Custom(R.string.empty, new NicknameChangedPredicate(model))});
                PaymentFieldsKt.FormField(false, false, label, null, null, 0, 25, input, null, null, 0,
                      new NicknameValueChangedCallback(model), null, null, validators, false, null, content, 18350080, 0, 112443);
-               SpacerKt2.MediumSpacer(0.0F, content, 0, 1);
+               SpacerKt.MediumSpacer(0.0F, content, 0, 1);
                BaseCardKt.baseCard(null, null, false, null, 0.0F, 0L, false, NicknameComposables.captionContent, content, 12582912, 127);
-               SpacerKt2.MediumSpacer(Dimens.IconSize.spacingLarge, content, 6, 0);
+               SpacerKt.MediumSpacer(Dimens.IconSize.spacingLarge, content, 6, 0);
                // The button's loading state reads model.loading, which
                // NicknameValueChangedCallback updates on each edit.
                ButtonsKt.StyledButton(y_2.D0(R.string.save, content), null, null, false, (Boolean) model.loading.getValue(),

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.datastore.preferences.protobuf.e_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import com.a2a.sadade_e_pay.R;
 
@@ -115,7 +115,7 @@ public final class NoInternetContent extends Lambda implements Function2 {
 
             // The 0b1 default mask leaves the height argument unset, so the 0.0F passed here is
             // not used as the height.
-            SpacerKt2.MediumSpacer(0.0F, c, 0x0, 0b1);
+            SpacerKt.MediumSpacer(0.0F, c, 0x0, 0b1);
 
             // The first text line shows the no-internet message; the second, below it, asks the
             // user to check the modem.
@@ -142,7 +142,7 @@ public final class NoInternetContent extends Lambda implements Function2 {
                     0b1111111111111110
             );
 
-            SpacerKt2.MediumSpacer(0.0F, c, 0x0, 0b1);
+            SpacerKt.MediumSpacer(0.0F, c, 0x0, 0b1);
 
             b4_2.c(
                     y_2.D0(R.string.check_your_modem_please, c),

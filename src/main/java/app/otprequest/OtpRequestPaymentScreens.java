@@ -12,7 +12,7 @@ import app.config.Dimens;
 import app.dialog.ButtonsKt;
 import app.dialog.PaymentFieldsKt;
 import app.dialog2.DialogKt;
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import com.a2a.sadade_e_pay.R;
 import com.a2a.wallet.ui.transfer.otp_request_payment.otp_request_payment.OtpRequestPaymentViewModel;
@@ -56,7 +56,7 @@ public final class OtpRequestPaymentScreens {
                         // The recipient number is bound to viewModel.recipientInput, and null is
                         // passed as its label argument.
                         PaymentFieldsKt.MobileNumberField(null, false, false, viewModel.recipientInput, null, null, inner, 4096, 55);
-                        SpacerKt2.MediumSpacer(0.0F, inner, 0, 1);
+                        SpacerKt.MediumSpacer(0.0F, inner, 0, 1);
                         // The amount is bound to viewModel.amountInput; the click action checks
                         // these same two controllers.
                         PaymentFieldsKt.AmountField(
@@ -65,7 +65,7 @@ public final class OtpRequestPaymentScreens {
                         );
                         // Same button spacing as on the registration screen, taken from
                         // Dimens.buttonSpacing.
-                        SpacerKt2.MediumSpacer(Dimens.buttonSpacing, inner, 6, 0);
+                        SpacerKt.MediumSpacer(Dimens.buttonSpacing, inner, 6, 0);
                         ButtonsKt.StyledButton(
                                 y_2.D0(R.string.submit, inner), null, null, false, false, 0.0F, null, null, null,
                                 0L, 0L, 0, new OtpRequestPaymentClickAction(context, viewModel), inner, 0, 0, 4094

@@ -9,7 +9,7 @@ import c1.i_2;
 import c1.j_2;
 import c1.x1_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import com.a2a.wallet.ui.register.common.RegisterViewModel;
 
@@ -64,14 +64,14 @@ public final class RegisterScreenKt {
                     // This spacer size of 2 is reused after both fields, so each hint sits equally
                     // close to the field above it.
                     float mediumSpacerSize = 2;
-                    SpacerKt2.MediumSpacer(mediumSpacerSize, composer, 6, 0);
+                    SpacerKt.MediumSpacer(mediumSpacerSize, composer, 6, 0);
 
                     String strD02 = y_2.D0(com.a2a.sadade_e_pay.R.string.accepts_minimum_6_characters_mix_of_letters_and_digits, composer);
                     f4_2 typography = (f4_2) composer.G(g4.a_5);
 
                     i_2 composer4 = composer;
                     b4_2.c(strD02, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.j, composer4, 0, 0, 32766);
-                    SpacerKt2.MediumSpacer(0.0f, composer4, 0, 1);
+                    SpacerKt.MediumSpacer(0.0f, composer4, 0, 1);
 
                     String strD03 = y_2.D0(com.a2a.sadade_e_pay.R.string.confirm_password, composer4);
                     TextFieldController remarks = viewModel.remarks;
@@ -91,12 +91,12 @@ public final class RegisterScreenKt {
 
                     float f = mediumSpacerSize;
                     i_2 composer6 = composer5;
-                    SpacerKt2.MediumSpacer(f, composer5, 6, 0);
+                    SpacerKt.MediumSpacer(f, composer5, 6, 0);
 
                     b4_2.c(y_2.D0(com.a2a.sadade_e_pay.R.string.accepts_minimum_6_characters_mix_of_letters_and_digits, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((f4_2) composer6.G(g4.a_5)).j, composer6, 0, 0, 32766);
 
                     // A larger gap comes before the button than between the fields.
-                    SpacerKt2.MediumSpacer(Dimens.largeSpacing, composer6, 6, 0);
+                    SpacerKt.MediumSpacer(Dimens.largeSpacing, composer6, 6, 0);
                     // The button validates idNumber, remarks, issueDate and expiryDate before
                     // sending, as done in SubmitRegistrationAction.
                     ButtonsKt.StyledButton(y_2.D0(com.a2a.sadade_e_pay.R.string.confirm, composer6), null, null, false, false, 0.0f, null, null, null, 0L, 0L, 0, new SubmitRegistrationAction(context, navController, registerViewModel), composer6, 0, 0, 4094);

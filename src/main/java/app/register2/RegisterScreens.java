@@ -16,7 +16,7 @@ import app.ui.TextFieldController;
 import app.wallet.navigation.NavLocals;
 import biometric.ui.NavControllerKt;
 import app.di.AppRoute;
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import validation.ValidationRule;
 
 import com.a2a.sadade_e_pay.R;
@@ -92,7 +92,7 @@ public final class RegisterScreens {
                         // viewModel.lastName; RegisterNextAction checks these same two
                         // controllers.
                         PaymentFieldsKt.MobileNumberField(mobileLabel, false, false, viewModel.firstName, null, null, inner, 4096, 54);
-                        SpacerKt2.MediumSpacer(0.0F, inner, 0, 1);
+                        SpacerKt.MediumSpacer(0.0F, inner, 0, 1);
 
                         String idLabel = y_2.D0(R.string.id_number, inner);
                         TextFieldController idField = viewModel.lastName;
@@ -109,7 +109,7 @@ public final class RegisterScreens {
                         );
                         // Larger gap before the button, taken from Dimens.buttonSpacing rather
                         // than the default spacer height.
-                        SpacerKt2.MediumSpacer(Dimens.buttonSpacing, inner, 6, 0);
+                        SpacerKt.MediumSpacer(Dimens.buttonSpacing, inner, 6, 0);
 
                         ButtonsKt.StyledButton(
                                 y_2.D0(R.string.next, inner), null, null, false, false, 0.0F, null, null, null,

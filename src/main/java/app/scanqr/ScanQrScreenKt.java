@@ -34,7 +34,7 @@ import layout.o1_2;
 
 import r4.x_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import t1.t_2;
 
@@ -165,7 +165,7 @@ public final class ScanQrScreenKt {
                     l1_2.a(closeIcon, "", ClickModifierKt.clickable(modifier, true, new NavigateBackAction(navController)),
                             closeAlignment, null, 0.0F, null, composer, 3128, 112);
                     androidx.activity.result.d_2.q(composer);
-                    SpacerKt2.MediumSpacer(8, composer, 6, 0);
+                    SpacerKt.MediumSpacer(8, composer, 6, 0);
                     b4_2.c(y_2.D0(
                             com.a2a.sadade_e_pay.R.string.set_the_camera_on_the_qr_code_and_it_will_be_scanned_automatically,
                             composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

@@ -34,7 +34,7 @@ import layout.o1_2;
 
 import r4.x_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import app.config.Dimens;
 
@@ -99,14 +99,14 @@ public final class SessionTimeoutScreenKt {
                         l1_2.a(ca.b_2.L0(com.a2a.sadade_e_pay.R.drawable.ic_session_time_out, composer),
                                 y_2.D0(com.a2a.sadade_e_pay.R.string.session_timeout, composer), null, null, null,
                                 0.0F, null, composer, 8, 124);
-                        SpacerKt2.MediumSpacer(0.0F, composer, 0, 1);
+                        SpacerKt.MediumSpacer(0.0F, composer, 0, 1);
                         String title = y_2.D0(com.a2a.sadade_e_pay.R.string.session_timeout, composer);
                         b4_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 composer, 0, 0, 65534);
-                        SpacerKt2.MediumSpacer(0.0F, composer, 0, 1);
+                        SpacerKt.MediumSpacer(0.0F, composer, 0, 1);
                         b4_2.c(y_2.D0(com.a2a.sadade_e_pay.R.string.please_sign_in, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-                        SpacerKt2.MediumSpacer(Dimens.large, composer, 6, 0);
+                        SpacerKt.MediumSpacer(Dimens.large, composer, 6, 0);
                         // Pressing the button runs SessionLogoutAction, which writes session_id
                         // and then opens the login route.
                         ButtonsKt.StyledButton(y_2.D0(com.a2a.sadade_e_pay.R.string.login, composer), null, null, false,

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.compose.ui.platform.y_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.codefield.TitledSectionKt;
 import app.di.ScreenItem;
 import app.dialog.SurfaceCardKt;
@@ -123,7 +123,7 @@ public final class SettingsScreens {
             // passed as separate lambdas.
             SurfaceCardKt.SurfaceCard(a3.d_2.c0($composer, 693468062, new ServiceTitleContent()), null, a3.d_2.c0($composer, -1448392416, new ServiceIconContent()), 0.0f, 0L, service.highlighted, new ServiceRowClick(), $composer, 390, 26);
             // A spacer of 8 follows every row, including the last one.
-            SpacerKt2.MediumSpacer(8, $composer, 6, 0);
+            SpacerKt.MediumSpacer(8, $composer, 6, 0);
         }
         x1_2 endRestartGroup = $composer.W();
         if (endRestartGroup != null) {
@@ -176,9 +176,9 @@ public final class SettingsScreens {
                     SettingsScreens.NotificationsSection(settingsViewModel, $composer, 8);
                     $composer.A();
                     // Spacers go between sections only, so none follows the last section.
-                    SpacerKt2.MediumSpacer(0.0f, $composer, 0, 1);
+                    SpacerKt.MediumSpacer(0.0f, $composer, 0, 1);
                     SettingsScreens.SecuritySection($composer, 0);
-                    SpacerKt2.MediumSpacer(0.0f, $composer, 0, 1);
+                    SpacerKt.MediumSpacer(0.0f, $composer, 0, 1);
                     SettingsScreens.GeneralSection($composer, 0);
                 } else {
                     $composer.e();

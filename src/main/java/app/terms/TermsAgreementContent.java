@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.y_2;
 
 import c1.Composer;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import ff.Function2;
 
@@ -92,7 +92,7 @@ public final class TermsAgreementContent extends Lambda implements Function2 {
         HtmlTextKt.HtmlText(String.valueOf((Object) s_2.y1(UserSession.getSavedAddress().getTermsCondition())),
                 ca.b_2.l1(androidx.activity.result.d_2.z(), ca.b_2.P0(composer)), composer, 0, 0);
 
-        SpacerKt2.MediumSpacer(0.0f, composer, 0, 1);
+        SpacerKt.MediumSpacer(0.0f, composer, 0, 1);
 
         String agreeText = y_2.D0(com.a2a.sadade_e_pay.R.string.agree, composer);
         x_2 navController = this.$navController;
@@ -101,7 +101,7 @@ public final class TermsAgreementContent extends Lambda implements Function2 {
         AcceptTermsAction acceptAction = new AcceptTermsAction(navController, this.$nextPage);
         ButtonsKt.StyledButton(agreeText, null, null, false, false, 0.0f, null, null, null, 0L, 0L, 0, acceptAction, composer, 0, 0, 4094);
 
-        SpacerKt2.MediumSpacer(0.0f, composer, 0, 1);
+        SpacerKt.MediumSpacer(0.0f, composer, 0, 1);
 
         String cancelText = y_2.D0(com.a2a.sadade_e_pay.R.string.cancel, composer);
         ButtonsKt.OutlinedButton(cancelText, false, null, new BackNavigationAction(navController), composer, 0, 6);

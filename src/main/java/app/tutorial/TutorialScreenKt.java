@@ -13,7 +13,7 @@ import c1.z2_2;
 
 import com.a2a.wallet.ui.settings.tutorial.TutorialViewModel;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import ff.Function1;
 import ff.Function2;
@@ -264,7 +264,7 @@ public final class TutorialScreenKt {
                     // 32 serves both as the spacer height and as the value passed to aa.c_2.T0 for
                     // the title.
                     float spacing = 32;
-                    SpacerKt2.MediumSpacer(spacing, content, 6, 0);
+                    SpacerKt.MediumSpacer(spacing, content, 6, 0);
 
                     String titleText = y_2.D0(currentTitle.title, content);
                     o_2 titleFont = AppFonts.poppinsFamily;
@@ -275,7 +275,7 @@ public final class TutorialScreenKt {
                     Intrinsics.f(titleModifier, "<this>");
                     b4_2.c(titleText, titleModifier.Z(new q0.v_2(centerAlignment)), 0L, titleSize, null, titleWeight, titleFont, 0L, null, new a3.h_2(3), 0L, 0, false, 0, null, null, content, 1772544, 0, 64916);
 
-                    SpacerKt2.MediumSpacer(spacing, content, 6, 0);
+                    SpacerKt.MediumSpacer(spacing, content, 6, 0);
 
                     // Row of page indicator dots
                     q0.v_2 rowAlign = new q0.v_2(centerAlignment);

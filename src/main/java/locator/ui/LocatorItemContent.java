@@ -3,7 +3,7 @@ package locator.ui;
 import c1.a0_2;
 import c1.l1_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +42,7 @@ public final class LocatorItemContent extends Lambda implements Function3 {
             // Value is not used
             l1_2 sourceMarker = a0_2.a;
             // The spacer size is Dimens.medium.
-            SpacerKt2.MediumSpacer(Dimens.medium, composer, 6, 0);
+            SpacerKt.MediumSpacer(Dimens.medium, composer, 6, 0);
         }
     }
 }

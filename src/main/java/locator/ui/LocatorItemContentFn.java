@@ -9,7 +9,7 @@ import ff.r_2;
 
 import java.util.List;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 /**
  * Builds the card for one list position, followed by a vertical spacer.
@@ -44,7 +44,7 @@ public final class LocatorItemContentFn extends gf.j_2 implements r_2 {
             l1_2 trace = a0_2.a;
             // Passes changed 8 to LocatorItem no matter what bits this call received.
             LocatorScreenKt.LocatorItem((ServiceLocation) items.get(position), itemComposer, 8);
-            SpacerKt2.MediumSpacer(0.0F, itemComposer, 0, 1);
+            SpacerKt.MediumSpacer(0.0F, itemComposer, 0, 1);
         }
         return ue.r_2.a;
     }

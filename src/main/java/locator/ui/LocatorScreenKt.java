@@ -42,7 +42,7 @@ import app.dialog2.DialogKt;
 
 import session.UserSession;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import t1.t_2;
 
@@ -177,7 +177,7 @@ public final class LocatorScreenKt {
                     b4_2.c(openingHoursText, null, 0L, openingHoursSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, null, cardComposer, 3072, 0, 65526);
                     // Fixed 8 gap between the text block and the button row.
-                    SpacerKt2.MediumSpacer(8, cardComposer, 6, 0);
+                    SpacerKt.MediumSpacer(8, cardComposer, 6, 0);
                     cardComposer.f(693286680);
                     b0_2 buttonRowPolicy = h1_2.a(rowArrangement, rowAlignment, cardComposer);
                     cardComposer.f(-1323940314);
@@ -210,7 +210,7 @@ public final class LocatorScreenKt {
                     // AppColors.primary.
                     ButtonsKt.DefaultButton(callModifier, callText, R.drawable.ic_call, buttonHeight, callColor,
                             callColor, new DialPhoneAction(context, currentLocation), composition.ComposerImpl.wrap(cardComposer), 224256, 0);
-                    SpacerKt2.SmallSpacer(0.0F, cardComposer, 0, 1);
+                    SpacerKt.SmallSpacer(0.0F, cardComposer, 0, 1);
                     String navigateText = y_2.D0(R.string.navigate, cardComposer);
                     o1.h_2 navigateModifier = androidx.activity.result.d_2.A(modifier, 1.0F);
                     long navigateColor = t_2.e;

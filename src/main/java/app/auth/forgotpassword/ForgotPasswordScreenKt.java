@@ -10,7 +10,7 @@ import c1.x1_2;
 
 import com.a2a.wallet.ui.pre_login.forgot_password.ForgetPasswordViewModel;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.config.Dimens;
 import app.dialog.ButtonsKt;
 import app.dialog.PaymentFieldsKt;
@@ -96,7 +96,7 @@ public final class ForgotPasswordScreenKt {
                                     NotBlankCheck.INSTANCE)), false, null, composer, 16777216, 0, 114523);
                             composer.A();
                         }
-                        SpacerKt2.MediumSpacer(Dimens.medium, composer, 6, 0);
+                        SpacerKt.MediumSpacer(Dimens.medium, composer, 6, 0);
                         ButtonsKt.StyledButton(y_2.D0(com.a2a.sadade_e_pay.R.string.confirm, composer), null, null, false, false, 0.0f,
                                 null, null, null, 0L, 0L, 0, new ForgotPasswordSubmit(model), composer, 0, 0, 4094);
                     }

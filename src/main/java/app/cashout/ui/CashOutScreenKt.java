@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.t2_2;
 import androidx.compose.ui.platform.y_2;
 
 import cashout.CashOutMethod;
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.config.AgentFilters;
 import app.config.Dimens;
 import app.dialog.ButtonsKt;
@@ -151,7 +151,7 @@ public final class CashOutScreenKt {
             b4_2.c(balanceTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     new u_2(hintColor, titleSize, fontWeight, null, fontFamily, 0L, null, null, 0L, 262104),
                     composerImpl, 0, 0, 32766);
-            SpacerKt2.MediumSpacer(8, composerImpl, 6, 0);
+            SpacerKt.MediumSpacer(8, composerImpl, 6, 0);
             o1.h_2 rowModifier = o1_2.e(modifierCompanion, 1.0F);
             o1.b_2.b_3 verticalAlignment = o1.a_2.a_3.k;
             composerImpl.f(693286680);
@@ -179,7 +179,7 @@ public final class CashOutScreenKt {
             w1.b_2 walletIcon = ca.b_2.L0(R.drawable.ic_ewallet, composerImpl);
             z2_2 colorsLocal = y0.i_2.a_5;
             f1_2.a(walletIcon, null, iconModifier, ((y0.h_2) composerImpl.G(colorsLocal)).c(), composerImpl, 440, 0);
-            SpacerKt2.SmallSpacer(0.0F, composerImpl, 0, 1);
+            SpacerKt.SmallSpacer(0.0F, composerImpl, 0, 1);
             // Built on each composition from the session. For example, a balance of 120.50 gives
             // "120.50 " followed by the app_currency string.
             String balanceText = UserSession.getAvailableBalance() + " "
@@ -241,7 +241,7 @@ public final class CashOutScreenKt {
                             ((y0.h_2) bodyComposer.G(y0.i_2.a_5)).f(), null, null,
                             a3.d_2.c0(bodyComposer, 1433650931, new CashOutMethodList(model)), bodyComposer, 1573296,
                             48);
-                    SpacerKt2.MediumSpacer(24, bodyComposer, 6, 0);
+                    SpacerKt.MediumSpacer(24, bodyComposer, 6, 0);
                     List methods = AgentFilters.AGENT_TYPES;
                     // selectedIndex must be a valid position in AGENT_TYPES, or get throws
                     // IndexOutOfBoundsException. It is the same position each tab stores when
@@ -308,7 +308,7 @@ public final class CashOutScreenKt {
         Context context = (Context) composerImpl.G(j0_2.b_4);
         PaymentFieldsKt.LabeledTextField(y_2.D0(R.string.amount, composerImpl), false, 0, null, false,
                 viewModel.pendingState, composerImpl, 262144, 30);
-        SpacerKt2.MediumSpacer(Dimens.fieldSpacing, composerImpl, 6, 0);
+        SpacerKt.MediumSpacer(Dimens.fieldSpacing, composerImpl, 6, 0);
         ButtonsKt.StyledButton(y_2.D0(R.string.request_otp, composerImpl), null, null, false, false, 0.0F, null, null,
                 null, 0L, 0L, 0, new CashOutPermissionAction(context, viewModel), composerImpl, 0, 0, 4094);
         x1_2 scope = composerImpl.W();
@@ -370,10 +370,10 @@ public final class CashOutScreenKt {
             composerImpl.T(false);
             b4_2.b(ibanText, aa.c_2.T0(o1.h_2.a_2.k, 16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                     new a3.h_2(3), 0L, 0, false, 0, null, null, null, composerImpl, 48, 0, 130556);
-            SpacerKt2.MediumSpacer(0.0F, composerImpl, 0, 1);
+            SpacerKt.MediumSpacer(0.0F, composerImpl, 0, 1);
             PaymentFieldsKt.LabeledTextField(y_2.D0(R.string.amount, composerImpl), false, 0, null, false,
                     viewModel.pendingState, composerImpl, 262144, 30);
-            SpacerKt2.MediumSpacer(Dimens.fieldSpacing, composerImpl, 6, 0);
+            SpacerKt.MediumSpacer(Dimens.fieldSpacing, composerImpl, 6, 0);
             ButtonsKt.StyledButton(y_2.D0(R.string.submit, composerImpl), null, null, false, false, 0.0F, null, null,
                     null, 0L, 0L, 0, new IbanSubmitAction(context, viewModel), composerImpl, 0, 0, 4094);
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.y_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.config.Dimens;
 import app.dialog.ButtonsKt;
 
@@ -42,7 +42,7 @@ public final class MenuItemsContent extends gf.j_2 implements q_2 {
         int intValue = ((Number) changedObject).intValue();
         gf.i_2.f(item, "$this$item");
         if ((intValue & 81) != 16 || !composer.w()) {
-            SpacerKt2.MediumSpacer(0.0f, composer, 0, 1);
+            SpacerKt.MediumSpacer(0.0f, composer, 0, 1);
             SessionPrefs.INSTANCE.getClass();
             // The guest state is read on every composition. Each button sits in its own
             // differently keyed group, so switching between guest and signed-in replaces the
@@ -58,7 +58,7 @@ public final class MenuItemsContent extends gf.j_2 implements q_2 {
             }
             // Adds 24 to the shared bottom padding. For example, a bottomPadding of 16 gives a 40
             // spacer.
-            SpacerKt2.MediumSpacer(Dimens.bottomPadding + 24, composer, 6, 0);
+            SpacerKt.MediumSpacer(Dimens.bottomPadding + 24, composer, 6, 0);
         } else {
             composer.e();
         }

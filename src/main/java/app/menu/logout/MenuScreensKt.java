@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.t2_2;
 import androidx.compose.ui.platform.y_2;
 
 import app.codefield.SpacerKt;
-import app.codefield.SpacerKt2;
 import app.di.AppRoute;
 import app.di.ScreenItem;
 import app.dialog.ImagePickerKt;
@@ -115,7 +114,7 @@ public final class MenuScreensKt {
             }
         }
         ImagePickerKt.ProfileAvatar(bitmap, R.drawable.place_holde_image_profile, 0.0f, null, false, new ProfileImageNavigateAction(), composerImpl, 8, 28);
-        SpacerKt2.SmallSpacer(16, composerImpl, 6, 0);
+        SpacerKt.SmallSpacer(16, composerImpl, 6, 0);
         u2.v_2 fontWeight = u2.v_2.s;
         class ProfileNavigateAction extends gf.j_2 implements ff.a_2 {
             public ProfileNavigateAction() {
@@ -259,7 +258,7 @@ public final class MenuScreensKt {
             // for the visible title.
             String title = y_2.D0(titleRes, composerImpl);
             l1_2.a(painter, title, iconModifier, null, h2.f_2.a_2.b, 0.0f, null, composerImpl, 24584, 104);
-            SpacerKt2.SmallSpacer(16, composerImpl, 6, 0);
+            SpacerKt.SmallSpacer(16, composerImpl, 6, 0);
             composerImpl.f(-483455358);
             b0_2 textMeasurePolicy = q0.p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.f(-1323940314);

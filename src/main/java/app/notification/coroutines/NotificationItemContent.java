@@ -1,6 +1,6 @@
 package app.notification.coroutines;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import com.a2a.wallet.ui.home.notification.home.NotificationViewModel;
 
@@ -45,7 +45,7 @@ public final class NotificationItemContent extends Lambda implements Function4 {
             Notification notification = (Notification) viewModel.notifications.get(index);
             NotificationCardKt.NotificationCard(notification, false,
                     new NotificationClickAction(viewModel, notification, navigator), composer, 8, 2);
-            SpacerKt2.MediumSpacer(0.0f, composer, 0, 1);
+            SpacerKt.MediumSpacer(0.0f, composer, 0, 1);
         } else {
             composer.e();
         }

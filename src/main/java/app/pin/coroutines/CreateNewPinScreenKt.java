@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.y_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.config.Dimens;
 import app.dialog.ButtonsKt;
 import app.dialog.PaymentFieldsKt;
@@ -88,7 +88,7 @@ public final class CreateNewPinScreenKt {
                     new ValidationRule.Required(0));
             // The PIN field carries only the Required validator.
             PaymentFieldsKt.FormField(false, false, title, null, null, 8, 0, pinInput, null, null, 0, null, null, null, validators, false, null, composer, 16777216, 0, 114523);
-            SpacerKt2.MediumSpacer(0.0f, composer, 0, 1);
+            SpacerKt.MediumSpacer(0.0f, composer, 0, 1);
             String confirmTitle = y_2.D0(R.string.confirm_new_pin_code, composer);
             TextFieldController confirmPinInput = viewModel.confirmPinInput;
             // The confirm field adds a Condition built from not_matches and PinMatchValidator,
@@ -98,7 +98,7 @@ public final class CreateNewPinScreenKt {
             // Same argument layout as the first InputField, apart from title, controller and
             // validators.
             PaymentFieldsKt.FormField(false, false, confirmTitle, null, null, 8, 0, confirmPinInput, null, null, 0, null, null, null, confirmValidators, false, null, composer, 16777216, 0, 114523);
-            SpacerKt2.MediumSpacer(Dimens.large, composer, 6, 0);
+            SpacerKt.MediumSpacer(Dimens.large, composer, 6, 0);
             // SavePinAction receives context, navController and viewModel in that order, which
             // matches its constructor.
             ButtonsKt.StyledButton(y_2.D0(R.string.save, composer), null, null, false, false, 0.0f, null, null, null, 0L,

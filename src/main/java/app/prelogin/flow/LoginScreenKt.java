@@ -15,7 +15,7 @@ import c1.x1_2;
 import c1.z2_2;
 
 import app.wallet.navigation.NavLocals;
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.dialog.CheckBoxKt;
 import app.dialog.ButtonsKt;
 import app.dialog.PaymentFieldsKt;
@@ -128,7 +128,7 @@ public final class LoginScreenKt {
                     u_2 promptStyle = ((f4_2) composer1.G(typographyLocal)).m;
                     b4_2.c(prompt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, promptStyle,
                             composer1, 0, 0, 32766);
-                    SpacerKt2.SmallSpacer(4, composer1, 6, 0);
+                    SpacerKt.SmallSpacer(4, composer1, 6, 0);
                     String registerText = y_2.D0(com.a2a.sadade_e_pay.R.string.register_now, composer1);
                     u_2 registerStyle = ((f4_2) composer1.G(typographyLocal)).m;
                     u2.v_2 fontWeight = u2.v_2.s;
@@ -183,11 +183,11 @@ public final class LoginScreenKt {
                 && composer.w()) {
             composer.e();
         } else {
-            SpacerKt2.MediumSpacer(0.0F, composer, 0, 1);
+            SpacerKt.MediumSpacer(0.0F, composer, 0, 1);
             l1_2.a(ca.b_2.L0(com.a2a.sadade_e_pay.R.drawable.header_logo_app, composer),
                     y_2.D0(com.a2a.sadade_e_pay.R.string.display_name, composer), null, null, null, 0.0F, null,
                     composer, 8, 124);
-            SpacerKt2.MediumSpacer(0.0F, composer, 0, 1);
+            SpacerKt.MediumSpacer(0.0F, composer, 0, 1);
             o1.h_2.a_2 modifierCompanion = o1.h_2.a_2.k;
             o1.h_2 rowModifier = o1_2.e(modifierCompanion, 1.0F);
             composer.f(693286680);
@@ -327,7 +327,7 @@ public final class LoginScreenKt {
             u_2 labelStyle = ((f4_2) composer.G(g4.a_5)).f;
             b4_2.c(label, null, ((y0.h_2) composer.G(y0.i_2.a_5)).f(), 0L, null, u2.v_2.s, null, 0L, null, null,
                     0L, 0, false, 0, null, labelStyle, composer, 196608, 0, 32730);
-            SpacerKt2.SmallSpacer(0.0F, composer, 0, 1);
+            SpacerKt.SmallSpacer(0.0F, composer, 0, 1);
             l1_2.a(ca.b_2.L0(com.a2a.sadade_e_pay.R.drawable.ic_language, composer),
                     y_2.D0(com.a2a.sadade_e_pay.R.string.are_you_sure_you_want_change_language_q, composer), null,
                     null, null, 0.0F, null, composer, 8, 124);
@@ -478,11 +478,11 @@ public final class LoginScreenKt {
                         composer1.e();
                     } else {
                         LoginHeader(isMerchant, composer1, 0);
-                        SpacerKt2.MediumSpacer(0.0F, composer1, 0, 1);
+                        SpacerKt.MediumSpacer(0.0F, composer1, 0, 1);
                         UsernameField(currentModel, composer1, 8);
-                        SpacerKt2.MediumSpacer(0.0F, composer1, 0, 1);
+                        SpacerKt.MediumSpacer(0.0F, composer1, 0, 1);
                         PasswordField(currentModel, composer1, 8);
-                        SpacerKt2.MediumSpacer(0.0F, composer1, 0, 1);
+                        SpacerKt.MediumSpacer(0.0F, composer1, 0, 1);
                         o1.h_2.a_2 modifierCompanion = o1.h_2.a_2.k;
                         o1.h_2 rowModifier = o1_2.e(modifierCompanion, 1.0F);
                         // Row with the remember-me checkbox and the forgot-password link
@@ -530,21 +530,21 @@ public final class LoginScreenKt {
                         composer1.C();
                         composer1.A();
                         composer1.A();
-                        SpacerKt2.MediumSpacer(0.0F, composer1, 0, 1);
+                        SpacerKt.MediumSpacer(0.0F, composer1, 0, 1);
                         // The login action checks the current mode's fields and starts the login.
                         ButtonsKt.StyledButton(y_2.D0(com.a2a.sadade_e_pay.R.string.login, composer1), null, null,
                                 false, false, 0.0F, null, null, null, 0L, 0L, 0,
                                 new CheckSavedLoginAction(currentModel, context), composer1, 0, 0, 4094);
                         // Group around the mode-switch button, closed by the A() right after it.
                         composer1.f(1649537078);
-                        SpacerKt2.MediumSpacer(0.0F, composer1, 0, 1);
+                        SpacerKt.MediumSpacer(0.0F, composer1, 0, 1);
                         // The label names the other mode: customer_login for a merchant,
                         // merchant_login for a customer.
                         ButtonsKt.OutlinedButton(y_2.D0(isMerchant ? com.a2a.sadade_e_pay.R.string.customer_login
                                 : com.a2a.sadade_e_pay.R.string.merchant_login, composer1), false, null,
                                 new MerchantModeToggleAction(currentModel), composer1, 0, 6);
                         composer1.A();
-                        SpacerKt2.MediumSpacer(0.0F, composer1, 0, 1);
+                        SpacerKt.MediumSpacer(0.0F, composer1, 0, 1);
                         String guestText = y_2.D0(com.a2a.sadade_e_pay.R.string.continue_as_guest, composer1);
                         u_2 guestStyle = ((f4_2) composer1.G(typographyLocal)).m;
                         a3.i_2 decoration = a3.i_2.c;
@@ -552,12 +552,12 @@ public final class LoginScreenKt {
                                 new GuestLoginNavigateAction(currentModel, navController)), 0L, 0L, null, null, null,
                                 0L, decoration, null, 0L, 0, false, 0, null, guestStyle, composer1, 100663296, 0,
                                 32508);
-                        SpacerKt2.MediumSpacer(Dimens.large, composer1, 6, 0);
+                        SpacerKt.MediumSpacer(Dimens.large, composer1, 6, 0);
                         // Given !isMerchant, so for merchants this content receives false.
                         l0.u_2.d(!isMerchant, null, null, null, null,
                                 a3.d_2.c0(composer1, 1478043564, new AnimatedDialogContent(navController)), composer1,
                                 196608, 30);
-                        SpacerKt2.MediumSpacer(32, composer1, 6, 0);
+                        SpacerKt.MediumSpacer(32, composer1, 6, 0);
                         VersionLabel(composer1, 0);
                     }
                     return r_2.a;

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.codefield.ImagePickerKt;
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.config.Dimens;
 import app.dialog.ButtonsKt;
 
@@ -141,18 +141,18 @@ public final class UpdateDialogKt {
                         androidx.datastore.preferences.protobuf.e_2.q(0, materializer,
                                 a3.k_2.p(composer2, viewConfiguration, setViewConfiguration, composer2), composer2,
                                 2058660585, -1163856341);
-                        SpacerKt2.MediumSpacer(0.0f, composer2, 0, 1);
+                        SpacerKt.MediumSpacer(0.0f, composer2, 0, 1);
                         Modifier iconSize = q0.o1_2.i(companion, 72);
                         n0.l1_2.a(ca.b_2.L0(R.drawable.ic_dialog_info, composer2), null, iconSize, null, null,
                                 0.0f, null, composer2, 440, 120);
-                        SpacerKt2.MediumSpacer(0.0f, composer2, 0, 1);
+                        SpacerKt.MediumSpacer(0.0f, composer2, 0, 1);
                         // Title and message use the same alignment value, but each text gets its
                         // own instance.
                         a3.h_2 textAlign = new a3.h_2(3);
                         b4Text(stringResourceWithArgs, textAlign, composer2);
-                        SpacerKt2.MediumSpacer(8, composer2, 6, 0);
+                        SpacerKt.MediumSpacer(8, composer2, 6, 0);
                         b4Text(str, new a3.h_2(3), composer2);
-                        SpacerKt2.MediumSpacer(Dimens.medium, composer2, 6, 0);
+                        SpacerKt.MediumSpacer(Dimens.medium, composer2, 6, 0);
                         Modifier fillMaxWidth2 = q0.o1_2.e(companion, 1.0f);
                         composer2.startReplaceableGroup(693286680);
                         // The button row goes through the same create-or-reuse node path as the
@@ -191,7 +191,7 @@ public final class UpdateDialogKt {
                         // Only optional updates get a cancel button; for a required update,
                         // confirm is the sole action.
                         if (isOptionalUpdate) {
-                            SpacerKt2.SmallSpacer(0.0f, composer2, 0, 1);
+                            SpacerKt.SmallSpacer(0.0f, composer2, 0, 1);
                             String cancel = y_2.D0(R.string.cancel, composer2);
                             Modifier cancelModifier = androidx.activity.result.d_2.A(companion, 1.0f);
                             composer2.startReplaceableGroup(1157296644);

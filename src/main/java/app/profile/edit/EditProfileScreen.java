@@ -2,7 +2,7 @@ package app.profile.edit;
 
 import androidx.compose.ui.platform.y_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.config.Dimens;
 import app.dialog.ButtonsKt;
 import app.dialog.DropdownScreen;
@@ -89,10 +89,10 @@ public final class EditProfileScreen {
                         }
                         // Added after every field, including those that render nothing, so empty
                         // types still leave a gap.
-                        SpacerKt2.MediumSpacer(0.0F, currentComposer, 0, 1);
+                        SpacerKt.MediumSpacer(0.0F, currentComposer, 0, 1);
                     }
                     currentComposer.A();
-                    SpacerKt2.MediumSpacer(Dimens.spacingMedium, currentComposer, 6, 0);
+                    SpacerKt.MediumSpacer(Dimens.spacingMedium, currentComposer, 6, 0);
                     // Submitting hands the whole view model to SaveProfileFieldsAction; the fields
                     // themselves carry the edited values.
                     ButtonsKt.StyledButton(y_2.D0(com.a2a.sadade_e_pay.R.string.submit, currentComposer), null, null,

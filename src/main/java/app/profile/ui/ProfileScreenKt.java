@@ -32,7 +32,7 @@ import r4.x_2;
 
 import session.SessionPrefs;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import y0.b4_2;
 import y0.f4_2;
@@ -82,12 +82,12 @@ public final class ProfileScreenKt {
                 // The picker is given the profile image state value. A picked image goes to
                 // ProfilePhotoPicked, which also rewrites that same state.
                 ImagePickerKt.ImagePicker((String) profileViewModel.profileImage.getValue(), new ProfilePhotoPicked(profileViewModel), composer2, 0);
-                SpacerKt2.MediumSpacer(8, composer2, 6, 0);
+                SpacerKt.MediumSpacer(8, composer2, 6, 0);
                 b4_2.c((String) profileViewModel.memberId.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 0, 0, 65534);
-                SpacerKt2.MediumSpacer(0.0f, composer2, 0, 1);
+                SpacerKt.MediumSpacer(0.0f, composer2, 0, 1);
                 // profileFields renders the eleven user fields inside the card.
                 BaseCardKt.baseCard(null, null, false, null, 0.0f, 0L, false, ProfileFieldsKt.profileFields, composer2, 12582912, 127);
-                SpacerKt2.MediumSpacer(Dimens.Spacing.iconSizeMedium, composer2, 6, 0);
+                SpacerKt.MediumSpacer(Dimens.Spacing.iconSizeMedium, composer2, 6, 0);
                 ButtonsKt.StyledButton(y_2.D0(R.string.setup_nickname, composer2), null, null, false, false, 0.0f, null, null, null, 0L, 0L, 0, new SetupNicknameNavigation(navController), composer2, 0, 0, 4094);
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.y_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import app.config.Dimens;
 
@@ -67,26 +67,26 @@ public final class RegisterScreen {
                     // SetSelectedGovernorate survives recomposition.
                     DropdownScreen.ItemDropdown(governorateLabel, governorates, viewModel.selectedGovernorate, false,
                             false, null, new SetSelectedGovernorate(viewModel), contentComposer, 576, 56);
-                    SpacerKt2.MediumSpacer(0.0F, contentComposer, 0, 1);
+                    SpacerKt.MediumSpacer(0.0F, contentComposer, 0, 1);
                     String areaLabel = y_2.D0(com.a2a.sadade_e_pay.R.string.area_name_arabic, contentComposer);
                     // Area and street fields are bound to the same view-model controllers that the
                     // Next handler passes to y_2.K0.
                     PaymentFieldsKt.FormField(false, false, areaLabel, null, null,
                             0, 0, viewModel.areaNameField, null, null, 0, null, null, null,
                             ca.b_2.C0(new TextFieldRole.Required(0)), false, null, contentComposer, 16777216, 0, 114555);
-                    SpacerKt2.MediumSpacer(0.0F, contentComposer, 0, 1);
+                    SpacerKt.MediumSpacer(0.0F, contentComposer, 0, 1);
                     String streetLabel = y_2.D0(com.a2a.sadade_e_pay.R.string.street_name, contentComposer);
                     PaymentFieldsKt.FormField(false, false, streetLabel, null, null, 0, 0, viewModel.streetNameField,
                             null, null, 0, null, null, null, ca.b_2.C0(new TextFieldRole.Required(0)), false, null,
                             contentComposer, 16777216, 0, 114555);
-                    SpacerKt2.MediumSpacer(0.0F, contentComposer, 0, 1);
+                    SpacerKt.MediumSpacer(0.0F, contentComposer, 0, 1);
                     String branchLabel = y_2.D0(com.a2a.sadade_e_pay.R.string.bank_branch, contentComposer);
                     List branches = UserSession.getSavedAddress().getBranches();
                     DropdownScreen.ItemDropdown(branchLabel, branches, viewModel.selectedBranch, false, false, null,
                             new SetSelectedBranch(viewModel), contentComposer, 576, 56);
                     // The gap before the button uses Dimens.largeSpacing, unlike the medium gaps
                     // between fields.
-                    SpacerKt2.MediumSpacer(Dimens.largeSpacing, contentComposer, 6, 0);
+                    SpacerKt.MediumSpacer(Dimens.largeSpacing, contentComposer, 6, 0);
                     String nextLabel = y_2.D0(com.a2a.sadade_e_pay.R.string.next, contentComposer);
                     // A new Next handler is built on each render with the current context,
                     // navigator and view model.

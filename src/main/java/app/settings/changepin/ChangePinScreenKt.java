@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.y_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.config.Dimens;
 import app.dialog.ButtonsKt;
 import app.dialog.PaymentFieldsKt;
@@ -84,14 +84,14 @@ public final class ChangePinScreenKt {
                             new ValidationRule.Custom(R.string.pin_not_valid, PinLengthValidator.instance)});
                     PaymentFieldsKt.FormField(false, false, currentPinLabel, null, null, 8, 4, currentPin, null, null, 0,
                             null, null, null, currentPinRules, false, null, contentComposer, 18350080, 0, 114459);
-                    SpacerKt2.MediumSpacer(0.0F, contentComposer, 0, 1);
+                    SpacerKt.MediumSpacer(0.0F, contentComposer, 0, 1);
                     // The new PIN has the same 4-character rule, checked by ShortPinValidator.
                     PaymentFieldsKt.FormField(false, false, y_2.D0(R.string.create_pin_code, contentComposer), null,
                             null, 8, 4, model.newPin, null, null, 0, null, null, null,
                             ca.b_2.D0(new ValidationRule[]{new ValidationRule.Required(0),
                             new ValidationRule.Custom(R.string.pin_not_valid, ShortPinValidator.instance)}), false, null,
                             contentComposer, 18350080, 0, 114459);
-                    SpacerKt2.MediumSpacer(0.0F, contentComposer, 0, 1);
+                    SpacerKt.MediumSpacer(0.0F, contentComposer, 0, 1);
                     // The confirmation is compared with model.newPin each time it is validated, so
                     // editing the new PIN changes whether the same confirmation passes.
                     PaymentFieldsKt.FormField(false, false, y_2.D0(R.string.confirm_new_pin_code, contentComposer),
@@ -99,7 +99,7 @@ public final class ChangePinScreenKt {
                             ca.b_2.D0(new ValidationRule[]{new ValidationRule.Required(0),
                             new ValidationRule.Custom(R.string.not_matches, new PinMatchValidator(model))}), false, null,
                             contentComposer, 18350080, 0, 114459);
-                    SpacerKt2.MediumSpacer(Dimens.large, contentComposer, 6, 0);
+                    SpacerKt.MediumSpacer(Dimens.large, contentComposer, 6, 0);
                     // The save action needs context and the nav controller because it runs from a
                     // click, outside this body.
                     ButtonsKt.StyledButton(y_2.D0(R.string.save, contentComposer), null, null, false, false, 0.0F, null,

@@ -30,7 +30,7 @@ import r4.x_2;
 
 import session.UserSession;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 public final class TransactionFilterScreenKt {
     /**
@@ -54,17 +54,17 @@ public final class TransactionFilterScreenKt {
                 // Both dates use the yyyy-MM-dd pattern. Apply sends whatever text is held in
                 // fromDateInput and toDateInput.
                 DateFieldKt.DateField(y_2.D0(R.string.from_date, composer2), "yyyy-MM-dd", viewModel.fromDateInput, null, 0, false, false, composition.ComposerImpl.wrap(composer2), 560, 120);
-                SpacerKt2.MediumSpacer(0.0f, composer2, 0, 1);
+                SpacerKt.MediumSpacer(0.0f, composer2, 0, 1);
                 DateFieldKt.DateField(y_2.D0(R.string.to_date, composer2), "yyyy-MM-dd", viewModel.toDateInput, null, 0, false, false, composition.ComposerImpl.wrap(composer2), 560, 120);
-                SpacerKt2.MediumSpacer(0.0f, composer2, 0, 1);
+                SpacerKt.MediumSpacer(0.0f, composer2, 0, 1);
                 String strStringResource = y_2.D0(R.string.transaction_type, composer2);
                 UserSession.INSTANCE.getClass();
                 // Options come from the saved transaction types, and the current selectedFilter is
                 // shown as the chosen one.
                 DropdownScreen.ItemDropdown(strStringResource, UserSession.getSavedAddress().getTransactionTypes(), viewModel.selectedFilter, false, false, null, new TransactionTypeSelected(viewModel), composer2, 3648, 48);
-                SpacerKt2.MediumSpacer(0.0f, composer2, 0, 1);
+                SpacerKt.MediumSpacer(0.0f, composer2, 0, 1);
                 PaymentFieldsKt.FormField(false, false, y_2.D0(R.string.contains, composer2), null, null, 0, 0, viewModel.statusInput, null, null, 0, null, null, null, null, false, null, composer2, 16777216, 0, 130939);
-                SpacerKt2.MediumSpacer(Dimens.IconSize.spacingLarge, composer2, 6, 0);
+                SpacerKt.MediumSpacer(Dimens.IconSize.spacingLarge, composer2, 6, 0);
                 ButtonsKt.StyledButton(y_2.D0(R.string.apply, composer2), null, null, false, false, 0.0f, null, null, null, 0L, 0L, 0, new ApplyFilterAction(viewModel, navController), composition.ComposerImpl.wrap(composer2), 0, 0, 4094);
                 return Unit.INSTANCE;
             }

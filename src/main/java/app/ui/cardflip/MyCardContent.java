@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.y_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import com.a2a.sadade_e_pay.R;
 
@@ -172,7 +172,7 @@ public final class MyCardContent extends Lambda implements Function2 {
             ImageKt.Image(SerializerHelpers.painterResource(R.drawable.ic_centeral_bank, composer), y_2.D0(R.string.view_my_card, composer), null, null, null, 0.0F, null, composer, 8, 124);
             androidx.activity.result.d_2.q(composer);
             // Fixed size 32, unlike the spacer below, which uses Dimens.spacingMedium.
-            SpacerKt2.MediumSpacer(32, composer, 6, 0);
+            SpacerKt.MediumSpacer(32, composer, 6, 0);
             o1.b_2.a_2 alignment = o1.a_2.a_3.n;
             q0.v_2 alignModifier = new q0.v_2(alignment);
             // the result is not used; the align modifier itself is passed on
@@ -205,7 +205,7 @@ public final class MyCardContent extends Lambda implements Function2 {
             companion.then(numberAlign = new q0.v_2(alignment));
             // The text field is drawn at 30sp in the digital font family.
             y0.b4_2.c(str, numberAlign, textColor, ProvidersModule.sp(30), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer, 1576320, 0, 65456);
-            SpacerKt2.MediumSpacer(Dimens.spacingMedium, composer, 6, 0);
+            SpacerKt.MediumSpacer(Dimens.spacingMedium, composer, 6, 0);
             // A null card or a null expiry both show as an empty string, so the Text is always
             // emitted.
             String expiryDate = myCard != null ? myCard.getExpiryDate() : null;

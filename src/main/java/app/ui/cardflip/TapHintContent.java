@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.t2_2;
 import androidx.compose.ui.platform.y_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.config.Dimens;
 
 import com.a2a.sadade_e_pay.R;
@@ -61,7 +61,7 @@ public final class TapHintContent extends gf.j_2 implements ff.p_2 {
                     -1163856341);
             // Changing the order of these two labels changes the order they appear on screen.
             ViewMyCardComposablesKt.InfoLabel(R.drawable.ic_tap_on_card, 0, composerImpl, y_2.D0(R.string.tap_on_the_card_to_flip, composerImpl));
-            SpacerKt2.MediumSpacer(0.0F, composerImpl, 0, 1);
+            SpacerKt.MediumSpacer(0.0F, composerImpl, 0, 1);
             ViewMyCardComposablesKt.InfoLabel(R.drawable.ic_tap, 0, composerImpl, y_2.D0(R.string.tap_on_the_qr_to_scan_it, composerImpl));
             // Keep the count and order of these closing calls matched to the f(...) and q(...)
             // calls above.

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.y_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.config.Dimens;
 import app.dialog.ButtonsKt;
 import app.dialog.PaymentFieldsKt;
@@ -97,7 +97,7 @@ public final class GenerateQrScreenKt {
                             65534
                     );
 
-                    SpacerKt2.MediumSpacer(
+                    SpacerKt.MediumSpacer(
                             24,
                             composer,
                             6,
@@ -127,7 +127,7 @@ public final class GenerateQrScreenKt {
 
                     // The gap above the field is a fixed 24, while the gap before the button
                     // follows Dimens.sectionSpacing.
-                    SpacerKt2.MediumSpacer(
+                    SpacerKt.MediumSpacer(
                             Dimens.sectionSpacing,
                             composer,
                             6,

@@ -1,6 +1,6 @@
 package app.ui.register;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 import app.dialog.ButtonsKt;
 import app.dialog2.DialogKt;
 import app.dialog2.DialogViewModel;
@@ -183,7 +183,7 @@ public final class RegisterScreenKt {
 							0,
 							0
 					);
-					SpacerKt2.MediumSpacer(
+					SpacerKt.MediumSpacer(
 							0.0f,
 							composer,
 							0,
@@ -216,7 +216,7 @@ public final class RegisterScreenKt {
 							4094
 					);
 
-					SpacerKt2.MediumSpacer(
+					SpacerKt.MediumSpacer(
 							0.0f,
 							composer,
 							0,

@@ -40,7 +40,7 @@ import app.dialog2.DialogKt;
 
 import session.UserSession;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import app.config.Dimens;
 
@@ -133,7 +133,7 @@ public final class RegisterScreen {
                             16251);
                     // The same 16F gap separates the two fields in both rows.
                     float smallSpacing = 16;
-                    SpacerKt2.SmallSpacer(smallSpacing, composer2, 6, 0);
+                    SpacerKt.SmallSpacer(smallSpacing, composer2, 6, 0);
                     String englishFatherName = y_2.D0(com.a2a.sadade_e_pay.R.string.english_father_s_name, composer2);
                     TextFieldController phone = model.phone;
                     o1.h_2 fatherNameModifier = androidx.activity.result.d_2.A(modifier, 1.0F);
@@ -152,14 +152,14 @@ public final class RegisterScreen {
                     composer2.A();
                     // Each full-width field is preceded by a MediumSpacer with 0.0F and flags 0,
                     // 1.
-                    SpacerKt2.MediumSpacer(0.0F, composer2, 0, 1);
+                    SpacerKt.MediumSpacer(0.0F, composer2, 0, 1);
                     PaymentFieldsKt.FormField(false, false,
                             y_2.D0(com.a2a.sadade_e_pay.R.string.english_family_name, composer2), null, null, 0, 0,
                             model.dateOfBirth, null, null, 0, null, null, null,
                             ca.b_2.C0(new ValidationRule.PredicateRule(com.a2a.sadade_e_pay.R.string.not_matches,
                                     StateNameMapper.INSTANCE)),
                             false, null, composer2, 16777216, 0, 114555);
-                    SpacerKt2.MediumSpacer(0.0F, composer2, 0, 1);
+                    SpacerKt.MediumSpacer(0.0F, composer2, 0, 1);
                     // Second row: Arabic first name and father's name side by side
                     composer2.f(693286680);
                     // Built from the same arrangement and alignment as the first row, so both rows
@@ -194,7 +194,7 @@ public final class RegisterScreen {
                             ca.b_2.C0(new ValidationRule.PredicateRule(com.a2a.sadade_e_pay.R.string.not_matches,
                                     PhoneCodeMapper.INSTANCE)),
                             true, arabicFirstNameModifier, composer2, 16777216, 196608, 16251);
-                    SpacerKt2.SmallSpacer(smallSpacing, composer2, 6, 0);
+                    SpacerKt.SmallSpacer(smallSpacing, composer2, 6, 0);
                     String arabicFatherName = y_2.D0(com.a2a.sadade_e_pay.R.string.arabic_father_s_name, composer2);
                     TextFieldController email = model.email;
                     o1.h_2 arabicFatherNameModifier = androidx.activity.result.d_2.A(modifier, 1.0F);
@@ -208,28 +208,28 @@ public final class RegisterScreen {
                     composer2.C();
                     composer2.A();
                     composer2.A();
-                    SpacerKt2.MediumSpacer(0.0F, composer2, 0, 1);
+                    SpacerKt.MediumSpacer(0.0F, composer2, 0, 1);
                     PaymentFieldsKt.FormField(false, false,
                             y_2.D0(com.a2a.sadade_e_pay.R.string.arabic_family_name, composer2), null, null, 0, 0,
                             model.address, null, null, 0, null, null, null,
                             ca.b_2.C0(new ValidationRule.PredicateRule(com.a2a.sadade_e_pay.R.string.not_matches,
                                     NationalityMapper.INSTANCE)),
                             false, null, composer2, 16777216, 0, 114555);
-                    SpacerKt2.MediumSpacer(0.0F, composer2, 0, 1);
+                    SpacerKt.MediumSpacer(0.0F, composer2, 0, 1);
                     PaymentFieldsKt.FormField(false, false,
                             y_2.D0(com.a2a.sadade_e_pay.R.string.first_arabic_mother_name, composer2), null, null, 0,
                             0, model.city, null, null, 0, null, null, null,
                             ca.b_2.C0(new ValidationRule.PredicateRule(com.a2a.sadade_e_pay.R.string.not_matches,
                                     DocumentTypeMapper.INSTANCE)),
                             false, null, composer2, 16777216, 0, 114555);
-                    SpacerKt2.MediumSpacer(0.0F, composer2, 0, 1);
+                    SpacerKt.MediumSpacer(0.0F, composer2, 0, 1);
                     PaymentFieldsKt.FormField(false, false,
                             y_2.D0(com.a2a.sadade_e_pay.R.string.last_arabic_mother_name, composer2), null, null, 0,
                             0, model.region, null, null, 0, null, null, null,
                             ca.b_2.C0(new ValidationRule.PredicateRule(com.a2a.sadade_e_pay.R.string.not_matches,
                                     GenderMapper.INSTANCE)),
                             false, null, composer2, 16777216, 0, 114555);
-                    SpacerKt2.MediumSpacer(0.0F, composer2, 0, 1);
+                    SpacerKt.MediumSpacer(0.0F, composer2, 0, 1);
                     // The nationality list is read from UserSession's saved address each time this
                     // block runs. Selections are written back through RegisterStateUpdater on the
                     // same model.
@@ -238,14 +238,14 @@ public final class RegisterScreen {
                     DropdownScreen.ItemDropdown(nationalityLabel, UserSession.getSavedAddress().getNationalities(),
                             model.idDocumentBack, false, false, null, new RegisterStateUpdater(model), composer2, 576,
                             56);
-                    SpacerKt2.MediumSpacer(0.0F, composer2, 0, 1);
+                    SpacerKt.MediumSpacer(0.0F, composer2, 0, 1);
                     // This field carries DefaultRule(0) instead of a PredicateRule, so no
                     // not_matches check is attached to it.
                     PaymentFieldsKt.FormField(false, false,
                             y_2.D0(com.a2a.sadade_e_pay.R.string.place_of_birth_arabic, composer2), null, null, 0, 0,
                             model.postalCode, null, null, 0, null, null, null,
                             ca.b_2.C0(new ValidationRule.DefaultRule(0)), false, null, composer2, 16777216, 0, 114555);
-                    SpacerKt2.MediumSpacer(0.0F, composer2, 0, 1);
+                    SpacerKt.MediumSpacer(0.0F, composer2, 0, 1);
                     // Date of birth is checked by AgeValidator, and age_should_be_more_than_18 is
                     // passed as its error message.
                     DateFieldKt.DateField(y_2.D0(com.a2a.sadade_e_pay.R.string.date_of_birth, composer2), null,
@@ -254,7 +254,7 @@ public final class RegisterScreen {
                             98);
                     // The gap before the button uses Dimens.buttonSpacing instead of the 0.0F
                     // medium spacing used between fields.
-                    SpacerKt2.MediumSpacer(Dimens.buttonSpacing, composer2, 6, 0);
+                    SpacerKt.MediumSpacer(Dimens.buttonSpacing, composer2, 6, 0);
                     // The Next handler takes the context and navController captured above, plus
                     // the same model the fields write into.
                     ButtonsKt.StyledButton(y_2.D0(com.a2a.sadade_e_pay.R.string.next, composer2), null, null, false,

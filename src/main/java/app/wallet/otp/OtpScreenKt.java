@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.t2_2;
 import androidx.compose.ui.platform.y_2;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import app.config.Dimens;
 
@@ -106,21 +106,21 @@ public final class OtpScreenKt {
                 if ((((Number) obj2).intValue() & 0b1011) == 2 && composer2.w()) {
                     composer2.e();
                 } else {
-                    SpacerKt2.MediumSpacer(0.0F, composer2, 0, 1);
+                    SpacerKt.MediumSpacer(0.0F, composer2, 0, 1);
                     OtpViewModel model = otpViewModel;
                     // A missing credential_id becomes an empty string, because MobileOtpLabel
                     // rejects null.
                     String credentialId = (String) model.savedStateHandle.b("credential_id");
                     OtpScreenKt.MobileOtpLabel(0, composer2, credentialId == null ? "" : credentialId);
-                    SpacerKt2.MediumSpacer(32, composer2, 6, 0);
+                    SpacerKt.MediumSpacer(32, composer2, 6, 0);
                     // The input length comes from the otpLength state. OtpSuccessHandler changes
                     // it when a code arrives, so the field count can change after the first draw.
                     OtpInputScreen.OtpInput(
                             ((Number) model.otpLength.getValue()).intValue(),
                             new OtpInputHandler(model), composer2, 0, 0
                     );
-                    SpacerKt2.MediumSpacer(Dimens.medium, composer2, 6, 0);
-                    SpacerKt2.MediumSpacer(0.0F, composer2, 0, 1);
+                    SpacerKt.MediumSpacer(Dimens.medium, composer2, 6, 0);
+                    SpacerKt.MediumSpacer(0.0F, composer2, 0, 1);
                     // Row with the back and verify buttons
                     composer2.f(693286680);
                     // This modifier is also the base of both button modifiers (0.3 and 0.7, adding
@@ -171,7 +171,7 @@ public final class OtpScreenKt {
                             0,
                             58
                     );
-                    SpacerKt2.SmallSpacer(12, composer2, 6, 0);
+                    SpacerKt.SmallSpacer(12, composer2, 6, 0);
                     ButtonsKt.StyledButton(
                             y_2.D0(R.string.verify, composer2),
                             androidx.activity.result.d_2.A(modifier, 0.7F),
@@ -198,7 +198,7 @@ public final class OtpScreenKt {
                     composer2.C();
                     composer2.A();
                     composer2.A();
-                    SpacerKt2.MediumSpacer(0.0F, composer2, 0, 1);
+                    SpacerKt.MediumSpacer(0.0F, composer2, 0, 1);
                     // This group wraps both timer branches and is closed after the first branch,
                     // whichever way the check goes.
                     composer2.f(1704608356);

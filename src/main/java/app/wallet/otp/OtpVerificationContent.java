@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.y_2;
 
 import app.dialog.ActionContainerKt;
 
-import app.codefield.SpacerKt2;
+import app.codefield.SpacerKt;
 
 import app.config.Dimens;
 
@@ -103,7 +103,7 @@ public final class OtpVerificationContent extends Lambda implements Function3 {
             // Icon box sized by Dimens.Spacing.iconSizeMedium, followed by a 12 spacer before the text
             // column.
             ActionContainerKt.ActionContainer(((y0.h_2) composer.G(y0.i_2.a_5)).f(), o1_2.i(modifier, Dimens.Spacing.iconSizeMedium), null, (ff.p_2) OtpIconComposablesKt.otp_dialog_icon_x_kt, composer, 3120, 4);
-            SpacerKt2.SmallSpacer(12, composer, 6, 0);
+            SpacerKt.SmallSpacer(12, composer, 6, 0);
             composer.f(-483455358);
             b0_2 boxPolicy = p_2.a(q0.c_2.c, o1.a_2.a_3.m, composer);
             composer.f(-1323940314);

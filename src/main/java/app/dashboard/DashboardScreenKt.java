@@ -30,7 +30,6 @@ import j2.f_2$a_2$c;
 import j2.f_2$a_2$e;
 import j2.u_2$a;
 
-import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -76,16 +75,9 @@ public final class DashboardScreenKt {
         final class RefreshRequest extends gf.j_2 implements ff.a_2 {
             @Override
             public final Object C() {
-                DashboardViewModel model = viewModel;
-                SessionPrefs.INSTANCE.getClass();
-                // In demo mode nothing changes; no LoadDashboard coroutine is started.
-                if (!SessionPrefs.isGuestSession()) {
-                    model.isLoading.setValue(Boolean.TRUE);
-                    // The load is launched in a scope taken from the view model, not in the scope
-                    // remembered further down.
-                    BuildersKt.c(ca.b_2.r0(model), null, null, new LoadDataCoroutine(model, null), 3);
-                }
-                return ue.r_2.a;
+                // The same refresh as on resume: in demo mode nothing changes. The load is launched
+                // in a scope taken from the view model, not in the scope remembered further down.
+                return new SetLoadingAndFetchAction(viewModel).C();
             }
 
             public RefreshRequest() {

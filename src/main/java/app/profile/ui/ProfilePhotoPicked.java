@@ -32,12 +32,9 @@ public final class ProfilePhotoPicked extends Lambda implements Function1 {
         if (((Uri) obj) == null) {
             return Unit.INSTANCE;
         }
-        String pathFromUri = "";
-        if (((Uri) obj) != null) {
-            Context baseContext = this.$viewModel.application.getBaseContext();
-            Intrinsics.checkNotNullExpressionValue(baseContext, "application.baseContext");
-            pathFromUri = UriHelper.getPathFromUri((Uri) obj, baseContext);
-        }
+        Context baseContext = this.$viewModel.application.getBaseContext();
+        Intrinsics.checkNotNullExpressionValue(baseContext, "application.baseContext");
+        String pathFromUri = UriHelper.getPathFromUri((Uri) obj, baseContext);
         if (pathFromUri == null) {
             pathFromUri = "";
         }

@@ -21,7 +21,6 @@ public final class ForgetPasswordViewModel extends DialogViewModel {
     public final TextFieldController resetState;
 
     public final AuthData authRepository;
-    public final boolean isMerchant;
     public final boolean isEmail;
 
     public ForgetPasswordViewModel(Application application, AuthData authRepository) {
@@ -31,7 +30,6 @@ public final class ForgetPasswordViewModel extends DialogViewModel {
         this.authRepository = authRepository;
         this.resetState = new TextFieldController(null, 63);
         SessionPrefs.INSTANCE.getClass();
-        this.isMerchant = SessionPrefs.isMerchant();
         this.isEmail = SessionPrefs.isEmailLogin();
     }
 }

@@ -4,14 +4,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
-import okhttp3.internal.tls.OkHostnameVerifier
-import java.security.KeyStore
-import java.security.SecureRandom
 import java.util.concurrent.TimeUnit
-import javax.net.ssl.SSLContext
-import javax.net.ssl.TrustManager
-import javax.net.ssl.TrustManagerFactory
-import javax.net.ssl.X509TrustManager
 
 object RetrofitHolder {
     private const val READ_TIMEOUT = 1000L
@@ -37,18 +30,12 @@ object RetrofitHolder {
         val logging = HttpLoggingInterceptor()
         logging.level = HttpLoggingInterceptor.Level.BODY
         try {
-            val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
-            trustManagerFactory.init(null as KeyStore?)
-            val trustManagers: Array<TrustManager> = trustManagerFactory.trustManagers
-            val sslContext = SSLContext.getInstance("SSL")
-            sslContext.init(null, trustManagers, SecureRandom())
-            val sslSocketFactory = sslContext.socketFactory
+            // OkHttp's own defaults check certificates against the system's trust store and host
+            // names against them.
             val builder = OkHttpClient.Builder()
-            builder.sslSocketFactory(sslSocketFactory, trustManagers[0] as X509TrustManager)
             builder.readTimeout(1, TimeUnit.MINUTES)
             builder.connectTimeout(1, TimeUnit.MINUTES)
             builder.addInterceptor(logging)
-            builder.hostnameVerifier(OkHostnameVerifier)
             builder.addInterceptor { chain ->
                 val server = System.getProperty(SERVER_PROPERTY)?.toHttpUrl()
                 val request = chain.request()

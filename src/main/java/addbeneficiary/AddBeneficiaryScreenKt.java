@@ -96,9 +96,13 @@ public final class AddBeneficiaryScreenKt {
         if (pf.i_2.z1(name)) vmstate = 0;
         else vmstate = 1;
 
-        // This runs on every pass through the function, so the type is reset from the alias each
-        // time, not only on first display.
-        screenViewModel.typeIndex.setValue(vmstate);
+        // Set once, on first display; a later pass keeps the type the user picked.
+        res.f(-492369756);
+        if (res.d0() == c1.i_2.a_2.a) {
+            screenViewModel.typeIndex.setValue(vmstate);
+            res.K0(Unit.INSTANCE);
+        }
+        res.T(false);
 
         // Prefills the image of an existing beneficiary once.
         final class PrefillEffect extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -34,15 +34,16 @@ public final class BackHandlerKt {
         // Skips only when both arguments are known unchanged (dirty & 91 == 18) and the composer
         // allows skipping.
         if ((dirty & 91) != 18 || !startedComposer.w()) {
+            // The remembered callback calls the latest onBack, not the one of the first pass.
+            final c1.m1_2<Object> currentOnBack = aa.c_2.c1(onBack, startedComposer);
             startedComposer.f(-492369756);
             Object remembered = startedComposer.d0();
             // The back callback is created once and remembered.
             if (remembered == c1.i_2.a_2.a) {
-                // Built with the enabled and onBack of the first composition.
                 final androidx.activity.k_2 callback = new androidx.activity.k_2(enabled) {
                     @Override
                     public final void a() {
-                        onBack.C();
+                        ((ff.a_2<?>) currentOnBack.getValue()).C();
                     }
                 };
                 startedComposer.K0(callback);
@@ -50,6 +51,8 @@ public final class BackHandlerKt {
             }
             startedComposer.T(false);
             final androidx.activity.k_2 backCallback = (androidx.activity.k_2) remembered;
+            // Each pass brings the callback's enabled state up to date.
+            backCallback.enabled = enabled;
             q_2 dispatcherOwner = a.i_2.a(startedComposer);
             // Fails when the composition provides no dispatcher owner.
             if (dispatcherOwner == null) {

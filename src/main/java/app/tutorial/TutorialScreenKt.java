@@ -338,10 +338,9 @@ public final class TutorialScreenKt {
                     o1.h_2 fillSize = o1_2.d(baseModifier);
                     o1.b_2 bottomAlignment = o1.a_2.a_3.h;
                     Intrinsics.f(fillSize, "<this>");
-                    // TutorialPageContent gets the item of the current page, not one per page
-                    // index.
+                    // TutorialPageContent shows the list's item at the page index it is given.
                     b9.b_2.a(size2, fillSize.Z(new q0.g_2(bottomAlignment)), pagerState, false, 0.0f, null, null, null, null, false,
-                            a3.d_2.c0(content, 298813413, new TutorialPageContent(currentTitle)), content, 0, 6, 1016);
+                            a3.d_2.c0(content, 298813413, new TutorialPageContent(list)), content, 0, 6, 1016);
                     content.A();
                     content.A();
                     content.C();

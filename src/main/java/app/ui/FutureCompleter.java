@@ -14,20 +14,17 @@ public final class FutureCompleter implements Runnable {
 
     @Override
     public final void run() {
+        androidx.camera.lifecycle.c_2 result;
         try {
             // get() blocks this thread until the future has a result.
-            androidx.camera.lifecycle.c_2 result = (androidx.camera.lifecycle.c_2) this.future.get();
-            // Resumes the waiting continuation with the future's result.
-            this.continuation.u(result);
+            result = (androidx.camera.lifecycle.c_2) this.future.get();
         } catch (Throwable throwable) {
-            // Failures from get() propagate without resuming the continuation.
-            throw rethrow(throwable);
+            // A failed or cancelled future resumes the continuation with the failure (for an
+            // ExecutionException, its cause), so the waiting caller does not hang.
+            this.continuation.u(kotlin.ResultKt.createFailure(throwable instanceof java.util.concurrent.ExecutionException ? throwable.getCause() : throwable));
+            return;
         }
-    }
-
-    // Rethrows any throwable, checked or not, without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        // Resumes the waiting continuation with the future's result.
+        this.continuation.u(result);
     }
 }

@@ -107,8 +107,7 @@ public final class TextFieldController {
                 } else if (hasMin) {
                     message = context.getString(R.string.min_validation, Double.valueOf(a3.d_2.O0(range.min)));
                 } else if (!hasMax) {
-                    // Reached only after an earlier Custom role failed; the empty message replaces
-                    // that role's text.
+                    // Not reached: with neither bound, valid is true here (no earlier role failed).
                     message = "";
                 } else {
                     message = context.getString(R.string.max_validation, Double.valueOf(a3.d_2.O0(range.max)));
@@ -122,18 +121,17 @@ public final class TextFieldController {
                 }
                 message = context.getString(role.getMessage());
             } else if (role instanceof TextFieldRole.Custom) {
-                // A failed custom rule shows its message, but later roles are still checked.
                 valid = ((TextFieldRole.Custom) role).validator.d0(this.text).booleanValue();
-                if (!valid) {
-                    errorMessage.setValue(context.getString(role.getMessage()));
+                if (valid) {
+                    continue;
                 }
-                continue;
+                message = context.getString(role.getMessage());
             } else {
                 // Unknown roles are skipped and leave valid unchanged.
                 continue;
             }
-            // The first failing non-Custom role sets the message and stops; errorMessage is never
-            // cleared when all roles pass.
+            // The first failing role sets the message and stops; errorMessage is never cleared
+            // when all roles pass.
             errorMessage.setValue(message);
             break;
         }

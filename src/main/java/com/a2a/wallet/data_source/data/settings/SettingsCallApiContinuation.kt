@@ -34,7 +34,7 @@ suspend inline fun <reified Res : Any> FlowCollector<Resource<Res>>.callApi(
     try {
         emit(Resource.Loading(true))
         // A null request falls back to RemoteHolder's fields as the base of the map.
-        val json = JsonMapper().toJson(request ?: RemoteHolder)
+        val json = JsonMapper().toJson(request ?: RemoteHolder.INSTANCE)
         val map = JSONObject(json).toMap().toMutableMap()
         doInFlow(map)
         // Applied after doInFlow, so extraFields win on any key both set.
@@ -44,7 +44,7 @@ suspend inline fun <reified Res : Any> FlowCollector<Resource<Res>>.callApi(
             map.put("custProfile", custProfile)
         }
         val dataRes: Resource<Res>? =
-            RetrofitHolder.retrofit.get().processRequest(
+            RetrofitHolder.apiService.value.processRequest(
                 BaseRequestModel(
                     A2ARequest(
                         map,
@@ -79,8 +79,8 @@ suspend inline fun <reified Res : Any> FlowCollector<Resource<Res>>.callApi(
     } catch (e: Exception) {
         Log.e("TAG", y_2.C0(e))
         when (e) {
-            is NetworkException, is IOException -> emit(Resource.Failure(Result("No Internet connection", "لا يوجد اتصال بالانترنت", statusCode = ResponseCode.INTERNAL_ERROR)))
-            else -> emit(Resource.Failure(Result("Something went wrong", "هناك خطأ ما", statusCode = ResponseCode.INTERNAL_ERROR)))
+            is NetworkException, is IOException -> emit(Resource.Failure(Result("لا يوجد اتصال بالانترنت", "No Internet connection", statusCode = ResponseCode.INTERNAL_ERROR)))
+            else -> emit(Resource.Failure(Result("هناك خطأ ما", "Something went wrong", statusCode = ResponseCode.INTERNAL_ERROR)))
         }
         emit(Resource.Loading(false))
     }

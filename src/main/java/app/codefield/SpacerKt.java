@@ -145,7 +145,7 @@ public final class SpacerKt {
         }
     }
 
-    /** Emits a spacer of the given width, or 8 when defaults bit 1 is set, as SmallSpacer does for a height. */
+    /** Emits a spacer of the given width (o1_2.j), or 8 when defaults bit 1 is set, as SmallSpacer does. */
     public static final void HorizontalSpacer(float width, c1.i_2 composer, int changed, int defaults) {
         c1.j_2 restartComposer = composer.r(-1208370416);
         a3.d_2.s(o1_2.j(o1.h_2.a_2.k, (defaults & 1) != 0 ? 8 : width), restartComposer, 0);

@@ -76,8 +76,8 @@ public final class SetupNicknameScreenKt {
                SpacerKt.MediumSpacer(0.0F, content, 0, 1);
                BaseCardKt.baseCard(null, null, false, null, 0.0F, 0L, false, NicknameComposables.captionContent, content, 12582912, 127);
                SpacerKt.MediumSpacer(Dimens.IconSize.spacingLarge, content, 6, 0);
-               // The button's loading state reads model.loading, which
-               // NicknameValueChangedCallback updates on each edit.
+               // The button is enabled while model.loading is true: NicknameValueChangedCallback
+               // sets it to the input's validity on each edit.
                ButtonsKt.StyledButton(y_2.D0(R.string.save, content), null, null, false, (Boolean) model.loading.getValue(),
                      0.0F, null, null, null, 0L, 0L, 0, new SaveNicknameAction(model, navController), content, 0, 0, 4078);
             }

@@ -95,7 +95,8 @@ public final class TextFieldController {
                 } else if (hasMin) {
                     valid = amount >= a3.d_2.O0(min);
                 } else if (hasMax) {
-                    // With neither bound set, valid keeps the value left by the previous role.
+                    // With neither bound set, valid stays true (every earlier role passed), so the
+                    // rule passes.
                     valid = amount <= a3.d_2.O0(max);
                 }
                 if (valid) {
@@ -106,9 +107,6 @@ public final class TextFieldController {
                             Double.valueOf(a3.d_2.O0(range.max)));
                 } else if (hasMin) {
                     message = context.getString(R.string.min_validation, Double.valueOf(a3.d_2.O0(range.min)));
-                } else if (!hasMax) {
-                    // Not reached: with neither bound, valid is true here (no earlier role failed).
-                    message = "";
                 } else {
                     message = context.getString(R.string.max_validation, Double.valueOf(a3.d_2.O0(range.max)));
                 }
